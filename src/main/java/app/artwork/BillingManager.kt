@@ -1,0 +1,73 @@
+package app.artwork
+
+import android.content.Context
+import app.model2.ConnectionState
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import java.util.LinkedList
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+
+class BillingManager(private val context: Context) : CoroutineScope {
+
+    private val scope = MainScope()
+
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
+
+    private val pendingPurchases = LinkedList<Any>()
+    var initialized = false
+
+    var tier: ConnectionState? = null
+
+    fun consumePurchase(billingClient: BillingClient, purchase: Purchase) {
+
+        purchase.orderId
+
+        val params = AcknowledgePurchaseParams.newBuilder()
+                .setPurchaseToken(purchase.purchaseToken).build()
+
+        val listener = AcknowledgePurchaseResponseListener { billingResult ->
+        }
+
+        billingClient.acknowledgePurchase(params, listener)
+    }
+
+    suspend fun isPremium(): ConnectionState {
+
+        try {
+
+            if (startConnection()) {
+
+                return ConnectionState.Premium
+            }
+
+            return ConnectionState.Free
+
+        } catch (up: BillingException) {
+
+            return ConnectionState.Free
+
+        }
+    }
+
+    suspend fun startConnection(): Boolean = suspendCoroutine { continuation ->
+
+        val purchasesUpdatedListener = PurchasesUpdatedListener { _, _ -> }
+
+        val billingClient = BillingClient.newBuilder(context)
+                .enablePendingPurchases()
+                .setListener(purchasesUpdatedListener)
+                .build()
+
+        // Resumes the continuation once the setup result is known
+        val listener = BillingStateListener(billingClient, this, continuation)
+
+        billingClient.startConnection(listener)
+    }
+}

@@ -1,0 +1,17 @@
+package app.artwork
+
+import android.content.Intent
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.CoroutineScope
+
+class IntentQueueDrainer(private val owner: AsyncService) {
+    suspend fun drain(scope: CoroutineScope) {
+        // Stops on cancellation or an empty queue; failing intents are skipped, and stopSelf runs
+        // either way.
+        while (scope.isActive) {
+            val intent: Intent = owner.pending.poll() ?: break
+            try { owner.handle(intent) } catch (e: Exception) {}
+        }
+        owner.stopSelf()
+    }
+}

@@ -1,0 +1,9 @@
+package app.base;
+
+import app.callback.BaseCallback;
+
+/**
+ * Abstract and empty; it adds no members to BaseCallback.
+ */
+public abstract class ComponentBase extends BaseCallback {
+}

@@ -1,0 +1,12 @@
+package app.binder;
+
+import android.os.IBinder;
+
+import app.core2.ServiceProxy;
+
+public final class CredentialsServiceProxy extends ServiceProxy {
+    public CredentialsServiceProxy(IBinder iBinder) {
+        // Calls go over the given binder, tagged with this interface descriptor.
+        super(iBinder, "com.google.android.gms.auth.api.credentials.internal.ICredentialsService", 1);
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.checks.Checks;
+
+import app.nav.internal.NavLookup;
+
+import app.ui.function.UnaryFunction;
+
+import color.MediaSessionCallback;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+
+public final class EventBus {
+    public final Handler mainHandler;
+    public final LinkedList subscriptions;
+
+    public EventBus() {
+        this.subscriptions = new LinkedList();
+        this.mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    public final void dispatch(Object event) {
+        // On the main thread, handlers run at once in subscription order. From other threads, the
+        // event is posted to the main looper to run later.
+        if (Looper.myLooper() == this.mainHandler.getLooper()) {
+            Iterator it = this.subscriptions.iterator();
+            while (it.hasNext()) {
+                ((Subscription) it.next()).handler.invoke(event);
+            }
+        } else {
+            this.mainHandler.post(new MediaSessionCallback(this, 5, event));
+        }
+    }
+
+    public final void subscribe(Object obj, UnaryFunction function1) {
+        Checks.checkParameter("target", obj);
+        // Repeated calls with one target add separate entries, and each unsubscribe removes just
+        // one.
+        this.subscriptions.add(new Subscription(obj, function1));
+    }
+
+    public final void unsubscribe(Object obj) {
+        Checks.checkParameter("target", obj);
+        // Removes the first entry whose target is the same object. The handler passed in does not
+        // matter, since equality compares targets only.
+        this.subscriptions.removeFirstOccurrence(new Subscription(obj, NavLookup.layoutWidthLookup));
+    }
+}

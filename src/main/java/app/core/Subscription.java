@@ -1,0 +1,26 @@
+package app.core;
+
+import app.checks.Checks;
+
+import app.ui.function.UnaryFunction;
+
+public final class Subscription {
+    public final Object target;
+    public final UnaryFunction handler;
+
+    public Subscription(Object obj, UnaryFunction function1) {
+        Checks.checkParameter("target", obj);
+        this.target = obj;
+        this.handler = function1;
+    }
+
+    public final boolean equals(Object obj) {
+        // Equality is by target identity and ignores handler, so any handler matches. hashCode
+        // comes from the target.
+        return (obj instanceof Subscription) && this.target == ((Subscription) obj).target;
+    }
+
+    public final int hashCode() {
+        return this.target.hashCode();
+    }
+}

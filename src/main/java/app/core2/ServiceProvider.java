@@ -1,0 +1,9 @@
+package app.core2;
+
+public interface ServiceProvider {
+    /**
+     * Implementations expose the shared registry and the stats provider.
+     */
+    ServiceRegistry getServices();
+    StatsProvider getStatsProvider();
+}

@@ -1,0 +1,80 @@
+package app.db2;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import app.artwork.ArtworkColumnSelector;
+import app.database.DatabaseHelper;
+import app.database.PlaylistTable;
+import app.database.SongInPlaylistTable;
+import app.db.DatabaseProvider;
+import app.db.SelectExecutor;
+import app.db.SqlTable;
+import app.db.SqliteStore;
+import db.query.WhereClause;
+
+import app.ui.snackbar.y0_2;
+
+import app.compose.ui.d2_2;
+
+public final class CountRepository implements DatabaseProvider {
+    public final SqliteStore db;
+
+    /**
+     * A missing count comes back as 0 instead of null.
+     */
+    public final int countOf(long playlistId) {
+        SelectExecutor executor = new SelectExecutor(this);
+        Integer count = (Integer) executor.querySingle(
+                m9.d_2.M2(y0_2.J(17, playlistId, executor.from(SongInPlaylistTable.INSTANCE)),
+                        new ArtworkColumnSelector(executor, 9)), ColumnMapper.countRowMapper);
+        return count != null ? count.intValue() : 0;
+    }
+
+    /**
+     * Deletes the link row matching playlist, external song id and owner. The stored size is
+     * recounted only if at least one row was removed.
+     */
+    public final void removeSong(String songExternalId, long playlistId, long songOwnerId) {
+        int deleted;
+        WhereClause whereClause = y0_2.J(23, songOwnerId,
+                d2_2.t(songExternalId, 27, y0_2.J(22, playlistId, tableQuery(SongInPlaylistTable.INSTANCE))));
+        deleted = db.delete(whereClause);
+        if (deleted > 0) {
+            updateCount(playlistId);
+        }
+    }
+
+    public final void setFlag(boolean value, long playlistId) {
+        WhereClause whereClause = y0_2.J(24, playlistId, tableQuery(PlaylistTable.INSTANCE));
+        runUpdate(whereClause, new ThemeToggleFunction(value, 10));
+    }
+
+    /**
+     * Recounts the link rows rather than adjusting the stored size by one, so the written size
+     * equals the count taken at that moment.
+     */
+    public final void updateCount(long playlistId) {
+        int count = countOf(playlistId);
+        WhereClause whereClause = y0_2.J(25, playlistId, tableQuery(PlaylistTable.INSTANCE));
+        runUpdate(whereClause, new ValueUpdater(count, 0));
+    }
+
+    public CountRepository(DatabaseHelper dataContext) {
+        m9.d_2.s0("dataContext", dataContext);
+        this.db = o9.y_2.p(dataContext);
+    }
+
+    @Override
+    public final SQLiteDatabase getDatabase() {
+        return db.getDatabase();
+    }
+
+    public final WhereClause tableQuery(SqlTable table) {
+        m9.d_2.s0("table", table);
+        return db.select(table);
+    }
+
+    public final void runUpdate(WhereClause whereClause, oa.e_2 block) {
+        db.update(whereClause, block);
+    }
+}

@@ -1,0 +1,8 @@
+package app.future;
+
+import java.util.concurrent.Future;
+
+/**
+ * Marker type; adds nothing to Future.
+ */
+public interface TaskFuture extends Future {}

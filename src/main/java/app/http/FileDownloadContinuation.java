@@ -1,0 +1,29 @@
+package app.http;
+
+import coroutine.Completion;
+import queries.LibraryQueries;
+import tasks.SuspendFrame;
+
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+
+/**
+ * Resumption frame for LibraryQueries.downloadToFile. It keeps the output stream across the
+ * suspension.
+ */
+public final class FileDownloadContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public FileOutputStream stream;
+
+    public FileDownloadContinuation(Completion completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws FileNotFoundException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return LibraryQueries.downloadToFile(null, null, null, this);
+    }
+}

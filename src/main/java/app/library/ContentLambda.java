@@ -1,0 +1,89 @@
+package app.library;
+
+import app.nav.internal.LibraryController;
+import app.nav.internal.NavEntry;
+import app.runtime.Composer;
+import availability.AvailabilityUtils;
+import common.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import screens.SingleActionScreen;
+
+/**
+ * Composable content for three destinations, chosen by classId. 0 shows a single-action screen, 1
+ * shows actionsContent with one action and two callbacks, and anything else shows the availability
+ * content.
+ */
+public final class ContentLambda extends Lambda implements Function3 {
+    public final int classId;
+    public final LibraryController navController;
+
+    public ContentLambda(LibraryController navController, int i) {
+        super(3);
+        this.classId = i;
+        this.navController = navController;
+    }
+
+    public final void content(NavEntry it, Composer composer) {
+        switch (this.classId) {
+            case 0: {
+                Checks.checkParameter("it", it);
+                LibraryController controller = this.navController;
+                MainActions mainActions = new MainActions(controller);
+                SingleActionScreen.content(new ActionLambda(7, mainActions), composer, 0);
+                return;
+            }
+            case 1: {
+                Checks.checkParameter("it", it);
+                LibraryController controller = this.navController;
+                MainActions mainActions = new MainActions(controller);
+                ActionLambda action = new ActionLambda(11, mainActions);
+                // Each callback gets its own MainActions. They still compare equal, because
+                // equality looks only at the controller.
+                MainActions mainActions2 = new MainActions(controller);
+                ActionCallback callback = new ActionCallback(15, mainActions2);
+                MainActions mainActions3 = new MainActions(controller);
+                Checks.actionsContent(action, callback, new ActionCallback(16, mainActions3), composer, 0);
+                return;
+            }
+            default: {
+                Checks.checkParameter("it", it);
+                LibraryController controller = this.navController;
+                MainActions mainActions = new MainActions(controller);
+                AvailabilityUtils.content(new ActionLambda(17, mainActions), composer, 0);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // All three branches unpack the arguments the same way. The per-classId work happens in
+        // content().
+        switch (this.classId) {
+            case 0: {
+                NavEntry it = (NavEntry) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                content(it, composer);
+                break;
+            }
+            case 1: {
+                NavEntry it = (NavEntry) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                content(it, composer);
+                break;
+            }
+            default: {
+                NavEntry it = (NavEntry) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                content(it, composer);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

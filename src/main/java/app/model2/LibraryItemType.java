@@ -1,0 +1,12 @@
+package app.model2;
+
+/**
+ * Declaration order fixes each constant's ordinal() and the order of values().
+ */
+public enum LibraryItemType {
+    Playlist,
+    Folder,
+    Artist,
+    Album,
+    Genre
+}

@@ -1,0 +1,20 @@
+package app.offline;
+
+import app.dynamite.App;
+
+import app.ui.AppScreen;
+
+import app.model2.SortOrder2;
+
+public final class DownloadLoader extends AppScreen {
+
+    public final long playlistId;
+
+    public DownloadLoader(long playlistId) {
+        this.playlistId = playlistId;
+        // Storage is cleared first, so the manually ordered songs for playlistId replace any
+        // earlier contents.
+        storage.clear();
+        storage.addAll(App.get().getLibrary().scope.queryByOwner(playlistId, SortOrder2.Manual));
+    }
+}

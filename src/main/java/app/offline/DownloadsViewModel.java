@@ -1,0 +1,26 @@
+package app.offline;
+
+import app.dynamite.App;
+
+import app.runtime.MutableState;
+
+import base.ViewModelBase;
+
+public final class DownloadsViewModel extends ViewModelBase {
+
+    /**
+     * A null value means no dialog; ScaffoldBody casts any non-null value to DownloadState.
+     */
+    public final MutableState dialog = App.mutableStateOf(null);
+    public final MutableState alwaysKeepOffline;
+    public final MutableState freeUpSpace;
+    public final MutableState reorderEnabled;
+
+    public DownloadsViewModel() {
+        // All three toggles start false, each in its own state holder.
+        Boolean b = Boolean.FALSE;
+        alwaysKeepOffline = App.mutableStateOf(b);
+        freeUpSpace = App.mutableStateOf(b);
+        reorderEnabled = App.mutableStateOf(b);
+    }
+}

@@ -1,0 +1,9 @@
+package app.onboarding;
+
+/**
+ * Holds no data, and SetupOptions matches step 1 against Instance.
+ */
+public final class CreateStep extends OnboardingStep {
+
+    public static final CreateStep Instance = new CreateStep();
+}

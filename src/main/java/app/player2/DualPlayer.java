@@ -1,0 +1,115 @@
+package app.player2;
+
+import android.content.Context;
+
+import app.animation.ComposeLambda;
+import app.dynamite.App;
+import app.model2.ExternalTrack;
+import app.model2.Song;
+import app.model2.SongMeta;
+import app.remote.RemoteApi;
+import app.ui.state.CallbackLambda;
+import app.ui.tree.SwitchLambda;
+
+import ha.h_2;
+
+import util.AppUtils;
+
+import za.w_2;
+
+/**
+ * Pairs two slots and routes playback calls to the one usePrimary selects. usePrimary starts
+ * false, so secondaryPlayer is active until it is set.
+ */
+public final class DualPlayer implements w_2 {
+   public final Context context;
+   public final PlayerSlot primaryPlayer;
+   public final PlayerSlot secondaryPlayer;
+   public boolean usePrimary;
+   public int retryCount;
+   public oa.c_2 seekCallback;
+   public oa.a_2 fallbackCallback;
+   public oa.e_2 preparedCallback;
+   public boolean playing;
+   public final eb.c_2 scope;
+
+   public DualPlayer(Context context) {
+      this.context = context;
+      this.scope = AppUtils.mainScope();
+      this.primaryPlayer = new PlayerSlot(context, "Player1");
+      this.secondaryPlayer = new PlayerSlot(context, "Player2");
+      // Both slots share the same listeners, so each callback gets the slot that fired and has to
+      // check whether it is the active one.
+      this.bindListeners(this.primaryPlayer);
+      this.bindListeners(this.secondaryPlayer);
+   }
+
+   public final PlayerSlot getActivePlayer() {
+      return this.usePrimary ? this.primaryPlayer : this.secondaryPlayer;
+   }
+
+   public final PlayerSlot getInactivePlayer() {
+      return this.usePrimary ? this.secondaryPlayer : this.primaryPlayer;
+   }
+
+   public final Song getActiveItem() {
+      return this.getActivePlayer().currentItem;
+   }
+
+   @Override
+   public final h_2 i() {
+      return this.scope.H;
+   }
+
+   public final void bindListeners(PlayerSlot player) {
+      player.onPreparedListener = new CallbackLambda(this, 8, player);
+      player.onCompletionListener = new SwitchLambda(21, this);
+      player.onErrorListener = new ComposeLambda(8, this);
+   }
+
+   public final int getPosition() {
+      return this.getActivePlayer().mediaPlayer.getCurrentPosition();
+   }
+
+   /**
+    * If the id is not in the library, the slot is force-reset. fallbackCallback fires only when
+    * that slot is active, so a miss on the inactive slot is silent.
+    */
+   public final void openItem(PlayerSlot player, SongMeta item, boolean fromUser) {
+      Song song = App.getInstance().getLibrary().songs.findById(item.id);
+      if (song == null) {
+         player.resetPlayer(true);
+         if (player == this.getActivePlayer()) {
+            oa.a_2 cb = this.fallbackCallback;
+            if (cb != null) {
+               cb.e();
+            }
+         }
+      } else {
+         player.currentItem = song;
+         ExternalTrack track = AppUtils.toTrack(song);
+         if (AppUtils.isStoredLocally(track, this.context)) {
+            String path = AppUtils.getLocalFile(track, this.context).getPath();
+
+            try {
+               player.prepareSource(new FileSource(path), fromUser);
+            } catch (Exception e) {
+               // prepareSource has already reset the slot on a data-source failure. Here only the
+               // active slot reports it.
+               e.toString();
+               if (player == this.getActivePlayer()) {
+                  oa.a_2 cb = this.fallbackCallback;
+                  if (cb != null) {
+                     cb.e();
+                  }
+               }
+            }
+         } else {
+            // not on the device: load it from the track's provider in the background
+            RemoteApi api = App.getInstance().getRemoteApi(track.provider);
+            // The load runs on scope and openItem returns before the source is prepared.
+            k1.c_2.B0(this, null, 0, new NavDestinationBase(api, track, player, fromUser, this, null), 3);
+         }
+      }
+   }
+}

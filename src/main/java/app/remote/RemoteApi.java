@@ -1,0 +1,46 @@
+package app.remote;
+
+import ha.d_2;
+
+import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.util.LinkedHashMap;
+
+import app.artwork.DownloadProgressHandler;
+
+import org.json.JSONException;
+
+import app.cloud.drive.CloudException;
+
+import app.downloads.ShareFileContinuation;
+
+import app.upload.UploadViewModelState;
+
+/**
+ * Every call takes auth and path first and a continuation last. requestWithParams is the only one
+ * that declares no checked exceptions.
+ */
+public interface RemoteApi {
+    String getName();
+
+    Object requestWithBody(String auth, String path, String body, ShareFileContinuation continuation) throws JSONException, CloudException;
+
+    /**
+     * This is the only call that also declares UnsupportedEncodingException.
+     */
+    Object requestUpload(String auth, String path, String body, UploadViewModelState state) throws UnsupportedEncodingException, JSONException, CloudException;
+
+    Object requestList(String auth, String path, d_2 continuation) throws JSONException, CloudException;
+
+    Object requestText(String auth, String path, String body, d_2 continuation) throws CloudException;
+
+    Object requestWithParams(String auth, String path, LinkedHashMap params, d_2 continuation);
+
+    Object requestJson(String auth, String path, d_2 continuation) throws JSONException, CloudException;
+
+    Object requestWithType(String auth, String path, SourceType type, d_2 continuation) throws CloudException;
+
+    Object requestObject(String auth, String path, d_2 continuation) throws JSONException, CloudException;
+
+    Object uploadFile(String auth, String path, File file, DownloadProgressHandler progress, d_2 continuation) throws JSONException, CloudException;
+}

@@ -1,0 +1,30 @@
+package app.telemetry;
+
+import b7.a7_2;
+import b7.y6_2;
+
+import java.util.List;
+
+import app.core2.u70;
+import app.core2.v50;
+
+/**
+ * Two distinct instances share one read(); only object identity tells them apart.
+ */
+public final class TimeoutFlag implements FlagSource, u70 {
+    public static final TimeoutFlag INSTANCE = new TimeoutFlag();
+    public static final TimeoutFlag OFFLINE_INSTANCE = new TimeoutFlag();
+
+    @Override
+    public Object read() {
+        List flags = AppConstants.FLAGS;
+        ((a7_2) y6_2.I.zza()).getClass();
+        // Unboxes a Long flag, so a null stored value would throw NullPointerException.
+        return ((Long) a7_2.q.b()).longValue();
+    }
+
+    @Override
+    public void k(Object flag) {
+        ((v50) flag).q();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Only static constants, and abstract, so it is never instantiated.
+ */
+public abstract class Dimens {
+    public static final float iconSize;
+    public static final float padding;
+    public static final float spacing;
+
+    static {
+        iconSize = 48.0f;
+        padding = 16.0f;
+        spacing = 3.0f;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import app.dynamite.App;
+import app.runtime.MutableState;
+
+/**
+ * Holds a load status and the last error; status starts as Unspecified and error as null until
+ * set.
+ */
+public class StatusViewModel extends ViewModel {
+    public final MutableState error;
+    public final MutableState status;
+
+    public StatusViewModel() {
+        super();
+        this.status = App.createState(LoadState.Unspecified);
+        this.error = App.createState(null);
+    }
+
+    public final Exception getError() {
+        return (Exception)this.error.getValue();
+    }
+
+    public final LoadState getStatus() {
+        return (LoadState)this.status.getValue();
+    }
+
+    public final void setError(Exception error) {
+        this.error.setValue(error);
+    }
+
+    public final void setStatus(LoadState status) {
+        this.status.setValue(status);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.compose2;
+
+import m9.d_2;
+
+import app.compose.content.c_2;
+
+/**
+ * Created once at class load. The fields are not final, so any assignment replaces them for every
+ * reader.
+ */
+public abstract class ComposableCache {
+   public static c_2 artistsSlotCache = d_2.y0(ComposableSlotTwo.pickAccountDialog, false, 822069108);
+   public static c_2 albumsSlotCache = d_2.y0(ComposableSlotTwo.backNavigationIcon, false, -2056127559);
+   public static c_2 playlistsSlotCache = d_2.y0(ComposableSlotTwo.swapVertIcon, false, -1428925488);
+   public static c_2 menuSlotCache = d_2.y0(ComposableSlot.AddFolderTextButton, false, -1508902920);
+}

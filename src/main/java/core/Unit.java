@@ -1,0 +1,13 @@
+package core;
+
+/**
+ * A single shared instance, returned where a call has no result.
+ */
+public final class Unit {
+   public static final Unit INSTANCE = new Unit();
+
+   @Override
+   public final String toString() {
+      return "kotlin.Unit";
+   }
+}

@@ -1,0 +1,39 @@
+package db.query
+
+import app.onemusic.ui.whereClause
+
+class WhereClause(val source: Query, val conditions: List<SqlExpression>): SqlCondition {
+	override fun getParams(): Array<Any> {
+
+		val result = ArrayList<Any>()
+		conditions.forEach { condition: Query ->
+			val conditionParams: Array<Any> = condition.getParams();
+			if (conditionParams.isNotEmpty()) result.addAll(conditionParams)
+		}
+		return result.toTypedArray()
+	}
+
+	override fun toSql(ctx: SqlContext): String =
+			if (conditions.isEmpty()) "" else StringBuilder("WHERE ").apply {
+				// Each condition is parenthesized so operators inside it cannot bind across the
+				// AND.
+				conditions.forEachIndexed { i, w ->
+					if (i > 0) append(" AND ")
+					append("(")
+					append(w.toSql(ctx))
+					append(")")
+				}
+			}.toString()
+	override val fragment: Query? get() = source
+
+	fun and(block: (ExpressionScope, Query) -> SqlExpression): WhereClause {
+		var n = block(ExpressionScope, source)
+		// A bare field becomes "field = true"; a constant 1 adds no condition.
+		if (n is SqlField) n = (n `=` true)
+		else if (n is ConstantValue<*> && n.value == 1) return this
+
+		// The new condition goes first, and getParams follows the same list order.
+		return source.whereClause(listOf(n) + conditions)
+	}
+
+}

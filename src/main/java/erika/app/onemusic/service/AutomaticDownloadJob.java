@@ -1,0 +1,61 @@
+package erika.app.onemusic.service;
+
+import android.annotation.SuppressLint;
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.content.Intent;
+
+import container.AppContainer;
+import filters.QueryFilters;
+import app.artwork.ArtworkColumnSelector;
+import model.DownloadState;
+import runtime.RuntimeHelpers;
+import app.telemetry.PendingIntents;
+import starter.ServiceStarter;
+import app.db2.SongRepository;
+import app.db.SelectExecutor;
+import app.database.SongTable;
+
+/**
+ * The job id is fixed at zero, so the lint check on job id ranges is suppressed.
+ */
+@SuppressLint("SpecifyJobSchedulerIdRange")
+public final class AutomaticDownloadJob extends JobService
+{
+    public static final int jobId;
+
+    static {
+        jobId = 0;
+        new PendingIntents(29, 0);
+    }
+    
+    @Override
+    public final boolean onStartJob(final JobParameters params)
+    {
+        // Setup must run before the scheduled-state check on every start, including a cold start.
+        PendingIntents.ensureSetup(this);
+        if (PendingIntents.isScheduled(this)) {
+            final SongRepository dao = AppContainer.get().database().songRepository;
+            final DownloadState state = DownloadState.Progressing;
+            final SelectExecutor exec = new SelectExecutor(dao);
+            // The download service is started only when the song query filtered to Progressing
+            // reads true.
+            if (exec.readBoolean(RuntimeHelpers.mapResult(QueryFilters.whereStatus(exec.from(SongTable.INSTANCE), state), new ArtworkColumnSelector(exec, 10)))) {
+                final Intent downloadServiceIntent = new Intent(this, DownloadService.class);
+                downloadServiceIntent.setAction("erika.app.onemusic.autoDownload");
+                ServiceStarter.start(this, downloadServiceIntent);
+            }
+        }
+        // check again in six hours
+        PendingIntents.schedule(this, 21600000L, true);
+        // Returning true reports work still in progress. The six-hour reschedule above runs
+        // whatever the query found.
+        return true;
+    }
+    
+    @Override
+    public final boolean onStopJob(final JobParameters params) {
+        // Returning true asks JobScheduler to reschedule the job if it is stopped early.
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package oa;
+
+/**
+ * A function with no arguments, invoked through e().
+ */
+public interface a_2 extends da.b_2 {
+    Object e();
+}

@@ -1,0 +1,12 @@
+#!/usr/bin/env bash
+# Starts the program under Robolectric as Android would: Application erika.app.onemusic.misc.App, then MainActivity,
+# and prints what the screen shows. Until both compile, it says which of them the build leaves out and what they miss.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+left=$(grep -E '^src/main/java/erika/app/onemusic/(misc/App|ui/MainActivity)\.java' build/left-out.tsv || true)
+if [ -n "$left" ]; then
+  echo "The program can't start yet: the build still leaves out"
+  echo "$left" | sed 's#^src/main/java/#  #; s#\t#: #'
+  exit 1
+fi
+mvn -q -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dstart.args="$*"

@@ -1,0 +1,24 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A navigation route with its arguments, built as MainActions.navigate builds it, reads back through Uri. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // App is still left out of the build
+public class UrlBuilderTest {
+    @Test
+    public void routeCarriesItsArguments() {
+        UrlBuilder url = new UrlBuilder("library-settings");
+        url.appendLong("libraryId", 42L);
+        url.appendLong("libraryId", 7L);
+        String route = url.builder.build().toString();
+        assertEquals("library-settings?libraryId=42&libraryId=7", route);
+        assertEquals("42", Uri.parse(route).getQueryParameter("libraryId"));
+    }
+}

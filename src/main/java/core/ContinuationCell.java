@@ -10,7 +10,7 @@ public final class ContinuationCell implements ha.d_2 {
    public Object result;
 
    @Override
-   public final ha.h_2 getContext() {
+   public final kotlin.coroutines.CoroutineContext getContext() {
       return ha.i_2.H;
    }
 

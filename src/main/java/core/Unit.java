@@ -3,7 +3,7 @@ package core;
 /**
  * A single shared instance, returned where a call has no result.
  */
-public final class Unit {
+public class Unit {
    public static final Unit INSTANCE = new Unit();
 
    @Override

@@ -3,6 +3,11 @@ package oa;
 /**
  * A function with no arguments, invoked through e().
  */
-public interface a_2 extends da.b_2 {
+public interface a_2 extends da.b_2, kotlin.jvm.functions.Function0 {
     Object e();
+
+    @Override
+    default Object invoke() {
+        return e();
+    }
 }

@@ -4,7 +4,7 @@ import app.cloud.drive.CloudException;
 import app.cloud.drive.GoogleDriveProvider;
 import app.model2.CloudAccount;
 import app.model2.PagedResult;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import ja.c_2;
 import org.json.JSONException;
 

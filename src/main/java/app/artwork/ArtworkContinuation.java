@@ -1,6 +1,6 @@
 package app.artwork;
 
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the saved state of BillingManager.isPremium between resumptions.

@@ -1,7 +1,7 @@
 package app.artwork;
 
 import erika.app.onemusic.service.ArtworkDownloadService;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import ja.c_2;
 
 import java.util.LinkedHashMap;

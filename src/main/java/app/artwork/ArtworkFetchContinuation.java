@@ -2,7 +2,7 @@ package app.artwork;
 
 import app.model2.LibraryEntry;
 import erika.app.onemusic.service.ArtworkDownloadService;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import ja.c_2;
 
 public final class ArtworkFetchContinuation extends c_2 {

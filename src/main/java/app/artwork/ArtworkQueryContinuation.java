@@ -3,7 +3,7 @@ package app.artwork;
 import app.drive.AuthRequestHandler;
 import app.model2.CloudAccount;
 import app.model2.FolderInLibrary;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.model2.CloudAccount;
 import app.model2.IdNamePair;
 import app.model2.SyncRecord;
 import app.remote.RemoteApi;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 

@@ -4,8 +4,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import ha.Continuation;
-import ha.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import m9.d_2;
 import za.CoroutineScope;
 
@@ -51,7 +51,7 @@ public abstract class AsyncService extends Service implements CoroutineScope {
     public abstract Object handle(Intent intent, Continuation continuation);
 
     @Override
-    public final h_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope.H;
     }
 

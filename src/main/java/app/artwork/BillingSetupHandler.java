@@ -2,7 +2,7 @@ package app.artwork;
 
 import android.text.TextUtils;
 import android.util.Log;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Finishes billing setup and resumes the stored callback once. It either hands off to a
@@ -14,7 +14,7 @@ public final class BillingSetupHandler {
     public final Continuation callback;
     public final BillingManager owner;
 
-    public BillingSetupHandler(j5.b_2 billingClient, BillingManager owner, ha.j_2 co) {
+    public BillingSetupHandler(j5.b_2 billingClient, BillingManager owner, Continuation co) {
         this.billingClient = billingClient;
         this.callback = co;
         this.owner = owner;
@@ -54,6 +54,6 @@ public final class BillingSetupHandler {
             return;
         }
         billingClient.a();
-        callback.f(m9.d_2.L0(new BillingException(setupResult.b)));
+        callback.resumeWith(m9.d_2.L0(new BillingException(setupResult.b)));
     }
 }

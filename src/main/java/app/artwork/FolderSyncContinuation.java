@@ -1,7 +1,7 @@
 package app.artwork;
 
 import app.cloud.drive.CloudException;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import ja.c_2;
 import org.json.JSONException;
 

@@ -1,6 +1,6 @@
 package app.artwork;
 
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import ja.c_2;
 
 import java.util.Iterator;

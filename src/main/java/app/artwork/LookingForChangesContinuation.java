@@ -1,7 +1,7 @@
 package app.artwork;
 
 import erika.app.onemusic.service.LookingForChangesService;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import ja.c_2;
 
 public final class LookingForChangesContinuation extends c_2 {

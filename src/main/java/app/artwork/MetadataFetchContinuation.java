@@ -3,7 +3,7 @@ package app.artwork;
 import app.cloud.drive.CloudException;
 import app.cloud.drive.GoogleDriveProvider;
 import app.model2.CloudAccount;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import ja.c_2;
 import org.json.JSONException;
 

@@ -2,7 +2,7 @@ package app.artwork;
 
 import app.model2.ExternalTrack;
 import erika.app.onemusic.service.MetadataScannerService;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
 
 /**

@@ -2,7 +2,7 @@ package app.artwork;
 
 import app.model2.Song;
 import erika.app.onemusic.service.MetadataScannerService;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the saved state of MetadataScannerService.handle across a suspension.

@@ -2,7 +2,7 @@ package app.artwork;
 
 import app.model2.Song;
 import erika.app.onemusic.service.MetadataScannerService;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class MetadataWriteContinuation extends ja.c_2 {
 

@@ -1,7 +1,7 @@
 package app.artwork;
 
 import com.android.billingclient.api.Purchase;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import j5.a_2;
 import j5.c_2;
 import m9.d_2;
@@ -73,10 +73,10 @@ public final class PurchaseResultHandler {
             }
             // The caller resumes with true whenever a premium purchase was found, whether or not
             // it was already acknowledged.
-            this.resumer.f(purchase != null);
+            this.resumer.resumeWith(purchase != null);
         } else {
             this.acknowledger.a();
-            this.resumer.f(d_2.L0(new BillingException(i)));
+            this.resumer.resumeWith(d_2.L0(new BillingException(i)));
         }
     }
 

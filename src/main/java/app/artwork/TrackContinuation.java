@@ -4,7 +4,7 @@ import app.cloud.drive.CloudException;
 import app.model2.CloudAccount;
 import app.model2.FolderInLibrary;
 import app.remote.RemoteApi;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import ja.c_2;
 
 import java.util.Iterator;

@@ -15,7 +15,7 @@ public final class FileExportLambda extends ja.h_2 implements oa.e_2 {
     public final MetadataEditor viewModel;
     public final MediaInfo repository;
 
-    public FileExportLambda(File file, MetadataEditor metadataEditor, MediaInfo mediaInfo, ha.d_2 continuation) {
+    public FileExportLambda(File file, MetadataEditor metadataEditor, MediaInfo mediaInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.viewModel = metadataEditor;
@@ -23,7 +23,7 @@ public final class FileExportLambda extends ja.h_2 implements oa.e_2 {
     }
 
     @Override
-    public final ha.d_2 b(Object value, ha.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
         // Makes a fresh copy with the same file, viewModel and repository, bound to the given
         // continuation.
         return new FileExportLambda(this.file, this.viewModel, this.repository, continuation);
@@ -31,7 +31,7 @@ public final class FileExportLambda extends ja.h_2 implements oa.e_2 {
 
     @Override
     public final Object z(Object p1, Object p2) {
-        return ((FileExportLambda) this.b((w_2) p1, (ha.d_2) p2)).j(da.l_2.a);
+        return ((FileExportLambda) this.b((w_2) p1, (kotlin.coroutines.Continuation) p2)).j(da.l_2.a);
     }
 
     @Override

@@ -5,20 +5,20 @@ import za.w_2;
 public final class LoadStateLambda extends ja.h_2 implements oa.e_2 {
     public final TrackEditViewModel viewModel;
 
-    public LoadStateLambda(TrackEditViewModel trackEditViewModel, ha.d_2 continuation) {
+    public LoadStateLambda(TrackEditViewModel trackEditViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = trackEditViewModel;
     }
 
     @Override
-    public final ha.d_2 b(Object value, ha.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadStateLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object z(Object p1, Object p2) {
         // Whatever j returns is dropped, so z always yields da.l_2.a.
-        LoadStateLambda lambda = (LoadStateLambda) this.b((w_2) p1, (ha.d_2) p2);
+        LoadStateLambda lambda = (LoadStateLambda) this.b((w_2) p1, (kotlin.coroutines.Continuation) p2);
         da.l_2 unit = da.l_2.a;
         lambda.j(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class ShareFileContinuation extends c_2 {
     public AuthRequestHandler settings;
     public File file;
 
-    public ShareFileContinuation(MetadataEditor metadataEditor, ha.d_2 continuation) {
+    public ShareFileContinuation(MetadataEditor metadataEditor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = metadataEditor;
     }

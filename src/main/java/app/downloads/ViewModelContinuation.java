@@ -11,7 +11,7 @@ public final class ViewModelContinuation extends c_2 {
     public EditTrackState viewModel;
     public u_2 value;
 
-    public ViewModelContinuation(EditTrackState editTrackState, ha.d_2 continuation) {
+    public ViewModelContinuation(EditTrackState editTrackState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = editTrackState;
     }

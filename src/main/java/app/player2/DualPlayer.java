@@ -11,7 +11,7 @@ import app.remote.RemoteApi;
 import app.ui.state.CallbackLambda;
 import app.ui.tree.SwitchLambda;
 
-import ha.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import util.AppUtils;
 
@@ -57,7 +57,7 @@ public final class DualPlayer implements w_2 {
    }
 
    @Override
-   public final h_2 i() {
+   public final CoroutineContext i() {
       return this.scope.H;
    }
 

@@ -1,6 +1,6 @@
 package app.remote;
 
-import ha.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -30,17 +30,17 @@ public interface RemoteApi {
      */
     Object requestUpload(String auth, String path, String body, UploadViewModelState state) throws UnsupportedEncodingException, JSONException, CloudException;
 
-    Object requestList(String auth, String path, d_2 continuation) throws JSONException, CloudException;
+    Object requestList(String auth, String path, Continuation continuation) throws JSONException, CloudException;
 
-    Object requestText(String auth, String path, String body, d_2 continuation) throws CloudException;
+    Object requestText(String auth, String path, String body, Continuation continuation) throws CloudException;
 
-    Object requestWithParams(String auth, String path, LinkedHashMap params, d_2 continuation);
+    Object requestWithParams(String auth, String path, LinkedHashMap params, Continuation continuation);
 
-    Object requestJson(String auth, String path, d_2 continuation) throws JSONException, CloudException;
+    Object requestJson(String auth, String path, Continuation continuation) throws JSONException, CloudException;
 
-    Object requestWithType(String auth, String path, SourceType type, d_2 continuation) throws CloudException;
+    Object requestWithType(String auth, String path, SourceType type, Continuation continuation) throws CloudException;
 
-    Object requestObject(String auth, String path, d_2 continuation) throws JSONException, CloudException;
+    Object requestObject(String auth, String path, Continuation continuation) throws JSONException, CloudException;
 
-    Object uploadFile(String auth, String path, File file, DownloadProgressHandler progress, d_2 continuation) throws JSONException, CloudException;
+    Object uploadFile(String auth, String path, File file, DownloadProgressHandler progress, Continuation continuation) throws JSONException, CloudException;
 }

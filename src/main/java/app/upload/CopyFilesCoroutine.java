@@ -10,7 +10,7 @@ import app.model2.MediaInfo;
 import app.ui.function.Function2;
 import core.Unit;
 import erika.app.onemusic.R;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import ja.SuspendLambda;
 import m9.d_2;
 import app.onemusic.ui.y_2;

@@ -5,7 +5,7 @@ import app.model2.MediaInfo;
 import app.ui.function.Function2;
 import app.ui.snackbar.ComposerEmpty;
 import core.Unit;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import m9.d_2;
 import ja.SuspendLambda;
 import za.CoroutineScope;

@@ -6,7 +6,7 @@ import app.model2.Library;
 import app.model2.MediaInfo;
 import app.remote.RemoteApi;
 import app.ui.function.Supplier;
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 import ja.ContinuationImpl;
 
 import java.util.Iterator;

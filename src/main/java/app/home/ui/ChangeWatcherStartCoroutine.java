@@ -35,21 +35,21 @@ public final class ChangeWatcherStartCoroutine extends ja.h_2 implements oa.e_2 
         return da.l_2.a;
     }
 
-    public ChangeWatcherStartCoroutine(ScanViewModel scanViewModel, Context context, ha.d_2 continuation) {
+    public ChangeWatcherStartCoroutine(ScanViewModel scanViewModel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.context = context;
     }
 
     @Override
-    public final ha.d_2 b(Object obj, ha.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChangeWatcherStartCoroutine(viewModel, context, continuation);
     }
 
     @Override
     public final Object z(Object obj, Object obj2) {
         // Builds a fresh copy and runs its body at once with unit, without suspending.
-        ChangeWatcherStartCoroutine coroutine = (ChangeWatcherStartCoroutine) b((w_2) obj, (ha.d_2) obj2);
+        ChangeWatcherStartCoroutine coroutine = (ChangeWatcherStartCoroutine) b((w_2) obj, (kotlin.coroutines.Continuation) obj2);
         da.l_2 unit = da.l_2.a;
         coroutine.j(unit);
         return unit;

@@ -4,7 +4,7 @@ import b1.DpOffset;
 
 import core.Unit;
 
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m9.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.onemusic.ui;
 
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ja.ContinuationImpl;
 

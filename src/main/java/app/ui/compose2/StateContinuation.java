@@ -11,7 +11,7 @@ public final class StateContinuation extends c_2 {
     public int label;
     public final DirectoryModel host;
 
-    public StateContinuation(DirectoryModel directoryModel, ha.d_2 continuation) {
+    public StateContinuation(DirectoryModel directoryModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = directoryModel;
     }

@@ -1,0 +1,7 @@
+package va;
+
+/**
+ * A property reference: Kotlin's KProperty.
+ */
+public interface KProperty extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,7 @@
+package va;
+
+/**
+ * A delegated property's reference, as the settings classes list them.
+ */
+public interface f extends KProperty {
+}

@@ -1,0 +1,10 @@
+package m9;
+
+/**
+ * A merged static holder: unrelated static helpers (Kotlin library, Compose and app ones) that callers reach
+ * under this one name.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package mb;
+
+/**
+ * A merged static holder: unrelated static helpers (Kotlin library, Compose and app ones) that callers reach
+ * under this one name.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+}

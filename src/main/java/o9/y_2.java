@@ -1,0 +1,10 @@
+package o9;
+
+/**
+ * A merged static holder: unrelated static helpers (Kotlin library, Compose and app ones) that callers reach
+ * under this one name.
+ */
+public final class y_2 {
+    private y_2() {
+    }
+}

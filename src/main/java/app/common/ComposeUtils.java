@@ -1,0 +1,19 @@
+package app.common;
+
+/**
+ * A merged static holder under the name app.common.ComposeUtils: Kotlin's checks and Compose's composableLambda.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter, name first. */
+    public static void checkParam(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,11 @@
+package app.runtime;
+
+/**
+ * Stand-in for Compose's SlotWriter as the recorded slot-table changes (SlotTableLambda) use it. The stand-in
+ * composer keeps its slots itself and records no such changes.
+ */
+public interface SlotWriter {
+    Object slotAt(int group, int slot);
+
+    Object setSlot(int slot, Object value);
+}

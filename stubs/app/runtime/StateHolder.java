@@ -1,0 +1,7 @@
+package app.runtime;
+
+/**
+ * Stand-in name for Compose's MutableState: app.runtime.StateHolder is the real snapshot MutableState, under a generated name.
+ */
+public interface StateHolder extends app.runtime.MutableState, l0.t2_2, app.runtime.t2_2, runtime.State {
+}

@@ -1,0 +1,7 @@
+package l0;
+
+/**
+ * Stand-in name for Compose's MutableState: l0.c1_2 is the real snapshot MutableState, under a generated name.
+ */
+public interface c1_2 extends app.runtime.MutableState, l0.t2_2, app.runtime.t2_2, runtime.State {
+}

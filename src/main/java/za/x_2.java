@@ -7,4 +7,14 @@ package za;
 public final class x_2 {
     private x_2() {
     }
+
+    /** The nullable form of a serializer (kotlinx's BuiltinSerializers nullable). */
+    public static hb.b_2 l0(kotlinx.serialization.KSerializer serializer) {
+        return new hb.DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** A generated serializer's type-parameter serializers: none. */
+    public static kotlinx.serialization.KSerializer[] O0(Object serializer) {
+        return new kotlinx.serialization.KSerializer[0];
+    }
 }

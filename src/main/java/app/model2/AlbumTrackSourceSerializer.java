@@ -29,21 +29,21 @@ public final class AlbumTrackSourceSerializer implements kb.v_2 {
     }
 
     @Override
-    public final void c(jb.d_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AlbumSource self = (AlbumSource) value;
         m9.d_2.s0("encoder", encoder);
         m9.d_2.s0("value", self);
         j0_2 serialDesc = descriptor;
-        jb.b_2 output = encoder.b(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         int schemaVersion = AlbumSource.SCHEMA_VERSION;
         m9.d_2.s0("output", output);
         m9.d_2.s0("serialDesc", serialDesc);
         Reference2.writeSelf(self, output, serialDesc);
-        output.n(0, self.libraryId, serialDesc);
-        output.O(serialDesc, 1, self.album);
-        output.O(serialDesc, 2, self.albumArtist);
-        output.B(serialDesc, 3, self.isVariousArtists);
-        output.a(serialDesc);
+        output.encodeLongElement(serialDesc, 0, self.libraryId);
+        output.encodeStringElement(serialDesc, 1, self.album);
+        output.encodeStringElement(serialDesc, 2, self.albumArtist);
+        output.encodeBooleanElement(serialDesc, 3, self.isVariousArtists);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class AlbumTrackSourceSerializer implements kb.v_2 {
     }
 
     @Override
-    public final Object d(jb.c_2 decoder) {
+    public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
         m9.d_2.s0("decoder", decoder);
         j0_2 serialDesc = descriptor;
-        jb.a_2 input = decoder.b(serialDesc);
-        input.t();
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
+        input.decodeSequentially();
         long libraryId = 0;
         String album = null;
         String albumArtist = null;
@@ -66,30 +66,30 @@ public final class AlbumTrackSourceSerializer implements kb.v_2 {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.d0(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             // Index -1 ends the loop. Elements may arrive in any order, and a repeated index
             // overwrites the earlier value.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                libraryId = input.X(serialDesc, 0);
+                libraryId = input.decodeLongElement(serialDesc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                album = input.A(serialDesc, 1);
+                album = input.decodeStringElement(serialDesc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                albumArtist = input.A(serialDesc, 2);
+                albumArtist = input.decodeStringElement(serialDesc, 2);
                 seen |= 4;
             } else {
                 // Any index outside 0 to 3 aborts decoding with hb.c_2.
                 if (index != 3) {
                     throw new hb.c_2(index);
                 }
-                isVariousArtists = input.E(serialDesc, 3);
+                isVariousArtists = input.decodeBooleanElement(serialDesc, 3);
                 seen |= 8;
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new AlbumSource(seen, libraryId, album, albumArtist, isVariousArtists);
     }
 

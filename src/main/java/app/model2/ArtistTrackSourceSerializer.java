@@ -26,19 +26,19 @@ public final class ArtistTrackSourceSerializer implements kb.v_2 {
     }
 
     @Override
-    public final void c(jb.d_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ArtistSource self = (ArtistSource) value;
         m9.d_2.s0("encoder", encoder);
         m9.d_2.s0("value", self);
         j0_2 serialDesc = descriptor;
-        jb.b_2 output = encoder.b(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         int schemaVersion = ArtistSource.SCHEMA_VERSION;
         m9.d_2.s0("output", output);
         m9.d_2.s0("serialDesc", serialDesc);
         Reference2.writeSelf(self, output, serialDesc);
-        output.n(0, self.libraryId, serialDesc);
-        output.O(serialDesc, 1, self.artist);
-        output.a(serialDesc);
+        output.encodeLongElement(serialDesc, 0, self.libraryId);
+        output.encodeStringElement(serialDesc, 1, self.artist);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class ArtistTrackSourceSerializer implements kb.v_2 {
     }
 
     @Override
-    public final Object d(jb.c_2 decoder) {
+    public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
         m9.d_2.s0("decoder", decoder);
         j0_2 serialDesc = descriptor;
-        jb.a_2 input = decoder.b(serialDesc);
-        input.t();
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
+        input.decodeSequentially();
         long libraryId = 0;
         String artist = null;
         // Bit 1 marks libraryId and bit 2 marks artist. ArtistSource requires both (3). Example: a
@@ -59,22 +59,22 @@ public final class ArtistTrackSourceSerializer implements kb.v_2 {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.d0(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                libraryId = input.X(serialDesc, 0);
+                libraryId = input.decodeLongElement(serialDesc, 0);
                 seen |= 1;
             } else {
                 // Index -1 has already ended the loop. Anything other than 0 or 1 aborts decoding.
                 if (index != 1) {
                     throw new hb.c_2(index);
                 }
-                artist = input.A(serialDesc, 1);
+                artist = input.decodeStringElement(serialDesc, 1);
                 seen |= 2;
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new ArtistSource(seen, libraryId, artist);
     }
 

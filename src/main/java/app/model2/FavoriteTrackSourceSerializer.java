@@ -23,18 +23,18 @@ public final class FavoriteTrackSourceSerializer implements kb.v_2 {
     }
 
     @Override
-    public final void c(jb.d_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         FavoriteSource self = (FavoriteSource) value;
         m9.d_2.s0("encoder", encoder);
         m9.d_2.s0("value", self);
         j0_2 serialDesc = descriptor;
-        jb.b_2 output = encoder.b(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         int schemaVersion = FavoriteSource.SCHEMA_VERSION;
         m9.d_2.s0("output", output);
         m9.d_2.s0("serialDesc", serialDesc);
         Reference2.writeSelf(self, output, serialDesc);
-        output.n(0, self.libraryId, serialDesc);
-        output.a(serialDesc);
+        output.encodeLongElement(serialDesc, 0, self.libraryId);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -43,17 +43,17 @@ public final class FavoriteTrackSourceSerializer implements kb.v_2 {
     }
 
     @Override
-    public final Object d(jb.c_2 decoder) {
+    public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
         m9.d_2.s0("decoder", decoder);
         j0_2 serialDesc = descriptor;
-        jb.a_2 input = decoder.b(serialDesc);
-        input.t();
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
+        input.decodeSequentially();
         long libraryId = 0;
         // Bit 1 is set once libraryId is read. FavoriteSource rejects a result of 0.
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.d0(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else {
@@ -62,11 +62,11 @@ public final class FavoriteTrackSourceSerializer implements kb.v_2 {
                 if (index != 0) {
                     throw new hb.c_2(index);
                 }
-                libraryId = input.X(serialDesc, 0);
+                libraryId = input.decodeLongElement(serialDesc, 0);
                 seen |= 1;
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new FavoriteSource(seen, libraryId);
     }
 

@@ -20,27 +20,27 @@ public final class FolderSerializer implements kb.v_2 {
         return new hb.b_2[]{kb.d0_2.a, stringSerializer, stringSerializer};
     }
 
-    public void c(jb.d_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Folder self = (Folder) value;
         d_2.s0("encoder", encoder);
         d_2.s0("value", self);
         kb.j0_2 desc = descriptor;
-        jb.b_2 output = encoder.b(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         d_2.s0("output", output);
         d_2.s0("serialDesc", desc);
         Reference.writeSelf(self, output, desc);
         // Folder.id is written as element 0, which the descriptor names libraryId.
-        output.n(0, self.id, desc);
-        output.O(desc, 1, self.externalId);
-        output.O(desc, 2, self.name);
-        output.a(desc);
+        output.encodeLongElement(desc, 0, self.id);
+        output.encodeStringElement(desc, 1, self.externalId);
+        output.encodeStringElement(desc, 2, self.name);
+        output.endStructure(desc);
     }
 
-    public Object d(jb.c_2 decoder) {
+    public Object d(kotlinx.serialization.encoding.Decoder decoder) {
         d_2.s0("decoder", decoder);
         kb.j0_2 desc = descriptor;
-        jb.a_2 input = decoder.b(desc);
-        input.t();
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
         String externalId = null;
         String name = null;
         long libraryId = 0L;
@@ -51,7 +51,7 @@ public final class FolderSerializer implements kb.v_2 {
         while (reading) {
             // Elements may arrive in any order. d0 returns -1 when none remain, and an index
             // outside 0..2 throws hb.c_2.
-            int index = input.d0(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -59,14 +59,14 @@ public final class FolderSerializer implements kb.v_2 {
                             throw new hb.c_2(index);
                         }
 
-                        name = input.A(desc, 2);
+                        name = input.decodeStringElement(desc, 2);
                         seen |= 4;
                     } else {
-                        externalId = input.A(desc, 1);
+                        externalId = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     }
                 } else {
-                    libraryId = input.X(desc, 0);
+                    libraryId = input.decodeLongElement(desc, 0);
                     seen |= 1;
                 }
             } else {
@@ -74,7 +74,7 @@ public final class FolderSerializer implements kb.v_2 {
             }
         }
 
-        input.a(desc);
+        input.endStructure(desc);
         // Folder accepts seen only when bits 1, 2 and 4 are all set. For example, a missing name
         // leaves seen = 3.
         return new Folder(seen, libraryId, externalId, name);

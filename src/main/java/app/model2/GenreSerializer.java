@@ -19,47 +19,47 @@ public final class GenreSerializer implements kb.v_2 {
         return descriptor;
     }
 
-    public void c(jb.d_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Genre self = (Genre) value;
         d_2.s0("encoder", encoder);
         d_2.s0("value", self);
         kb.j0_2 desc = descriptor;
-        jb.b_2 output = encoder.b(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         d_2.s0("output", output);
         d_2.s0("serialDesc", desc);
         Reference.writeSelf(self, output, desc);
-        output.n(0, self.libraryId, desc);
-        output.O(desc, 1, self.genre);
-        output.a(desc);
+        output.encodeLongElement(desc, 0, self.libraryId);
+        output.encodeStringElement(desc, 1, self.genre);
+        output.endStructure(desc);
     }
 
-    public Object d(jb.c_2 decoder) {
+    public Object d(kotlinx.serialization.encoding.Decoder decoder) {
         d_2.s0("decoder", decoder);
         kb.j0_2 desc = descriptor;
-        jb.a_2 input = decoder.b(desc);
-        input.t();
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
         long libraryId = 0L;
         String genre = null;
         int bits = 0;
         boolean read = true;
 
         while (read) {
-            int i = input.d0(desc);
+            int i = input.decodeElementIndex(desc);
             // Any index other than -1, 0 or 1 throws hb.c_2. The two fields may arrive in either
             // order.
             if (i == -1) {
                 read = false;
             } else if (i == 0) {
-                libraryId = input.X(desc, 0);
+                libraryId = input.decodeLongElement(desc, 0);
                 bits |= 1;
             } else {
                 if (i != 1) throw new hb.c_2(i);
-                genre = input.A(desc, 1);
+                genre = input.decodeStringElement(desc, 1);
                 bits |= 2;
             }
         }
 
-        input.a(desc);
+        input.endStructure(desc);
         // Genre requires bits = 3. If only libraryId was decoded, bits = 1 and construction fails.
         return new Genre(bits, libraryId, genre);
     }

@@ -19,29 +19,29 @@ public final class PlaylistSerializer implements kb.v_2 {
         return new hb.b_2[]{longSerializer, longSerializer, kb.t0_2.a};
     }
 
-    public void c(jb.d_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PlaylistReference reference = (PlaylistReference) value;
         d_2.s0("encoder", encoder);
         d_2.s0("value", reference);
         kb.j0_2 desc = descriptor;
-        jb.b_2 output = encoder.b(desc);
-        int serialVersion = PlaylistReference.serialVersion;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+        int serialVersion = PlaylistReference.DEFAULT_ID;
         d_2.s0("output", output);
         d_2.s0("serialDesc", desc);
         Reference.writeSelf(reference, output, desc);
         // Element 0, named libraryId, carries reference.id. Element 1, named id, carries
         // reference.key. The decoder passes them back to PlaylistReference in that order.
-        output.n(0, reference.id, desc);
-        output.n(1, reference.key, desc);
-        output.O(desc, 2, reference.name);
-        output.a(desc);
+        output.encodeLongElement(desc, 0, reference.id);
+        output.encodeLongElement(desc, 1, reference.key);
+        output.encodeStringElement(desc, 2, reference.name);
+        output.endStructure(desc);
     }
 
-    public Object d(jb.c_2 decoder) {
+    public Object d(kotlinx.serialization.encoding.Decoder decoder) {
         d_2.s0("decoder", decoder);
         kb.j0_2 desc = descriptor;
-        jb.a_2 input = decoder.b(desc);
-        input.t();
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
         String name = null;
         boolean reading = true;
         int seen = 0;
@@ -51,7 +51,7 @@ public final class PlaylistSerializer implements kb.v_2 {
         // every decoded element sets its bit in seen
         while (reading) {
             // Elements may arrive in any order, and any index outside 0..2 throws hb.c_2.
-            int index = input.d0(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -59,14 +59,14 @@ public final class PlaylistSerializer implements kb.v_2 {
                             throw new hb.c_2(index);
                         }
 
-                        name = input.A(desc, 2);
+                        name = input.decodeStringElement(desc, 2);
                         seen |= 4;
                     } else {
-                        playlistId = input.X(desc, 1);
+                        playlistId = input.decodeLongElement(desc, 1);
                         seen |= 2;
                     }
                 } else {
-                    libraryId = input.X(desc, 0);
+                    libraryId = input.decodeLongElement(desc, 0);
                     seen |= 1;
                 }
             } else {
@@ -74,7 +74,7 @@ public final class PlaylistSerializer implements kb.v_2 {
             }
         }
 
-        input.a(desc);
+        input.endStructure(desc);
         // PlaylistReference accepts seen only when bits 1, 2 and 4 are all set. For example, a
         // missing name leaves seen = 3.
         return new PlaylistReference(seen, libraryId, playlistId, name);

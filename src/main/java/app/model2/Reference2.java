@@ -1,7 +1,7 @@
 package app.model2;
 
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.app.flow.StateFlow;
 import app.telemetry.PendingIntents;
 import app.util.Intrinsics;

@@ -25,33 +25,33 @@ public final class SavedPlayServiceStateSerializer implements kb.v_2 {
         return descriptor;
     }
 
-    public void c(jb.d_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SavedPlayServiceState state = (SavedPlayServiceState) value;
         d_2.s0("encoder", encoder);
         d_2.s0("value", state);
         kb.j0_2 desc = descriptor;
-        jb.b_2 output = encoder.b(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         PendingIntents companion = SavedPlayServiceState.Companion;
         d_2.s0("output", output);
         d_2.s0("serialDesc", desc);
         SongMetaSerializer songMetaSerializer = SongMetaSerializer.INSTANCE;
-        output.r(desc, 0, new kb.c_2(songMetaSerializer, 0), state.displayedItems);
-        output.r(desc, 1, new kb.c_2(songMetaSerializer, 0), state.playedItems);
-        output.B(desc, 2, state.shuffle);
+        output.encodeSerializableElement(desc, 0, new kb.c_2(songMetaSerializer, 0), state.displayedItems);
+        output.encodeSerializableElement(desc, 1, new kb.c_2(songMetaSerializer, 0), state.playedItems);
+        output.encodeBooleanElement(desc, 2, state.shuffle);
         RepeatMode repeatMode = state.repeatMode;
-        output.r(desc, 3, new kb.r_2("erika.app.onemusic.model.RepeatMode", RepeatMode.values()), repeatMode);
-        output.y(4, state.playingPosition, desc);
+        output.encodeSerializableElement(desc, 3, new kb.r_2("erika.app.onemusic.model.RepeatMode", RepeatMode.values()), repeatMode);
+        output.encodeIntElement(desc, 4, state.playingPosition);
         // Only currentSong is written with e and read with x, and only its serializer is wrapped
         // by za.x_2.l0 in b(). Change these three together.
-        output.e(desc, 5, SongSerializer.INSTANCE, state.currentSong);
-        output.a(desc);
+        output.encodeNullableSerializableElement(desc, 5, SongSerializer.INSTANCE, state.currentSong);
+        output.endStructure(desc);
     }
 
-    public Object d(jb.c_2 decoder) {
+    public Object d(kotlinx.serialization.encoding.Decoder decoder) {
         d_2.s0("decoder", decoder);
         kb.j0_2 desc = descriptor;
-        jb.a_2 input = decoder.b(desc);
-        input.t();
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
         Object displayedItems = null;
         RepeatMode repeatMode = null;
         Object playedItems = null;
@@ -63,33 +63,33 @@ public final class SavedPlayServiceStateSerializer implements kb.v_2 {
         // every decoded element sets its bit in seen
         int seen = 0;
         while (reading) {
-            int index = input.d0(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    displayedItems = input.I(desc, 0, new kb.c_2(SongMetaSerializer.INSTANCE, 0), displayedItems);
+                    displayedItems = input.decodeSerializableElement(desc, 0, new kb.c_2(SongMetaSerializer.INSTANCE, 0), displayedItems);
                     seen |= 1;
                     break;
                 case 1:
-                    playedItems = input.I(desc, 1, new kb.c_2(SongMetaSerializer.INSTANCE, 0), playedItems);
+                    playedItems = input.decodeSerializableElement(desc, 1, new kb.c_2(SongMetaSerializer.INSTANCE, 0), playedItems);
                     seen |= 2;
                     break;
                 case 2:
-                    shuffle = input.E(desc, 2);
+                    shuffle = input.decodeBooleanElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    repeatMode = (RepeatMode) input.I(desc, 3, new kb.r_2("erika.app.onemusic.model.RepeatMode", RepeatMode.values()), repeatMode);
+                    repeatMode = (RepeatMode) input.decodeSerializableElement(desc, 3, new kb.r_2("erika.app.onemusic.model.RepeatMode", RepeatMode.values()), repeatMode);
                     seen |= 8;
                     break;
                 case 4:
-                    playingPosition = input.N(desc, 4);
+                    playingPosition = input.decodeIntElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    currentSong = input.x(desc, 5, SongSerializer.INSTANCE, currentSong);
+                    currentSong = input.decodeNullableSerializableElement(desc, 5, SongSerializer.INSTANCE, currentSong);
                     seen |= 32;
                     break;
                 default:
@@ -97,7 +97,7 @@ public final class SavedPlayServiceStateSerializer implements kb.v_2 {
             }
         }
 
-        input.a(desc);
+        input.endStructure(desc);
         // seen must reach 63, with bits 1 through 32 all set. For example, a missing currentSong
         // leaves seen at 31 and the constructor rejects it.
         return new SavedPlayServiceState(seen, (List) displayedItems, (List) playedItems, shuffle, repeatMode, playingPosition, (Song) currentSong);

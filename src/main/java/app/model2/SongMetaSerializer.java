@@ -1,17 +1,17 @@
 package app.model2;
 
-import app.serialization.core.KSerializer;
-import app.serialization.core.UnknownFieldException;
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.CompositeEncoder;
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.Encoder;
-import app.serialization.internal.EnumSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumSerializer;
 import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.LongSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.ui.theme.ThemeModifiers;
 import app.util.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class SongMetaSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.startDecoding();
+        beginStructure.decodeSequentially();
         boolean z = true;
         int i = 0;
         long j = 0;
@@ -121,12 +121,12 @@ public final class SongMetaSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("output", beginStructure);
         Intrinsics.checkNotNullParameter("serialDesc", pluginGeneratedSerialDescriptor);
         // All six elements are written every time, in index order, with no default skipping.
-        beginStructure.encodeLongElement(0, songMeta.id, pluginGeneratedSerialDescriptor);
+        beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 0, songMeta.id);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, songMeta.title);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, songMeta.artist);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, songMeta.album);
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, new EnumSerializer("example.app.onemusic.model.Availability", DownloadState.values()), songMeta.availability);
-        beginStructure.encodeLongElement(5, songMeta.duration, pluginGeneratedSerialDescriptor);
+        beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 5, songMeta.duration);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

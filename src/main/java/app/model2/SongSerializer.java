@@ -1,22 +1,22 @@
 package app.model2;
 
 import app.core.DateSerializer;
-import app.serialization.core.KSerializer;
-import app.serialization.core.UnknownFieldException;
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.CompositeEncoder;
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.Encoder;
-import app.serialization.internal.BooleanSerializer;
-import app.serialization.internal.DoubleSerializer;
-import app.serialization.internal.EnumSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serialization.internal.ListSerializer;
-import app.serialization.internal.LongSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.ui.theme.ThemeModifiers;
 import app.util.Intrinsics;
 import java.util.Date;
@@ -83,7 +83,7 @@ public final class SongSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.startDecoding();
+        beginStructure.decodeSequentially();
         // Presence mask of decoded elements. If all 19 arrive, it is 524287.
         int i = 0;
         boolean z = false;
@@ -222,9 +222,9 @@ public final class SongSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("output", beginStructure);
         Intrinsics.checkNotNullParameter("serialDesc", pluginGeneratedSerialDescriptor);
         // Elements are written in index order, and each index must match the descriptor.
-        beginStructure.encodeLongElement(0, song.id, pluginGeneratedSerialDescriptor);
-        beginStructure.encodeLongElement(1, song.ownerId, pluginGeneratedSerialDescriptor);
-        beginStructure.encodeLongElement(2, song.libraryId, pluginGeneratedSerialDescriptor);
+        beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 0, song.id);
+        beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 1, song.ownerId);
+        beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 2, song.libraryId);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, song.externalId);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 4, song.title);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 5, song.artist);
@@ -232,23 +232,23 @@ public final class SongSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 7, song.album);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, song.track);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 9, song.genre);
-        beginStructure.encodeLongElement(10, song.duration, pluginGeneratedSerialDescriptor);
+        beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 10, song.duration);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, DateSerializer.INSTANCE, song.addedTime);
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 12, new EnumSerializer("example.app.onemusic.model.Availability", DownloadState.values()), song.availability);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, song.folderExternalId);
         // played, favorite and sortIndex are left out when they hold their defaults (0, false, 0),
         // unless the encoder asks for defaults. On decode the mask constructor restores those same
         // defaults.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || song.played != 0) {
-            beginStructure.encodeLongElement(14, song.played, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || song.played != 0) {
+            beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 14, song.played);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || song.favorite) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || song.favorite) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 15, song.favorite);
         }
         // fileName and the other nullable elements are always written, even when they are null.
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, song.fileName);
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || song.sortIndex != 0) {
-            beginStructure.encodeLongElement(17, song.sortIndex, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17) || song.sortIndex != 0) {
+            beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 17, song.sortIndex);
         }
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, DoubleSerializer.INSTANCE, song.volume);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

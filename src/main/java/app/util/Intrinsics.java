@@ -1,0 +1,51 @@
+package app.util;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A merged static holder: Kotlin's Intrinsics checks and lazy(mode, initializer) under renamed
+ * names, beside other helpers callers reach here.
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** A null argument throws, naming the parameter. */
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** The same check as checkNotNullParameter. */
+    public static void checkParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    /**
+     * A value computed once by initializer; mode is the thread-safety mode's position counted from 1
+     * (1 synchronized, 2 publication, 3 none).
+     */
+    public static app.app.flow.StateFlow createStateFlow(int mode, Function0 initializer) {
+        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+        return new app.app.flow.StateFlow() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

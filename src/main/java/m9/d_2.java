@@ -8,9 +8,60 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** column = an enum value (stored by ordinal). */
+    public static db.query.SqlExpression a1(db.query.SqlExpression column, Enum value) {
+        return new db.query.BinaryExpression(column, "=", value);
+    }
+
+    /** column LIKE %text% (text matched literally). */
+    public static db.query.SqlExpression B0(db.query.SqlExpression column, String text) {
+        return new db.query.LikeExpression(column, text);
+    }
+
+    /** column = a number. */
+    public static db.query.SqlExpression b1(db.query.SqlExpression column, long value) {
+        return new db.query.BinaryExpression(column, "=", value);
+    }
+
+    /** column = a text (IS NULL for null). */
+    public static db.query.SqlExpression c1(db.query.SqlExpression column, String value) {
+        return new db.query.BinaryExpression(column, "=", value);
+    }
+
     /** Kotlin's Intrinsics.areEqual: null-safe equals. */
     public static boolean e0(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /** The select of what cols gives for the source of where. */
+    public static db.query.SelectQuery M2(db.query.Query where, kotlin.jvm.functions.Function1 cols) {
+        return app.dsl.Dsl.select(where, cols);
+    }
+
+    /** The select of every column of the source of where. */
+    public static db.query.SelectQuery N2(db.query.Query where) {
+        return app.dsl.Dsl.selectAll(where);
+    }
+
+    /** The select of the distinct values cols gives for the source of where. */
+    public static db.query.SelectQuery O2(db.query.Query where, kotlin.jvm.functions.Function1 cols) {
+        db.query.Query source = ((db.query.SqlCondition) where).getFragment();
+        return new db.query.SelectQuery(source, where, cols.invoke(source), true);
+    }
+
+    /** first OR second. */
+    public static db.query.SqlExpression p2(db.query.SqlExpression first, db.query.SqlExpression second) {
+        return new db.query.BinaryExpression(first, "OR", second);
+    }
+
+    /** condition OR a constant: true when always is. */
+    public static db.query.SqlExpression q2(db.query.SqlExpression condition, boolean always) {
+        return new db.query.BinaryExpression(condition, "OR", new db.query.ConstantValue(always));
+    }
+
+    /** where, sorted by what order gives for its source. */
+    public static db.query.SqlOrderBy r2(db.query.Query where, kotlin.jvm.functions.Function1 order) {
+        return new db.query.SqlOrderBy(where, order);
     }
 
     /** Kotlin's Intrinsics.checkNotNullParameter: a null argument throws, naming the parameter. */

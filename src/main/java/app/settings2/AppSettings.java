@@ -23,7 +23,7 @@ import app.model2.PlaylistReference;
 import app.model2.RepeatMode;
 import app.model2.SortOrder;
 import app.model2.SyncCondition;
-import model.ThemeMode;
+import app.model2.ThemeMode;
 import app.model2.AlbumSource;
 import app.model2.ArtistSource;
 import app.model2.FavoriteSource;
@@ -137,7 +137,7 @@ public final class AppSettings extends SettingsStore {
 		m9.d_2.s0("property", prop);
 		float defaultValue = 0.0f;
 		try {
-			defaultValue = preferences.getFloat(setting.key, setting.defaultValue);
+			defaultValue = preferences.getFloat(setting.name, setting.volume);
 		} catch (ClassCastException unused) {
 		}
 		return defaultValue;

@@ -3,6 +3,8 @@ package db.query
 import library.LibraryQueries
 
 class SelectQuery(val from: Query, val where: Query, val cols: Any, val distinct: Boolean): SqlClause {
+	@JvmField val target: Any = cols
+	constructor(where: Query, limit: Int) : this((where as SqlCondition).fragment!!, SqlLimit(where, limit), (where as SqlCondition).fragment!!, false)
 	override fun getParams(): Array<Any> {
 
 		val result = ArrayList<Any>()

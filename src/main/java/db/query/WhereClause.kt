@@ -36,4 +36,7 @@ class WhereClause(val source: Query, val conditions: List<SqlExpression>): SqlCo
 		return source.whereClause(listOf(n) + conditions)
 	}
 
+	fun e(block: (ExpressionScope, Query) -> SqlExpression): WhereClause = and(block)
+	fun where(block: (ExpressionScope, Query) -> SqlExpression): WhereClause = and(block)
+	fun orderBy(order: (Query) -> Any): SqlOrderBy = SqlOrderBy(this, order)
 }

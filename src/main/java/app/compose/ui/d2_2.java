@@ -1,0 +1,20 @@
+package app.compose.ui;
+
+/**
+ * A merged static holder: j ends an outlined toString (a number then a closing character), l makes
+ * a delegated property's reference registered with the reflection factory.
+ */
+public final class d2_2 {
+    private d2_2() {
+    }
+
+    public static String j(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static va.f l(Class owner, String name, String signature, int flags, pa.u_2 factory) {
+        pa.j_2 reference = new pa.j_2(owner, name, signature, flags);
+        factory.mutableProperty1(reference);
+        return reference;
+    }
+}

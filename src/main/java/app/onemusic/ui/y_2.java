@@ -1,0 +1,34 @@
+package app.onemusic.ui;
+
+import java.io.Closeable;
+import java.util.List;
+
+import db.query.Query;
+import db.query.WhereClause;
+
+/**
+ * A merged static holder: m starts a WHERE clause over a source, z closes a resource after a block
+ * (Kotlin's closeFinally: a close error is added to the block's own error).
+ */
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static WhereClause m(Query source, List conditions) {
+        return new WhereClause(source, conditions);
+    }
+
+    public static void z(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.snackbar;
+
+/**
+ * A merged static holder of R8 outlines: q is one step of a data class hashCode, x and y build
+ * toString and search texts, H checks an int parameter.
+ */
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    /** A parameter given as an int needs no null check. */
+    public static void H(String name, int value) {
+    }
+
+    /** (hash + text's hash) * multiplier. */
+    public static int q(String text, int hash, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** Appends a text and a closing character, and gives the result. */
+    public static String x(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
+
+    /** A StringBuilder starting with one character. */
+    public static StringBuilder y(char first) {
+        return new StringBuilder().append(first);
+    }
+}

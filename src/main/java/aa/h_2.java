@@ -7,4 +7,12 @@ package aa;
 public final class h_2 {
     private h_2() {
     }
+
+    public static String m(String first, Object second) {
+        return first + second;
+    }
+
+    public static StringBuilder o(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -3,9 +3,9 @@ package draggable;
 import animation.AnimationSpec;
 import collections.CollectionUtils;
 import collections.EmptyLists;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.function.Function2;
 import queries.LibraryQueries;
 import runtime.RuntimeHelpers;
@@ -28,7 +28,7 @@ public final class AnchorCollector implements FlowCollector
     @Override
     public final Object emit(final Object value, final Continuation continuation) {
         final Map anchors = (Map)value;
-        final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         final Float currentAnchor = RuntimeHelpers.findValue(this.owner.currentOffset(), anchors);
         // The current state must map to an anchor, or checkNotNull throws.
         RuntimeHelpers.checkNotNull(currentAnchor);

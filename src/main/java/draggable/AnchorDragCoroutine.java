@@ -1,12 +1,12 @@
 package draggable;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;
 import app.ui.function.Function3;
 import queries.LibraryQueries;
 import runtime.RuntimeHelpers;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.onemusic.ui.CollapsibleSheetState;
 import sheet.SheetSettle;
 

@@ -1,6 +1,6 @@
 package draggable;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;
 import app.ui.function.Function2;

@@ -1,6 +1,6 @@
 package draggable;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.BaseContinuation;
 
 import java.util.Map;

@@ -7,4 +7,24 @@ package j0;
 public final class y0_2 {
     private y0_2() {
     }
+
+    public static void H(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void I(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value1, name1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, name2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value3, name3);
+    }
+
+    public static int q(String text, int hash, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static String x(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -7,4 +7,8 @@ package mb;
 public final class h_2 {
     private h_2() {
     }
+
+    public static float j0(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -7,4 +7,20 @@ package o9;
 public final class y_2 {
     private y_2() {
     }
+
+    public static float B(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static ua.d_2 k0(int start, int endInclusive) {
+        return new ua.d_2(start, endInclusive);
+    }
+
+    public static java.util.List y0(int size) {
+        return new java.util.ArrayList(size);
+    }
+
+    public static void z(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -11,7 +11,7 @@ import app.db.SelectExecutor;
 import app.db.SqliteStore;
 import app.nav.internal.NavLookup;
 import app.settings2.ByteArrayWrapper;
-import core.f;
+import kotlin.Result;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class ArtworkStore implements DatabaseProvider {
         }
         // The caught Throwable ends up as a core.f, so the caller gets null instead of an
         // exception.
-        return (ByteArrayWrapper) (first instanceof f ? null : first);
+        return (ByteArrayWrapper) (first instanceof Result.Failure ? null : first);
     }
 
     public final void saveArtwork(String externalId, byte[] bytesIn) {

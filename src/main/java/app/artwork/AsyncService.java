@@ -7,7 +7,7 @@ import android.os.IBinder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import m9.d_2;
-import za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedList;
 import java.util.Objects;

@@ -6,7 +6,7 @@ import erika.app.onemusic.service.DownloadService;
 import m9.d_2;
 import app.ui.function.Function3;
 import pa.h_2;
-import za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DownloadProgressHandler extends h_2 implements Function3 {
     public final int kind;

@@ -17,7 +17,7 @@ import app.nav.internal.NavLookup;
 import app.telemetry.PendingIntents;
 import app.ui.function.Function1;
 import core.Pair;
-import core.Result;
+import kotlin.Result;
 import db.query.FileSubject;
 import db.query.SqlSource;
 import pa.Lambda;

@@ -31,7 +31,7 @@ public final class FileExportLambda extends ja.h_2 implements oa.e_2 {
 
     @Override
     public final Object z(Object p1, Object p2) {
-        return ((FileExportLambda) this.b((w_2) p1, (kotlin.coroutines.Continuation) p2)).j(da.l_2.a);
+        return ((FileExportLambda) this.b((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).j(da.l_2.a);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class LoadStateLambda extends ja.h_2 implements oa.e_2 {
     @Override
     public final Object z(Object p1, Object p2) {
         // Whatever j returns is dropped, so z always yields da.l_2.a.
-        LoadStateLambda lambda = (LoadStateLambda) this.b((w_2) p1, (kotlin.coroutines.Continuation) p2);
+        LoadStateLambda lambda = (LoadStateLambda) this.b((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         da.l_2 unit = da.l_2.a;
         lambda.j(unit);
         return unit;

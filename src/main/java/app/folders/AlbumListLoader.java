@@ -4,7 +4,7 @@ import app.dynamite.App;
 
 import core.Unit;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import app.util.Intrinsics;
 
 import app.ui.function.Function2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reloads a folder's songs from the database and replaces the displayed list.

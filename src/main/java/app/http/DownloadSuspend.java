@@ -3,7 +3,7 @@ package app.http;
 import app.ui.function.Func2;
 import app.ui.function.Func3;
 import checks.RuntimeChecks;
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 import results.VoidResult;
 import scopes.TaskScope;
 import scopes.ThemeModifiers;
@@ -29,7 +29,7 @@ public final class DownloadSuspend extends SuspendTask implements Func2 {
     public final Object invokeSuspend(Object obj) {
         try {
             RuntimeChecks.throwOnFailure(obj);
-            TaskScope scope = (TaskScope) this.data;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.data;
             URLConnection connection = ThemeModifiers.openConnection(scope, this.request, null);
             // A missing or non-numeric Content-length leaves length at -1 for copyWithProgress.
             String headerField = connection.getHeaderField("Content-length");
@@ -61,7 +61,7 @@ public final class DownloadSuspend extends SuspendTask implements Func2 {
         }
     }
 
-    public DownloadSuspend(Request request, OutputStream outputStream, Func3 progress, Completion completion) {
+    public DownloadSuspend(Request request, OutputStream outputStream, Func3 progress, Continuation completion) {
         super(2, completion);
         this.request = request;
         this.stream = outputStream;
@@ -69,7 +69,7 @@ public final class DownloadSuspend extends SuspendTask implements Func2 {
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         DownloadSuspend downloadSuspend = new DownloadSuspend(this.request, this.stream, this.progress, completion);
         // create makes a fresh step per run, and invokeSuspend reads the scope back from data.
         downloadSuspend.data = obj;
@@ -78,7 +78,7 @@ public final class DownloadSuspend extends SuspendTask implements Func2 {
 
     @Override // app.ui.function.Func2
     public final Object invoke(Object obj, Object obj2) {
-        DownloadSuspend downloadSuspend = (DownloadSuspend) create((TaskScope) obj, (Completion) obj2);
+        DownloadSuspend downloadSuspend = (DownloadSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         VoidResult unit = VoidResult.VALUE;
         // The result of invokeSuspend is discarded. invoke always returns VoidResult.
         downloadSuspend.invokeSuspend(unit);

@@ -3,7 +3,7 @@ package app.http;
 import app.ui.function.Func2;
 import app.ui.function.Func3;
 import checks.RuntimeChecks;
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 import results.VoidResult;
 import scopes.TaskScope;
 import scopes.ThemeModifiers;
@@ -26,7 +26,7 @@ public final class FetchStringSuspend extends SuspendTask implements Func2 {
     public final Object invokeSuspend(Object obj) {
         try {
             RuntimeChecks.throwOnFailure(obj);
-            TaskScope scope = (TaskScope) this.data;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.data;
             Request request = this.request;
             // Progress is handed to openConnection here. DownloadSuspend passes null and reports
             // progress while copying instead.
@@ -56,14 +56,14 @@ public final class FetchStringSuspend extends SuspendTask implements Func2 {
         }
     }
 
-    public FetchStringSuspend(Request request, Func3 progress, Completion completion) {
+    public FetchStringSuspend(Request request, Func3 progress, Continuation completion) {
         super(2, completion);
         this.request = request;
         this.progress = progress;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         FetchStringSuspend fetchStringSuspend = new FetchStringSuspend(this.request, this.progress, completion);
         fetchStringSuspend.data = obj;
         return fetchStringSuspend;
@@ -72,7 +72,7 @@ public final class FetchStringSuspend extends SuspendTask implements Func2 {
     @Override // app.ui.function.Func2
     public final Object invoke(Object obj, Object obj2) {
         // Unlike DownloadSuspend.invoke, this returns the text produced by invokeSuspend.
-        return ((FetchStringSuspend) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(VoidResult.VALUE);
+        return ((FetchStringSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.VALUE);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,6 +1,6 @@
 package app.http;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 import queries.LibraryQueries;
 import tasks.SuspendFrame;
 
@@ -16,7 +16,7 @@ public final class FileDownloadContinuation extends SuspendFrame {
     public int label;
     public FileOutputStream stream;
 
-    public FileDownloadContinuation(Completion completion) {
+    public FileDownloadContinuation(Continuation completion) {
         super(completion);
     }
 

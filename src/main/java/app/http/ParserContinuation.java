@@ -1,7 +1,7 @@
 package app.http;
 
 import app.ui.function.Func1;
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 import queries.LibraryQueries;
 import tasks.SuspendFrame;
 
@@ -13,7 +13,7 @@ public final class ParserContinuation extends SuspendFrame {
     public Object result;
     public int label;
 
-    public ParserContinuation(Completion completion) {
+    public ParserContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -6,7 +6,7 @@ import app.ui.compose2.MappingLambda;
 import app.ui.function.Func1;
 import app.ui.function.Func3;
 import checks.RuntimeChecks;
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 import queries.LibraryQueries;
 import scopes.ResolveParentContinuation;
 import text.StringFunctions;
@@ -71,7 +71,7 @@ public final class Request implements RequestExecutor {
     }
 
     @Override // app.http.RequestExecutor
-    public final Object execute(Func3 progress, Completion completion) {
+    public final Object execute(Func3 progress, Continuation completion) {
         // Fetches the body as text on the IO dispatcher.
         return LibraryQueries.runWithContext(ResolveParentContinuation.ioDispatcher, new FetchStringSuspend(this, progress, null), completion);
     }

@@ -4,7 +4,7 @@ import app.artwork.DownloadProgressHandler;
 import app.ui.function.Func1;
 import app.ui.function.Func3;
 import checks.RuntimeChecks;
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 import markers.SuspendMarker;
 import queries.LibraryQueries;
 import results.VoidResult;
@@ -45,7 +45,7 @@ public final class RequestBuilder implements RequestExecutor {
     }
 
     @Override // app.http.RequestExecutor
-    public final Object execute(Func3 progress, Completion completion) {
+    public final Object execute(Func3 progress, Continuation completion) {
         return LibraryQueries.runWithContext(ResolveParentContinuation.ioDispatcher, new FetchStringSuspend(buildRequest(), progress, null), completion);
     }
 
@@ -70,7 +70,7 @@ public final class RequestBuilder implements RequestExecutor {
     }
 
     public final Object writeTo(FileOutputStream fileOutputStream, DownloadProgressHandler downloadProgressHandler, FileDownloadContinuation fileDownloadContinuation) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Runs the download on the IO dispatcher. The result is either the suspension marker, with
         // resumption through the continuation, or VoidResult once the download has finished.
         Object result = LibraryQueries.runWithContext(ResolveParentContinuation.ioDispatcher, new DownloadSuspend(buildRequest(), fileOutputStream, downloadProgressHandler, null), fileDownloadContinuation);

@@ -23,7 +23,7 @@ import app.io.SystemFileSystems;
 
 import app.collections.ArrayUtils;
 
-import app.coroutines.dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import imageutil.ImageUtils;
 

@@ -6,7 +6,7 @@ import coil.request.RequestDelegate;
 
 import app.request.Target;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.continuation.ContinuationImpl;
 

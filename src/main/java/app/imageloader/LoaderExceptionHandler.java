@@ -2,10 +2,10 @@ package app.imageloader;
 
 import app.core2.ExceptionKey;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.CoroutineContextElement;
 
-import app.coroutines.core.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Context element registered under ExceptionKey.KEY that holds the image loader it was created

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import coroutines.ContinuationImpl;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for TabSelection.fling. Only result and flags are written in this class;

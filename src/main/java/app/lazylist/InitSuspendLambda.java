@@ -4,7 +4,7 @@ import gestures.ScrollScope;
 
 import coroutines.SuspendLambda;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.function.Function2;
 

@@ -6,7 +6,7 @@ import lazy.LayoutInfo;
 
 import coroutines.SuspendLambda;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.function.Function2;
 

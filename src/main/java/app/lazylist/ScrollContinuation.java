@@ -2,7 +2,7 @@ package app.lazylist;
 
 import coroutines.ContinuationImpl;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for TabSelection.applySettings. invokeSuspend stores the resumed value in

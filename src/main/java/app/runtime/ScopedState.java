@@ -1,8 +1,8 @@
 package app.runtime;
 
 import app.common.ComposeUtils;
-import app.coroutine.CoroutineContext;
-import app.coroutine.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A MutableState that also acts as a CoroutineScope. Reads and writes go to the wrapped state, and

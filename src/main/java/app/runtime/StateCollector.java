@@ -1,7 +1,7 @@
 package app.runtime;
 
-import app.coroutine.Continuation;
-import app.coroutine.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import app.common.CoreUtils;
 import app.core2.SharedUtils;
 import app.coroutines.CombinedContext;
 import app.coroutines.ContextElement;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.EmptyContext;
 import app.coroutines.Interceptor;
 import app.database2.UiDefaults;

@@ -13,11 +13,11 @@ import wa.g_2;
  */
 public final class MergeIterable implements Iterable, qa.a_2 {
 
-	public final g_2 firstSource;
+	public final kotlin.sequences.Sequence firstSource;
 	public final Iterable secondSource;
 	public final Comparator comparator;
 
-	public MergeIterable(f first, List second, Comparator comparator) {
+	public MergeIterable(kotlin.sequences.Sequence first, List second, Comparator comparator) {
 		this.firstSource = first;
 		this.secondSource = second;
 		this.comparator = comparator;

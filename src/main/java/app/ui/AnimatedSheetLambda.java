@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.ScrollStateHolder;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import app.ui.function.Supplier;
 import app.gesture.SwipeState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.continuation.ContinuationImpl;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Continuation of {@link NestedScrollAdapter#fling}; stores the result and resumes the call. */
 @SuppressWarnings({"unchecked", "rawtypes"})

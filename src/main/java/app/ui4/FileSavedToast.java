@@ -6,7 +6,7 @@ import android.widget.Toast;
 import erika.app.onemusic.R;
 
 import base.UnitValue;
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendTask;
 import function.Lambda2;
 import util.Helpers;
@@ -17,13 +17,13 @@ import util.Helpers;
 public final class FileSavedToast extends SuspendTask implements Lambda2 {
     public final Context context;
 
-    public FileSavedToast(Context context, Completion continuation) {
+    public FileSavedToast(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Completion create(Object obj, Completion continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileSavedToast(context, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class FileSavedToast extends SuspendTask implements Lambda2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance and runs it straight away with Unit as the resume
         // value.
-        FileSavedToast created = (FileSavedToast) create(coroutineScope, (Completion) continuation);
+        FileSavedToast created = (FileSavedToast) create(coroutineScope, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         created.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import ja.SuspendLambda;
 import m9.d_2;
 import app.onemusic.ui.y_2;
 import xa.h_2;
-import za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

@@ -8,7 +8,7 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import m9.d_2;
 import ja.SuspendLambda;
-import za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls updateMetadata with the item's temp file, the tags read from that file and the supplied

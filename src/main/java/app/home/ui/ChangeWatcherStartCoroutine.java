@@ -49,7 +49,7 @@ public final class ChangeWatcherStartCoroutine extends ja.h_2 implements oa.e_2 
     @Override
     public final Object z(Object obj, Object obj2) {
         // Builds a fresh copy and runs its body at once with unit, without suspending.
-        ChangeWatcherStartCoroutine coroutine = (ChangeWatcherStartCoroutine) b((w_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ChangeWatcherStartCoroutine coroutine = (ChangeWatcherStartCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         da.l_2 unit = da.l_2.a;
         coroutine.j(unit);
         return unit;

@@ -40,7 +40,7 @@ import w.BoxWithConstraintsScope;
 
 import app.sync2.SyncConfig;
 
-import za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the player inside BoxWithConstraints. It measures the available height, remembers a single

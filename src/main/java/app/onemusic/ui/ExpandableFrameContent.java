@@ -58,7 +58,7 @@ import w.ExpandableFrameScope;
 import app.ui.component.EmptyModifier;
 import app.ui.component.Modifier;
 
-import za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import za.ThemeModifiers;
 
 /**

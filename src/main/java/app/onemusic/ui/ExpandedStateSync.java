@@ -12,7 +12,7 @@ import o5.StateController;
 
 import app.ui.function.Function2;
 
-import za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Animates the controller to DpOffset.Zero, using expanded unless droppedFirstEvent is set.
 public final class ExpandedStateSync extends ja.SuspendLambda implements Function2 {

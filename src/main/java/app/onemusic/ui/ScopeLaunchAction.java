@@ -4,7 +4,7 @@ import k1.LibraryQueries;
 
 import app.ui.function.Supplier;
 
-import za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a coroutine on scope for the sheet state. caseIndex 0 uses ActionContinuationA, 1 uses

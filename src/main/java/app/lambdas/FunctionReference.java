@@ -1,0 +1,10 @@
+package app.lambdas;
+
+/**
+ * Base of generated function-reference classes: Kotlin's FunctionReferenceImpl (as pa.g_2).
+ */
+public abstract class FunctionReference extends pa.g_2 {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

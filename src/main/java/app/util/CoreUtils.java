@@ -1,0 +1,13 @@
+package app.util;
+
+/**
+ * Static helpers that the generated code reaches under this name: Kotlin's null, equality and result checks among others.
+ */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static void checkParam(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

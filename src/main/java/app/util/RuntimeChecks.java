@@ -1,0 +1,17 @@
+package app.util;
+
+/**
+ * Static helpers that the generated code reaches under this name: Kotlin's null, equality and result checks among others.
+ */
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static void requireArg(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireValue(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

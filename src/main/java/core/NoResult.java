@@ -1,0 +1,11 @@
+package core;
+
+/**
+ * Holds the Unit value (da.l_2.a) under the name its callers use, as INSTANCE.
+ */
+public final class NoResult {
+    public static final Unit INSTANCE = da.l_2.a;
+
+    private NoResult() {
+    }
+}

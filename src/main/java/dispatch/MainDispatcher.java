@@ -1,0 +1,7 @@
+package dispatch;
+
+/**
+ * The main-thread coroutine scope under the name its callers use; the same thing as eb.MainDispatcher.
+ */
+public interface MainDispatcher extends app.dispatch.MainDispatcher {
+}

@@ -1,0 +1,14 @@
+package function;
+
+/**
+ * A function with one argument (Kotlin's Function1), implemented through invoke; the same thing as oa.c_2.
+ */
+public interface OneArgFunction extends oa.c_2 {
+    @Override
+    Object invoke(Object p0);
+
+    @Override
+    default Object B(Object p0) {
+        return invoke(p0);
+    }
+}

@@ -1,0 +1,14 @@
+package function;
+
+/**
+ * A function with three arguments (Kotlin's Function3), implemented through invoke; the same thing as oa.f.
+ */
+public interface ThreeArgFunction extends oa.f {
+    @Override
+    Object invoke(Object p0, Object p1, Object p2);
+
+    @Override
+    default Object y(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
+}

@@ -1,0 +1,13 @@
+package helpers;
+
+/**
+ * Static helpers that the generated code reaches under this name: Kotlin's null, equality and result checks among others.
+ */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static void checkParamNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

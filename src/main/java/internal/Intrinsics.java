@@ -1,0 +1,13 @@
+package internal;
+
+/**
+ * Static helpers that the generated code reaches under this name: Kotlin's null, equality and result checks among others.
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,10 @@
+package lambdas;
+
+/**
+ * Base of generated lambda classes: Kotlin's Lambda (as pa.h_2), which records the arity.
+ */
+public abstract class LambdaBase extends pa.h_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -3,7 +3,7 @@ package oa;
 /**
  * A function with no arguments, invoked through e().
  */
-public interface a_2 extends da.b_2, kotlin.jvm.functions.Function0 {
+public interface a_2 extends da.b_2, kotlin.jvm.functions.Function0<Object> {
     Object e();
 
     @Override

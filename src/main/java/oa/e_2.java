@@ -3,7 +3,7 @@ package oa;
 /**
  * A function with two arguments, invoked through z.
  */
-public interface e_2 extends da.b_2, kotlin.jvm.functions.Function2 {
+public interface e_2 extends da.b_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     Object z(Object obj, Object obj2);
 

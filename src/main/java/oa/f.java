@@ -3,7 +3,7 @@ package oa;
 /**
  * A function with three arguments, invoked through y.
  */
-public interface f extends da.b_2, kotlin.jvm.functions.Function3 {
+public interface f extends da.b_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object y(Object obj, Object obj2, Object obj3);
 
     @Override

@@ -3,7 +3,7 @@ package oa;
 /**
  * A function with four arguments, invoked through S.
  */
-public interface g_2 extends da.b_2, kotlin.jvm.functions.Function4 {
+public interface g_2 extends da.b_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object S(Object obj, Object obj2, Object obj3, Object obj4);
 
     @Override

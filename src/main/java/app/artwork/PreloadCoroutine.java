@@ -12,7 +12,7 @@ import m9.d_2;
  * Coroutine body that preloads artwork through the app repository; the arity of 2 passed to super
  * matches the Function2 shape.
  */
-public final class PreloadCoroutine extends SuspendLambda implements Function2 {
+public final class PreloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         d_2.X2(obj);

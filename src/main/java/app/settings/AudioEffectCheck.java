@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AudioEffectCheck
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
     public AudioEffectCheck(SettingsViewModel settingsViewModel,
         Context context, Continuation completion) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import app.drive.JsonMapper;
-import app.ui.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickableItem {
     public ArrayList items;

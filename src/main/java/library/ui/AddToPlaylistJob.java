@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that adds the captured ids to the playlist and then runs onDone.
  */
-public final class AddToPlaylistJob extends SuspendLambda implements Function2 {
+public final class AddToPlaylistJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel library;
     public final long[] ids;
     public final Playlist playlist;

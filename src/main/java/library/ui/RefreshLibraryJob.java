@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that calls b() once on the captured z0.n_2 and returns Unit.
  */
-public final class RefreshLibraryJob extends SuspendLambda implements Function2 {
+public final class RefreshLibraryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0.n_2 playbackController;
 
     public RefreshLibraryJob(z0.n_2 playbackController, Continuation continuation) {

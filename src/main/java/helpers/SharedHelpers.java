@@ -1,0 +1,19 @@
+package helpers;
+
+/**
+ * Shared steps of generated hashCode and toString bodies (R8 outlines) under the name their callers use.
+ */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static int hashStep(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+}

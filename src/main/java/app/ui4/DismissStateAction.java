@@ -5,9 +5,9 @@ public final class DismissStateAction extends pa.h_2 implements oa.a_2 {
     public final ListViewModel viewModel;
 
     public DismissStateAction(ListViewModel listViewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = listViewModel;
-        super(0);
     }
 
     @Override

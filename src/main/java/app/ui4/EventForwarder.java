@@ -10,8 +10,8 @@ public final class EventForwarder extends pa.a_2 implements oa.c_2 {
      * must match that class, or the cast in forward() throws ClassCastException.
      */
     public EventForwarder(int kind, Object receiver) {
-        this.kind = kind;
         super(1, receiver, kind != 1 ? ListViewModel.class : PlayerEvents.class, "onEvent", "onEvent(Ljava/lang/Object;)Z", 8);
+        this.kind = kind;
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class SongListContent extends pa.h_2 implements oa.c_2 {
     public final int changedFlags;
 
     public SongListContent(ListViewModel listViewModel, t2_2 headerState, Context context, SongListCallbacks songListCallbacks, Reference2 reference2, SelectionTracker selectionTracker, int changedFlags, s.n_2 scaleState, oa.c_2 primaryAction, oa.c_2 secondaryAction) {
+        super(1);
         this.viewModel = listViewModel;
         this.headerState = headerState;
         this.context = context;
@@ -39,7 +40,6 @@ public final class SongListContent extends pa.h_2 implements oa.c_2 {
         this.scaleState = scaleState;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
-        super(1);
     }
 
     @Override

@@ -47,6 +47,7 @@ public final class SongListItemContent extends pa.h_2 implements oa.g_2 {
     public final int changedFlags;
 
     public SongListItemContent(u0.s_2 items, SongListCallbacks songListCallbacks, ListViewModel listViewModel, SelectionTracker selectionTracker, Reference2 reference2, int changedFlags, t2_2 scaleState, Context context, oa.c_2 primaryAction, oa.c_2 secondaryAction) {
+        super(4);
         this.items = items;
         this.callbacks = songListCallbacks;
         this.viewModel = listViewModel;
@@ -57,7 +58,6 @@ public final class SongListItemContent extends pa.h_2 implements oa.g_2 {
         this.context = context;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
-        super(4);
     }
 
     @Override

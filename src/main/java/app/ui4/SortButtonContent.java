@@ -23,9 +23,9 @@ public final class SortButtonContent extends pa.h_2 implements oa.f {
     public final ListViewModel viewModel;
 
     public SortButtonContent(ListViewModel listViewModel, int kind) {
+        super(3);
         this.kind = kind;
         this.viewModel = listViewModel;
-        super(3);
     }
 
     public final void content(f1_2 buttonScope, l0.i_2 composer, int changed) {

@@ -7,9 +7,9 @@ public final class ViewModelFactory extends pa.h_2 implements oa.c_2 {
     public final Reference2 reference;
 
     public ViewModelFactory(Reference2 reference2, int kind) {
+        super(1);
         this.kind = kind;
         this.reference = reference2;
-        super(1);
     }
 
     /**

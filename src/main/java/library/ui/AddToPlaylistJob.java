@@ -20,11 +20,11 @@ public final class AddToPlaylistJob extends SuspendLambda implements Function2<O
     public final Function0 onDone;
 
     public AddToPlaylistJob(LibraryViewModel viewModel, long[] l, Playlist playlist, Function0 supplier, Continuation continuation) {
+        super(2, continuation);
         this.library = viewModel;
         this.ids = l;
         this.playlist = playlist;
         this.onDone = supplier;
-        super(2, continuation);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class LibraryItemsModel extends AppScreen implements TabController 
     public final g1_2 pendingSelection;
 
     public LibraryItemsModel(Library library) {
-        m9.d_2.s0("library", library);
         super();
+        m9.d_2.s0("library", library);
         this.library = library;
         // pendingSelection starts as null.
         this.pendingSelection = t6.f.u(null);

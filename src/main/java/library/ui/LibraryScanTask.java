@@ -30,21 +30,21 @@ public final class LibraryScanTask extends Lambda implements Function0 {
     public final Function callback;
 
     public LibraryScanTask(long[] jArr, long j, Context context, Function0 function0) {
+        super(0);
         mode = 0;
         this.payload = jArr;
         this.libraryId = j;
         this.context = context;
         this.callback = function0;
-        super(0);
     }
 
     public LibraryScanTask(ScanViewModel scanViewModel, Context context, long j, Function1 function1) {
+        super(0);
         mode = 1;
         this.payload = scanViewModel;
         this.context = context;
         this.libraryId = j;
         this.callback = function1;
-        super(0);
     }
 
     public final void run() {

@@ -22,11 +22,11 @@ public final class PlaylistCountContent extends Lambda implements Function3 {
     public final Function0 onDone;
 
     public PlaylistCountContent(long[] ids, long libraryId, Context context, Function0 supplier) {
+        super(3);
         this.ids = ids;
         this.libraryId = libraryId;
         this.context = context;
         this.onDone = supplier;
-        super(3);
     }
 
     @Override

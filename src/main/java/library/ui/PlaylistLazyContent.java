@@ -22,12 +22,12 @@ public final class PlaylistLazyContent extends Lambda implements Function1 {
     public final Function0 onDone;
 
     public PlaylistLazyContent(LibraryViewModel viewModel, long[] jArr, long j, Context context, Function0 supplier) {
+        super(1);
         this.viewModel = viewModel;
         this.ids = jArr;
         this.libraryId = j;
         this.context = context;
         this.onDone = supplier;
-        super(1);
     }
 
     @Override

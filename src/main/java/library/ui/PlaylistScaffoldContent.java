@@ -43,11 +43,11 @@ public final class PlaylistScaffoldContent extends Lambda implements Function3 {
     public final long libraryId;
 
     public PlaylistScaffoldContent(z0.n_2 drawerState, c1_2 titleState, Function1 function1, long j, int i2) {
+        super(3);
         this.drawerState = drawerState;
         this.titleState = titleState;
         this.onSelect = function1;
         this.libraryId = j;
-        super(3);
     }
 
     @Override

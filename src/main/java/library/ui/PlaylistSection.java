@@ -42,13 +42,13 @@ public final class PlaylistSection extends Lambda implements Function3 {
     public final Function0 onBack;
 
     public PlaylistSection(Function1 function1, long j, int i2, LibraryViewModel viewModel, long[] l, Context context, Function0 supplier) {
+        super(3);
         this.onSelect = function1;
         this.libraryId = j;
         this.viewModel = viewModel;
         this.ids = l;
         this.context = context;
         this.onBack = supplier;
-        super(3);
     }
 
     @Override

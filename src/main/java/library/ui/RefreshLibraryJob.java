@@ -14,8 +14,8 @@ public final class RefreshLibraryJob extends SuspendLambda implements Function2<
     public final z0.n_2 playbackController;
 
     public RefreshLibraryJob(z0.n_2 playbackController, Continuation continuation) {
-        this.playbackController = playbackController;
         super(2, continuation);
+        this.playbackController = playbackController;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class SelectItemAction extends Lambda implements Function0 {
     public final long libraryId;
 
     public SelectItemAction(Function1 function1, long j, int i2) {
+        super(0);
         this.mode = i2;
         this.callback = function1;
         this.libraryId = j;
-        super(0);
     }
 
     public final void run() {

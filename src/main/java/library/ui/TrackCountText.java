@@ -21,9 +21,9 @@ public final class TrackCountText extends Lambda implements Function2 {
     public final Playlist playlist;
 
     public TrackCountText(Playlist playlist, int kind) {
+        super(2);
         this.kind = kind;
         this.playlist = playlist;
-        super(2);
     }
 
     public final void content(l0.i_2 composer, int flags) {

@@ -23,11 +23,11 @@ public final class WrappedContent extends Lambda implements Function2 {
     public final int flags;
 
     public WrappedContent(long j, Function function, int i2, int i3) {
+        super(2);
         this.mode = i3;
         this.libraryId = j;
         this.content = function;
         this.flags = i2;
-        super(2);
     }
 
     public final void content(l0.i_2 composer, int flags) {

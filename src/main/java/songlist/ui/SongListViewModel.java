@@ -20,8 +20,8 @@ public final class SongListViewModel extends AppScreen implements TabController 
    public final g1_2 sortOrder;
 
    public SongListViewModel(Library library) {
-      m9.d_2.s0("library", library);
       super();
+      m9.d_2.s0("library", library);
       this.library = library;
       AppSettings settings = t6.f.q().getSettings();
       EnumSetting setting = settings.artistSortBy;

@@ -542,29 +542,29 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
     }
 
     public ComposeLambda(Object first, Object second, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.flags = flags;
-        super(2);
     }
 
     public ComposeLambda(Function1 second, int flags, Object first, int kind) {
+        super(2);
         this.kind = kind;
         this.second = second;
         this.flags = flags;
         this.first = first;
-        super(2);
     }
 
     /**
      * Always builds kind 6. A null second draws the placeholder box.
      */
     public ComposeLambda(Function2 second, Modifier first, int flags) {
+        super(2);
         this.kind = 6;
         this.second = second;
         this.first = first;
         this.flags = flags;
-        super(2);
     }
 }

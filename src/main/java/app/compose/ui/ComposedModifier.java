@@ -56,10 +56,10 @@ public final class ComposedModifier extends LambdaBase implements Function3 {
     }
 
     public ComposedModifier(boolean enabled, String label, Role config, Supplier callback) {
+        super(3);
         this.enabled = enabled;
         this.label = label;
         this.config = config;
         this.callback = callback;
-        super(3);
     }
 }

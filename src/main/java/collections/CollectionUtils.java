@@ -22,4 +22,8 @@ public final class CollectionUtils {
     public static Comparable minOrNull(Iterable items) {
         return kotlin.collections.CollectionsKt.minOrNull((Iterable<Comparable>) items);
     }
+
+    public static kotlin.sequences.Sequence snapshot(Iterable items) {
+        return kotlin.collections.CollectionsKt.asSequence(items);
+    }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.async.CancellableResumable;
+import kotlin.coroutines.Continuation;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.checks.Checks;
 
@@ -15,25 +15,25 @@ import app.tasks.PendingTaskImpl;
 import java.util.concurrent.CancellationException;
 
 public final class TaskCompletionForwarder implements CompletionListener {
-    public final Resumable deferred;
+    public final Continuation deferred;
 
     @Override
     public final void onComplete(PendingTask task) {
         Checks.checkParameter("task", task);
-        Resumable target = this.deferred;
+        Continuation target = this.deferred;
         if (task.isSuccessful()) {
-            target.resumeWithResult(task.getResult());
+            target.resumeWith(task.getResult());
         } else if (((PendingTaskImpl) task).canceled) {
-            this.deferred.resumeWithResult(Checks.failureOf(new CancellationException()));
+            this.deferred.resumeWith(Checks.failureOf(new CancellationException()));
         } else {
             Exception exception = task.getException();
             // A failed, uncanceled task is expected to carry an exception.
             Checks.checkNotNull(exception);
-            target.resumeWithResult(Checks.failureOf(exception));
+            target.resumeWith(Checks.failureOf(exception));
         }
     }
 
-    public TaskCompletionForwarder(CancellableResumable continuation) {
+    public TaskCompletionForwarder(Continuation continuation) {
         this.deferred = continuation;
     }
 }

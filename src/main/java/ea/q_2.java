@@ -3,7 +3,7 @@ package ea;
 import java.util.List;
 
 /**
- * Kotlin's EmptyList under its generated name: H is the shared empty list.
+ * Holds Kotlin's empty read-only list, H.
  */
 public final class q_2 {
     public static final List H = kotlin.collections.CollectionsKt.emptyList();

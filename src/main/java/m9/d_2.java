@@ -28,9 +28,36 @@ public final class d_2 {
         return new db.query.BinaryExpression(column, "=", value);
     }
 
-    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static eb.MainDispatcher createDispatcher() {
+        return eb.c_2.main();
+    }
+
     public static boolean e0(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static long G0(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
+    public static void k0(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
+    }
+
+    public static Object L0(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** The select of what cols gives for the source of where. */
@@ -54,9 +81,17 @@ public final class d_2 {
         return new db.query.BinaryExpression(first, "OR", second);
     }
 
+    public static void q0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** condition OR a constant: true when always is. */
     public static db.query.SqlExpression q2(db.query.SqlExpression condition, boolean always) {
         return new db.query.BinaryExpression(condition, "OR", new db.query.ConstantValue(always));
+    }
+
+    public static java.util.Set R2(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     /** where, sorted by what order gives for its source. */
@@ -64,10 +99,31 @@ public final class d_2 {
         return new db.query.SqlOrderBy(where, order);
     }
 
-    /** Kotlin's Intrinsics.checkNotNullParameter: a null argument throws, naming the parameter. */
     public static void s0(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void S1(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
+
+    public static int t0(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static eb.c_2 x() {
+        return eb.c_2.main();
+    }
+
+    public static void X2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void Y2(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -1,37 +1,28 @@
 package app.checks;
 
 /**
- * A merged static holder: Kotlin's Intrinsics checks and helpers under a renamed name.
+ * Static helpers that the generated code reaches under this name: Kotlin's null, equality and result checks among others.
  */
 public final class Checks {
     private Checks() {
     }
 
-    /** Null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** A null value throws. */
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** A null argument throws, naming the parameter. */
     public static void checkParameter(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** first followed by second. */
-    public static String concat(String first, String second) {
-        return first + second;
+    public static String concat(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
 
-    /** Kotlin's Result of a failure: Result.Failure holding the exception. */
     public static Object failureOf(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

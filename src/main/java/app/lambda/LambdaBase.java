@@ -1,7 +1,7 @@
 package app.lambda;
 
 /**
- * Kotlin's Lambda (the base of the generated lambda classes) under the name app.lambda.LambdaBase.
+ * Base of generated lambda classes: Kotlin's Lambda (as pa.h_2), which records the arity.
  */
 public abstract class LambdaBase extends pa.h_2 {
     public LambdaBase(int arity) {

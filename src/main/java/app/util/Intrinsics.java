@@ -48,4 +48,8 @@ public final class Intrinsics {
             }
         };
     }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

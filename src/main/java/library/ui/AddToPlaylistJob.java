@@ -13,18 +13,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that adds the captured ids to the playlist and then runs onDone.
  */
-public final class AddToPlaylistJob extends SuspendLambda implements Function2 {
+public final class AddToPlaylistJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel library;
     public final long[] ids;
     public final Playlist playlist;
     public final Function0 onDone;
 
     public AddToPlaylistJob(LibraryViewModel viewModel, long[] l, Playlist playlist, Function0 supplier, Continuation continuation) {
+        super(2, continuation);
         this.library = viewModel;
         this.ids = l;
         this.playlist = playlist;
         this.onDone = supplier;
-        super(2, continuation);
     }
 
     @Override

@@ -1,7 +1,14 @@
 package app.ui.function;
 
 /**
- * Kotlin's Function1 under the name app.ui.function.Function1.
+ * A function with one argument (Kotlin's Function1), implemented through invoke; the same thing as oa.c_2.
  */
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends oa.c_2 {
+    @Override
+    Object invoke(Object p0);
+
+    @Override
+    default Object B(Object p0) {
+        return invoke(p0);
+    }
 }

@@ -1,7 +1,14 @@
 package app.ui.function;
 
 /**
- * Kotlin's Function0 under the name app.ui.function.Supplier.
+ * A function with no arguments (Kotlin's Function0), implemented through invoke; the same thing as oa.a_2.
  */
-public interface Supplier extends kotlin.jvm.functions.Function0 {
+public interface Supplier extends oa.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object e() {
+        return invoke();
+    }
 }

@@ -580,13 +580,14 @@ public class ComposerBase {
         return consume(local);
     }
 
-    /** Provides the given values to content (CompositionLocalProvider). */
-    public final void provide(ProvidedValue[] values, Function2 content) {
+    /** Provides the given values (ProvidedValue or o1_2) to content (CompositionLocalProvider). */
+    public final void provide(Object[] values, Function2 content) {
         startGroup(201, null);
         int mark = providers.size();
-        for (ProvidedValue value : values) {
-            State state = value.compositionLocal.createState(value.value, (Composer) this);
-            providers.add(new Object[] {value.compositionLocal, state});
+        for (Object value : values) {
+            ProvidableLocal local = value instanceof o1_2 ? ((o1_2) value).local : ((ProvidedValue) value).compositionLocal;
+            Object given = value instanceof o1_2 ? ((o1_2) value).value : ((ProvidedValue) value).value;
+            providers.add(new Object[] {local, local.createState(given, (Composer) this)});
         }
         content.invoke(this, Integer.valueOf(0));
         while (providers.size() > mark) {
@@ -680,7 +681,7 @@ public class ComposerBase {
     }
 
     public final void q() {
-        endNode();
+        enableReusing();
     }
 
     /** Applies block to the current node with value (Updater.set/update). */

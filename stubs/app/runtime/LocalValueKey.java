@@ -1,0 +1,7 @@
+package app.runtime;
+
+/**
+ * Stand-in for Compose's CompositionLocal under the name app.runtime.LocalValueKey (the object is an app.runtime.CompositionLocal).
+ */
+public interface LocalValueKey {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/**
+ * Stand-in for Compose's Applier under the name runtime.Applier.
+ */
+public interface Applier extends l0.c_2 {
+}

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposerBase {
     /** The value a slot holds before anything was remembered in it (Composer.Empty). */
-    public static final l0.h_2 EMPTY = new l0.h_2();
+    public static final l0.h_2 EMPTY = app.ui.snackbar.ComposerEmpty.EMPTY;
 
     private static final ThreadLocal<ComposerBase> CURRENT = new ThreadLocal<>();
 
@@ -309,6 +309,10 @@ public class ComposerBase {
         if (o instanceof androidx.compose.runtime.RememberObserver) {
             forgetting.add(o);
         }
+    }
+
+    public final void startGroup(int key) {
+        startGroup(key, null);
     }
 
     public final void startReplaceableGroup(int key) {
@@ -643,6 +647,14 @@ public class ComposerBase {
 
     public final void startNode() {
         startReusableNode();
+    }
+
+    public final void createNode() {
+        startReusableNode();
+    }
+
+    public final void createNodeWith(Object factory) {
+        createNode(factory);
     }
 
     /** Makes a node with factory and puts it under the current node of the applier, after the ones made before. */

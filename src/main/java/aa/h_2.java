@@ -7,4 +7,12 @@ package aa;
 public final class h_2 {
     private h_2() {
     }
+
+    /** Ends four groups in turn; each true one ends a node (the outlined ends after a layout). */
+    public static void B(app.runtime.ComposerBase composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+        composer.r(fourth);
+    }
 }

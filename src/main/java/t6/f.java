@@ -7,4 +7,42 @@ package t6;
 public final class f {
     private f() {
     }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void a(Object[] values, kotlin.jvm.functions.Function2 content, app.runtime.ComposerBase composer, int changed) {
+        composer.provide(values, content);
+    }
+
+    /** Updater.set: applies setter to the node being made, with value. */
+    public static void B(app.runtime.ComposerBase composer, Object value, Object setter) {
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** derivedStateOf(calculation): the real derived snapshot state. */
+    public static app.runtime.l0_2 o(kotlin.jvm.functions.Function0 calculation) {
+        return new app.runtime.l0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
+    public static void s() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static app.runtime.g1_2 u(Object value) {
+        return new app.runtime.g1_2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberUpdatedState(value): a state remembered here that always holds the latest value. */
+    public static app.runtime.g1_2 z(Object value, app.runtime.ComposerBase composer) {
+        composer.startReplaceableGroup(-492369756);
+        Object state = composer.rememberedValue();
+        if (state == app.runtime.ComposerBase.EMPTY) {
+            state = u(value);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        ((app.runtime.g1_2) state).setValue(value);
+        return (app.runtime.g1_2) state;
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposeUtils {
     public static void checkParam(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** composableLambdaInstance(block, tracked, key). */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
+    }
 }

@@ -1,12 +1,13 @@
 package app.ui.snackbar;
 
 /**
- * Compose's Composer.Empty under the name app.ui.snackbar.ComposerEmpty: the marker of a slot that holds nothing.
+ * Compose's Composer.Empty under the name app.ui.snackbar.ComposerEmpty: the marker of a slot that holds nothing
+ * (an l0.h_2, which is a ComposerEmpty).
  */
-public final class ComposerEmpty {
-    public static final l0.h_2 EMPTY = app.runtime.ComposerBase.EMPTY;
-    public static final l0.h_2 INSTANCE = app.runtime.ComposerBase.EMPTY;
+public class ComposerEmpty {
+    public static final l0.h_2 INSTANCE = new l0.h_2();
+    public static final l0.h_2 EMPTY = INSTANCE;
 
-    private ComposerEmpty() {
+    protected ComposerEmpty() {
     }
 }

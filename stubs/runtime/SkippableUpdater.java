@@ -1,12 +1,10 @@
 package runtime;
 
 /**
- * Stand-in for Compose's SkippableUpdater: the receiver of a layout's modifier materializer, holding the composer.
+ * Stand-in for Compose's SkippableUpdater under the name runtime.SkippableUpdater.
  */
-public class SkippableUpdater {
-    public final app.runtime.ComposerBase composer;
-
+public class SkippableUpdater extends app.runtime.ComposerHolder {
     public SkippableUpdater(app.runtime.ComposerBase composer) {
-        this.composer = composer;
+        super(composer);
     }
 }

@@ -38,6 +38,7 @@ public class ComposerBase implements l0.y_2 {
     /** Node reuse is never on. */
     public boolean x;
     public boolean reusing;
+    public boolean changed;
     /** Never true: bodies always run. */
     public boolean skipping;
     /** Raised and lowered by derived-state observers (CounterLambda). */
@@ -662,6 +663,10 @@ public class ComposerBase implements l0.y_2 {
         createNode(factory);
     }
 
+    public final void emitNode(Object factory) {
+        createNode(factory);
+    }
+
     /** Makes a node with factory and puts it under the current node of the applier, after the ones made before. */
     public final void createNode(Object factory) {
         Object node = ((Function0) factory).invoke();
@@ -709,7 +714,7 @@ public class ComposerBase implements l0.y_2 {
     }
 
     public final void enableReusing() {
-        x = reusing = false;
+        x = reusing = changed = false;
     }
 
     public final void endNodeUpdate() {

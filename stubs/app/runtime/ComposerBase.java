@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
  * remembered values by group position, serves CompositionLocals, runs effects after each pass, and composes the
  * whole tree again once a snapshot state read during the last pass changes.
  */
-public class ComposerBase {
+public class ComposerBase implements l0.y_2 {
     /** The value a slot holds before anything was remembered in it (Composer.Empty). */
-    public static final l0.h_2 EMPTY = new l0.h_2();
+    public static final l0.h_2 EMPTY = app.ui.snackbar.ComposerEmpty.EMPTY;
 
     private static final ThreadLocal<ComposerBase> CURRENT = new ThreadLocal<>();
 
@@ -38,6 +38,7 @@ public class ComposerBase {
     /** Node reuse is never on. */
     public boolean x;
     public boolean reusing;
+    public boolean changed;
     /** Never true: bodies always run. */
     public boolean skipping;
     /** Raised and lowered by derived-state observers (CounterLambda). */
@@ -125,6 +126,11 @@ public class ComposerBase {
             applyHandle.dispose();
             writeHandle.dispose();
         }
+    }
+
+    @Override
+    public final void a() {
+        dispose();
     }
 
     private void observe() {
@@ -309,6 +315,10 @@ public class ComposerBase {
         if (o instanceof androidx.compose.runtime.RememberObserver) {
             forgetting.add(o);
         }
+    }
+
+    public final void startGroup(int key) {
+        startGroup(key, null);
     }
 
     public final void startReplaceableGroup(int key) {
@@ -580,13 +590,14 @@ public class ComposerBase {
         return consume(local);
     }
 
-    /** Provides the given values to content (CompositionLocalProvider). */
-    public final void provide(ProvidedValue[] values, Function2 content) {
+    /** Provides the given values (ProvidedValue or o1_2) to content (CompositionLocalProvider). */
+    public final void provide(Object[] values, Function2 content) {
         startGroup(201, null);
         int mark = providers.size();
-        for (ProvidedValue value : values) {
-            State state = value.compositionLocal.createState(value.value, (Composer) this);
-            providers.add(new Object[] {value.compositionLocal, state});
+        for (Object value : values) {
+            ProvidableLocal local = value instanceof o1_2 ? ((o1_2) value).local : ((ProvidedValue) value).compositionLocal;
+            Object given = value instanceof o1_2 ? ((o1_2) value).value : ((ProvidedValue) value).value;
+            providers.add(new Object[] {local, local.createState(given, (Composer) this)});
         }
         content.invoke(this, Integer.valueOf(0));
         while (providers.size() > mark) {
@@ -644,6 +655,18 @@ public class ComposerBase {
         startReusableNode();
     }
 
+    public final void createNode() {
+        startReusableNode();
+    }
+
+    public final void createNodeWith(Object factory) {
+        createNode(factory);
+    }
+
+    public final void emitNode(Object factory) {
+        createNode(factory);
+    }
+
     /** Makes a node with factory and puts it under the current node of the applier, after the ones made before. */
     public final void createNode(Object factory) {
         Object node = ((Function0) factory).invoke();
@@ -680,7 +703,7 @@ public class ComposerBase {
     }
 
     public final void q() {
-        endNode();
+        enableReusing();
     }
 
     /** Applies block to the current node with value (Updater.set/update). */
@@ -691,7 +714,7 @@ public class ComposerBase {
     }
 
     public final void enableReusing() {
-        x = reusing = false;
+        x = reusing = changed = false;
     }
 
     public final void endNodeUpdate() {

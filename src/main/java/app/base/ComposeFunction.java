@@ -1,7 +1,7 @@
 package app.base;
 
 /**
- * Kotlin's Function (the marker of every function type) under the name app.base.ComposeFunction.
+ * Kotlin's Function (the marker of every function type) under the name app.base.ComposeFunction; the same as da.b_2.
  */
-public interface ComposeFunction extends kotlin.Function {
+public interface ComposeFunction extends da.b_2 {
 }

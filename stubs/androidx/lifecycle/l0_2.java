@@ -1,0 +1,16 @@
+package androidx.lifecycle;
+
+/**
+ * androidx.lifecycle.ViewModel under its generated name: the app's view models extend it, and its e() is
+ * onCleared, called once the owner's ViewModelStore is cleared.
+ */
+public abstract class l0_2 extends ViewModel {
+    @Override
+    protected void onCleared() {
+        e();
+    }
+
+    /** onCleared. */
+    public void e() {
+    }
+}

@@ -1,0 +1,20 @@
+package h3;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * androidx.lifecycle.viewmodel.CreationExtras under a renamed name (the receiver of viewModel { ... }
+ * initializers): the extras a ViewModelStoreOwner hands a factory, read through the real ones they wrap.
+ */
+public class ViewModelContext extends CreationExtras {
+    public final CreationExtras extras;
+
+    public ViewModelContext(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+}

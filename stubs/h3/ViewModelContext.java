@@ -4,9 +4,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * androidx.lifecycle.viewmodel.CreationExtras under a renamed name (the receiver of viewModel { ... }
- * initializers): the extras a ViewModelStoreOwner hands a factory, read through the real ones they wrap.
+ * initializers): the extras a ViewModelStoreOwner hands a factory, read through the real ones they wrap. The
+ * class that is made is h3.c_2, so the extras are one object under all of their names.
  */
-public class ViewModelContext extends CreationExtras {
+public class ViewModelContext extends viewmodel.CreationExtras {
     public final CreationExtras extras;
 
     public ViewModelContext(CreationExtras extras) {

@@ -3,10 +3,10 @@ package h3;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * androidx.lifecycle.viewmodel.CreationExtras under its generated name (a thin subtype of
- * h3.ViewModelContext).
+ * androidx.lifecycle.viewmodel.CreationExtras under its generated name, the one that is made (a thin subtype of
+ * lifecycle.ViewModelBuilder).
  */
-public class c_2 extends ViewModelContext {
+public class c_2 extends lifecycle.ViewModelBuilder {
     public c_2(CreationExtras extras) {
         super(extras);
     }

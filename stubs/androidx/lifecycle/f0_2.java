@@ -19,4 +19,12 @@ public class f0_2 {
     public final void c(String key, Object value) {
         a.put(key, value);
     }
+
+    public final Object get(String key) {
+        return a.get(key);
+    }
+
+    public final void put(String key, Object value) {
+        a.put(key, value);
+    }
 }

@@ -24,7 +24,7 @@ public class BackStackEntryBase implements androidx.lifecycle.r_2, androidx.life
     public final Context context;
     public NavDestination destination;
     public NavDestination I;
-    public Bundle arguments;
+    public Bundle args;
     public Bundle J;
     public final String id;
     public final LifecycleRegistry lifecycle;
@@ -48,7 +48,7 @@ public class BackStackEntryBase implements androidx.lifecycle.r_2, androidx.life
         this.context = context;
         this.destination = destination;
         this.I = destination;
-        this.arguments = arguments;
+        this.args = arguments;
         this.J = arguments;
         this.id = id == null ? UUID.randomUUID().toString() : id;
         this.lifecycle = new LifecycleRegistry(this);
@@ -61,7 +61,20 @@ public class BackStackEntryBase implements androidx.lifecycle.r_2, androidx.life
 
     /** The arguments the entry was navigated to with (null when the destination has none). */
     public final Bundle getArgs() {
-        return arguments;
+        return args;
+    }
+
+    /** The values kept by key (the SavedStateHandle), as the first commit names it in several places. */
+    public final androidx.lifecycle.f0_2 getArguments() {
+        return savedStateHandle;
+    }
+
+    public final androidx.lifecycle.f0_2 arguments() {
+        return savedStateHandle;
+    }
+
+    public final androidx.lifecycle.f0_2 getSavedState() {
+        return savedStateHandle;
     }
 
     public final String getId() {
@@ -126,7 +139,7 @@ public class BackStackEntryBase implements androidx.lifecycle.r_2, androidx.life
                 if (p.isInstance(savedStateHandle)) {
                     values[i] = savedStateHandle;
                 } else if (p == Bundle.class) {
-                    values[i] = arguments;
+                    values[i] = args;
                 } else if (context != null && p.isInstance(context.getApplicationContext())) {
                     values[i] = context.getApplicationContext();
                 } else {

@@ -20,7 +20,7 @@ public class NavBackStackEntryState implements Parcelable {
     }
 
     public NavBackStackEntryState(NavEntry entry) {
-        this(entry.id, entry.destination.id, entry.arguments);
+        this(entry.id, entry.destination.id, entry.args);
     }
 
     @Override

@@ -169,7 +169,7 @@ public class NavControllerBase {
         }
         NavEntry top = getCurrentBackStackEntry();
         if (navOptions != null && navOptions.singleTop && top != null && top.destination.id == destination.id) {
-            top.arguments = args;
+            top.args = args;
             top.J = args;
             publish();
             return;
@@ -305,8 +305,12 @@ public class NavControllerBase {
         return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
     }
 
+    /**
+     * The entry a result is handed back to before going up (previousBackStackEntry, whose savedStateHandle the
+     * first commit sets under this name): the one below the top.
+     */
     public final NavEntry getCurrentEntry() {
-        return getCurrentBackStackEntry();
+        return getPreviousBackStackEntry();
     }
 
     public final NavEntry getPreviousBackStackEntry() {

@@ -264,6 +264,15 @@ public final class MainActions {
         LibraryController.navigate(libraryController, str, null, 6);
     }
 
+    /** Goes back one destination: pops the top of the back stack. */
+    public static final void back(LibraryController libraryController) {
+        libraryController.popBackStack();
+    }
+
+    public static final void navigateTo(LibraryController libraryController, String str) {
+        LibraryController.navigate(libraryController, str, null, 6);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof MainActions)) {

@@ -20,12 +20,12 @@ import java.util.List;
 public final class RouteContentLambda extends pa.h_2 implements oa.g_2 {
     public final int kind;
     public final androidx.lifecycle.q0_2 viewModelStoreOwner;
-    public final o3.r_2 navController;
+    public final app.nav.internal.LibraryController navController;
 
     /**
      * Same as the constructor at the end of the file, with the first two parameters swapped.
      */
-    public RouteContentLambda(androidx.lifecycle.q0_2 viewModelStoreOwner, o3.r_2 navController, int i) {
+    public RouteContentLambda(androidx.lifecycle.q0_2 viewModelStoreOwner, app.nav.internal.LibraryController navController, int i) {
         super(4);
         this.kind = i;
         this.viewModelStoreOwner = viewModelStoreOwner;
@@ -213,7 +213,7 @@ public final class RouteContentLambda extends pa.h_2 implements oa.g_2 {
     /**
      * Same fields as the first constructor; only the parameter order differs.
      */
-    public RouteContentLambda(o3.r_2 navController, androidx.lifecycle.q0_2 viewModelStoreOwner, int i) {
+    public RouteContentLambda(app.nav.internal.LibraryController navController, androidx.lifecycle.q0_2 viewModelStoreOwner, int i) {
         super(4);
         this.kind = i;
         this.navController = navController;

@@ -9,7 +9,7 @@ import app.runtime.MutableState;
  * Holds a load status and the last error; status starts as Unspecified and error as null until
  * set.
  */
-public class StatusViewModel extends ViewModel {
+public class StatusViewModel extends androidx.lifecycle.l0_2 {
     public final MutableState error;
     public final MutableState status;
 

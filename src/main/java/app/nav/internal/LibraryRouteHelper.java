@@ -1,0 +1,35 @@
+package app.nav.internal;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * A merged static holder: unrelated static helpers (navigation, lifecycle, Compose and app ones) that callers
+ * reach under this one name.
+ */
+public final class LibraryRouteHelper {
+    private LibraryRouteHelper() {
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras): the view model of this class kept by owner, made by factory
+     * (a ViewModelProvider.Factory; a String is taken as the key) or else by the owner's default factory.
+     */
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, Object factory,
+            CreationExtras extras, Object composer) {
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory made = factory instanceof ViewModelProvider.Factory
+                ? (ViewModelProvider.Factory) factory
+                : owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), made,
+                extras == null ? CreationExtras.Empty.INSTANCE : extras);
+        return factory instanceof String ? provider.get((String) factory, modelClass) : provider.get(modelClass);
+    }
+}

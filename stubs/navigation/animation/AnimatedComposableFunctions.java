@@ -99,29 +99,31 @@ public final class AnimatedComposableFunctions {
     /** Runs the destination's content with the entry (and the scope, for animated content). */
     static void composeDestination(NavEntry entry, Object composer) {
         NavDestination d = entry.destination;
-        Object content;
         if (d instanceof m5.a_2) {
-            content = ((m5.a_2) d).Q;
+            ((Function4) ((m5.a_2) d).Q).invoke(SCOPE, entry, composer, 72);
         } else if (d instanceof p3.h_2) {
-            content = ((p3.h_2) d).R;
+            ((Function3) ((p3.h_2) d).R).invoke(entry, composer, 8);
         } else if (d instanceof DialogRouter.Destination) {
-            content = ((DialogRouter.Destination) d).content;
+            ((DialogRouter.Destination) d).content.invoke(entry, composer, 8);
         } else {
-            content = contentField(d);
-        }
-        if (content instanceof Function4) {
-            ((Function4) content).invoke(SCOPE, entry, composer, 72);
-        } else if (content instanceof Function3) {
-            ((Function3) content).invoke(entry, composer, 8);
+            Field field = contentField(d);
+            try {
+                if (field != null && Function4.class.isAssignableFrom(field.getType())) {
+                    ((Function4) field.get(d)).invoke(SCOPE, entry, composer, 72);
+                } else if (field != null) {
+                    ((Function3) field.get(d)).invoke(entry, composer, 8);
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
     /** The content of a destination class of the first commit's own (its public field content). */
-    private static Object contentField(NavDestination d) {
+    private static Field contentField(NavDestination d) {
         try {
-            Field field = d.getClass().getField("content");
-            return field.get(d);
-        } catch (ReflectiveOperationException e) {
+            return d.getClass().getField("content");
+        } catch (NoSuchFieldException e) {
             return null;
         }
     }

@@ -363,7 +363,13 @@ public class NavControllerBase {
     private void publish() {
         updateLifecycles();
         backCallback.setEnabled(backQueue.size() > 1);
-        backStackState.setValue(Collections.unmodifiableList(new ArrayList<>(backQueue)));
+        List<NavEntry> value = Collections.unmodifiableList(new ArrayList<>(backQueue));
+        // Set in a snapshot of its own, so the change is announced even when the state was made in the global
+        // snapshot still current (as it is when the controller is remembered during a composition).
+        androidx.compose.runtime.snapshots.Snapshot.Companion.withMutableSnapshot(() -> {
+            backStackState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private void updateLifecycles() {

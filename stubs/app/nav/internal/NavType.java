@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Stand-in for androidx.navigation.NavType: how an argument of a route is parsed from its text and kept in the
  * entry's arguments bundle.
  */
-public abstract class NavType {
+public abstract class NavType extends navigation.ArgumentType {
     public static final NavType STRING = new Builtin(true, "string");
     public static final NavType NULLABLE_STRING = STRING;
     public static final NavType INT = new Builtin(false, "integer");

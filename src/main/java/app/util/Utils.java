@@ -1,7 +1,8 @@
 package app.util;
 
 /**
- * Static helpers that the generated code reaches under this name: Kotlin's null, equality and result checks among others.
+ * A merged static holder: unrelated static helpers (Kotlin intrinsics, Compose and app ones) that callers reach
+ * under this one name.
  */
 public final class Utils {
     private Utils() {
@@ -15,8 +16,16 @@ public final class Utils {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    /** Intrinsics.checkNotNullParameter: throws when a parameter declared non-null is null. */
     public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+
+    /** composableLambdaInstance(block, tracked, key): a composable lambda running block in a group of key. */
+    public static s0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
     }
 
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
@@ -27,7 +36,8 @@ public final class Utils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
     public static void throwUninitializedProperty(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 }

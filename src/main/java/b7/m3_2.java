@@ -7,4 +7,9 @@ package b7;
 public final class m3_2 {
     private m3_2() {
     }
+
+    /** Modifier.padding(all). */
+    public static w0.l_2 z(Object modifier, float all) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("padding", all));
+    }
 }

@@ -7,4 +7,40 @@ package mb;
 public final class h_2 {
     private h_2() {
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.button("Button", onClick, modifier, enabled, content, composer);
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static f1.e_2 g0() {
+        return new f1.d_2("Filled.PlayArrow").d();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.button("Button", onClick, modifier, enabled, content, composer);
+    }
+
+    /** Modifier.clip(shape). */
+    public static w0.l_2 M(Object modifier, Object shape) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("clip", shape));
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void u(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.button("TextButton", onClick, modifier, enabled, content, composer);
+    }
+
+    /** painterResource(id): the drawable of the screen's context, by its resource name. */
+    public static e1.c_2 v0(int id, app.runtime.ComposerBase composer) {
+        return new e1.c_2(id, uitree.Emit.context(composer).getResources().getResourceEntryName(id));
+    }
 }

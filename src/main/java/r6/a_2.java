@@ -7,4 +7,11 @@ package r6;
 public final class a_2 {
     private a_2() {
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): composes every item. */
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.LazyList.show("LazyColumn", modifier, content, composer);
+    }
 }

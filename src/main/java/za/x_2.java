@@ -8,6 +8,9 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** Icons.Filled.Save, built on first use by its caller. */
+    public static f1.e_2 e;
+
     /** The nullable form of a serializer (kotlinx's BuiltinSerializers nullable). */
     public static hb.b_2 l0(kotlinx.serialization.KSerializer serializer) {
         return new hb.DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
@@ -16,5 +19,20 @@ public final class x_2 {
     /** A generated serializer's type-parameter serializers: none. */
     public static kotlinx.serialization.KSerializer[] O0(Object serializer) {
         return new kotlinx.serialization.KSerializer[0];
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the defaults of mask (0 dp). */
+    public static w.z0_2 q(float start, float top, float end, float bottom, int mask) {
+        return new w.z0_2(start, top, end, bottom);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static w0.l_2 r0(Object modifier, w.y0_2 paddingValues) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("padding", paddingValues));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults of mask (0 dp). */
+    public static w0.l_2 u0(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("padding", start, top, end, bottom));
     }
 }

@@ -1,0 +1,7 @@
+package app.ui.component;
+
+/**
+ * Stand-in for Compose UI's Modifier under the name app.ui.component.l_2 (w0.l_2 extends it).
+ */
+public interface l_2 extends Modifier {
+}

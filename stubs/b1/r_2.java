@@ -1,0 +1,38 @@
+package b1;
+
+/**
+ * Stand-in for Compose UI's Color (boxed) under the name b1.r_2: an ARGB colour in the high 32 bits of a long
+ * (b = Black, g = White, c = Transparent, h = Unspecified).
+ */
+public final class r_2 {
+    public static final long b = of(0xff000000);
+    public static final long g = of(0xffffffff);
+    public static final long c = of(0x00000000);
+    public static final long h = 16L;
+
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
+    }
+
+    /** The colour of an ARGB int. */
+    public static long of(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof r_2 && ((r_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08x)", (int) (a >>> 32));
+    }
+}

@@ -1,0 +1,9 @@
+package i2;
+
+/**
+ * Stand-in for Compose UI's LayoutDirection under the name i2.j_2.
+ */
+public enum j_2 {
+    Ltr,
+    Rtl
+}

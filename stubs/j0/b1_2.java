@@ -1,0 +1,7 @@
+package j0;
+
+/**
+ * Stand-in under the name j0.b1_2 for the type of ComposeUiNode's setters (a Function2 of node and value).
+ */
+public interface b1_2 extends kotlin.jvm.functions.Function2 {
+}

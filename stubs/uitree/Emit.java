@@ -1,0 +1,54 @@
+package uitree;
+
+/**
+ * How the stand-ins of Compose's library composables (Text, Icon, Button, ListItem, LazyColumn, dialogs...) emit
+ * their {@link Node}: a node of their kind with its text, value and handlers, the modifier, and their content
+ * composed inside it.
+ */
+public final class Emit {
+    private Emit() {
+    }
+
+    /**
+     * Emits a node of kind with the modifier and the given property/value pairs, and composes content (may be null)
+     * inside it.
+     */
+    public static void node(Object composer, String kind, Object modifier, Object[] properties, Runnable content) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        c.startReusableNode();
+        c.createNode(new NodeFactory(kind));
+        c.apply(modifier, r1.h_2.c);
+        for (int i = 0; i + 1 < properties.length; i += 2) {
+            c.apply(properties[i + 1], new NodeSetter((String) properties[i]));
+        }
+        if (content != null) {
+            content.run();
+        }
+        c.endNode();
+    }
+
+    /** Composes a composable slot (a Function2 of composer and flags), if there is one. */
+    public static void slot(Object content, Object composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Composes a composable slot with a receiver scope (a Function3 of scope, composer and flags). */
+    public static void slot(Object content, Object scope, Object composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        }
+    }
+
+    /** The text of a String or an AnnotatedString. */
+    public static String text(Object text) {
+        return text == null ? null : text.toString();
+    }
+
+    /** The context that LocalContext gives in this composition. */
+    public static android.content.Context context(Object composer) {
+        return (android.content.Context) ((app.runtime.ComposerBase) composer).consume(
+                androidx.compose.ui.platform.i0_2.b);
+    }
+}

@@ -1,0 +1,54 @@
+package uitree;
+
+/**
+ * Stand-in for the bodies of Compose material3's composables that the code calls under many names (Text, Icon,
+ * Button, TextButton, IconButton, ListItem, Divider, Surface, ...): each emits one {@link Node} of its kind and
+ * composes its slots inside it. Colours, shapes, elevation and typography are kept by the caller, not drawn.
+ */
+public final class Material {
+    private Material() {
+    }
+
+    public static void text(Object text, Object modifier, Object composer) {
+        Emit.node(composer, "Text", modifier, new Object[] {"text", Emit.text(text)}, null);
+    }
+
+    /** An icon: its content description is its text, the vector's or resource's name its value. */
+    public static void icon(Object icon, Object contentDescription, Object modifier, Object composer) {
+        Emit.node(composer, "Icon", modifier, new Object[] {"text", contentDescription, "value", icon}, null);
+    }
+
+    /** A button of any kind: onClick fires on a tap; content is a RowScope slot. */
+    public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
+            Object composer) {
+        Emit.node(composer, kind, modifier, new Object[] {"onClick", onClick, "enabled", enabled},
+                () -> Emit.slot(content, w.g1_2.a, composer));
+    }
+
+    /** A button whose content is a plain slot (IconButton). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        Emit.node(composer, "IconButton", modifier, new Object[] {"onClick", onClick, "enabled", enabled},
+                () -> Emit.slot(content, composer));
+    }
+
+    /** ListItem(headline, modifier, overline, supporting, leading, trailing): its slots in reading order. */
+    public static void listItem(Object headline, Object modifier, Object overline, Object supporting, Object leading,
+            Object trailing, Object composer) {
+        Emit.node(composer, "ListItem", modifier, new Object[0], () -> {
+            Emit.slot(leading, composer);
+            Emit.slot(overline, composer);
+            Emit.slot(headline, composer);
+            Emit.slot(supporting, composer);
+            Emit.slot(trailing, composer);
+        });
+    }
+
+    /** A container of a plain slot (Surface, Card, a dialog's box...). */
+    public static void container(String kind, Object modifier, Object content, Object composer) {
+        Emit.node(composer, kind, modifier, new Object[0], () -> Emit.slot(content, composer));
+    }
+
+    public static void divider(Object modifier, Object composer) {
+        Emit.node(composer, "Divider", modifier, new Object[0], null);
+    }
+}

@@ -1,0 +1,53 @@
+package uitree;
+
+/**
+ * A composition of a composable into a tree of {@link Node}s (what Compose UI's ComposeView holds): made with
+ * {@link #show}, printed with {@link #print}, tapped with {@link #tap}; after a handler runs, it is composed again.
+ */
+public final class Screen {
+    /** The context LocalContext gives: the one the last screen was shown with. */
+    public static android.content.Context context;
+
+    public final Node root = new Node("Screen");
+    public final app.runtime.ComposerBase composer;
+
+    private Screen(kotlin.jvm.functions.Function2 content) {
+        composer = app.runtime.ComposerBase.compose(new NodeApplier(root), content);
+    }
+
+    /** Composes content, a composable Function2 (composer, changed), into a new screen shown in context. */
+    public static Screen show(android.content.Context context, kotlin.jvm.functions.Function2 content) {
+        Screen.context = context;
+        return new Screen(content);
+    }
+
+    /** Composes again if a state read by the last pass changed. */
+    public Screen update() {
+        composer.recompose();
+        return this;
+    }
+
+    public String print() {
+        return ScreenPrinter.print(root);
+    }
+
+    public java.util.List<String> texts() {
+        return ScreenPrinter.texts(root);
+    }
+
+    /** Taps what shows label, then composes again. */
+    public Screen tap(String label) {
+        ScreenPrinter.tap(root, label);
+        return update();
+    }
+
+    /** Enters value in the field or slider shown with label, then composes again. */
+    public Screen enter(String label, Object value) {
+        ScreenPrinter.enter(root, label, value);
+        return update();
+    }
+
+    public void dispose() {
+        composer.dispose();
+    }
+}

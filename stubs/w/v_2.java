@@ -1,0 +1,8 @@
+package w;
+
+/**
+ * Stand-in for Compose foundation's BoxScopeInstance under the name w.v_2.
+ */
+public final class v_2 implements u_2 {
+    public static final v_2 a = new v_2();
+}

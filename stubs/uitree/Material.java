@@ -48,6 +48,13 @@ public final class Material {
         Emit.node(composer, kind, modifier, new Object[0], () -> Emit.slot(content, composer));
     }
 
+    /** A Switch or Checkbox: checked is its value; a tap hands onCheckedChange the opposite (or calls it). */
+    public static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object composer) {
+        Emit.node(composer, kind, modifier, new Object[] {"value", checked, "onValueChange", onCheckedChange,
+                "enabled", enabled}, null);
+    }
+
     public static void divider(Object modifier, Object composer) {
         Emit.node(composer, "Divider", modifier, new Object[0], null);
     }

@@ -25,7 +25,8 @@ public final class d_2 {
     public static void m(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             app.runtime.ComposerBase composer, int changed, int defaults) {
-        uitree.Emit.node(composer, "MenuItem", modifier, new Object[] {"onClick", onClick, "enabled", enabled}, () -> {
+        uitree.Emit.node(composer, "MenuItem", modifier, new Object[] {"onClick", onClick, "enabled",
+                (defaults & 32) != 0 || enabled}, () -> {
             uitree.Emit.slot(leadingIcon, composer);
             uitree.Emit.slot(text, composer);
             uitree.Emit.slot(trailingIcon, composer);

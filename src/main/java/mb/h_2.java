@@ -12,7 +12,7 @@ public final class h_2 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             app.runtime.ComposerBase composer, int changed, int defaults) {
-        uitree.Material.button("Button", onClick, modifier, enabled, content, composer);
+        uitree.Material.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Icons.Filled.PlayArrow. */
@@ -24,7 +24,7 @@ public final class h_2 {
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             app.runtime.ComposerBase composer, int changed, int defaults) {
-        uitree.Material.button("Button", onClick, modifier, enabled, content, composer);
+        uitree.Material.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Modifier.clip(shape). */
@@ -36,7 +36,7 @@ public final class h_2 {
     public static void u(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             app.runtime.ComposerBase composer, int changed, int defaults) {
-        uitree.Material.button("TextButton", onClick, modifier, enabled, content, composer);
+        uitree.Material.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** painterResource(id): the drawable of the screen's context, by its resource name. */

@@ -1,0 +1,40 @@
+package uitree;
+
+import static org.junit.Assert.assertEquals;
+
+import app.ui.TextButtonLambda;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A first-commit button body (TextButtonLambda, the content of a TextButton) composed into the node tree: the
+ * printed screen shows its text, and tapping that text fires the button's onClick.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // App is still left out of the build
+public class ScreenPrinterTest {
+    @Test
+    public void textButtonShowsItsTextAndATapOnItFiresTheButton() {
+        int[] taps = new int[1];
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            taps[0]++;
+            return Unit.INSTANCE;
+        };
+        Screen screen = Screen.show(RuntimeEnvironment.getApplication(), (composer, changed) -> {
+            mb.h_2.u(onClick, null, false, null, null, null, null, null, null, new TextButtonLambda("Retry", 0, 0),
+                    (app.runtime.ComposerBase) composer, 805306368, 510);
+            return Unit.INSTANCE;
+        });
+
+        assertEquals("Screen\n  TextButton [click]\n    Text \"Retry\"\n", screen.print());
+        screen.tap("Retry");
+        assertEquals(1, taps[0]);
+        screen.dispose();
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.snackbar;
+
+/**
+ * Stand-in for Compose material3's Text under the name app.ui.snackbar.Text (its call sites name it draw, render, show, text).
+ */
+public final class Text {
+    private Text() {
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style). */
+    public static void draw(
+            Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
+            app.runtime.ComposerBase composer, int changed, int changed1, int defaults) {
+        uitree.Material.text(text, modifier, composer);
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style). */
+    public static void render(
+            Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
+            app.runtime.ComposerBase composer, int changed, int changed1, int defaults) {
+        uitree.Material.text(text, modifier, composer);
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style). */
+    public static void show(
+            Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
+            app.runtime.ComposerBase composer, int changed, int changed1, int defaults) {
+        uitree.Material.text(text, modifier, composer);
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style). */
+    public static void text(
+            Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
+            app.runtime.ComposerBase composer, int changed, int changed1, int defaults) {
+        uitree.Material.text(text, modifier, composer);
+    }
+}

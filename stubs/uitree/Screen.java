@@ -21,6 +21,24 @@ public final class Screen {
         return new Screen(content);
     }
 
+    private static final java.util.WeakHashMap<Object, Screen> SHOWN = new java.util.WeakHashMap<>();
+
+    /** Shows content as the activity's screen (ComponentActivity.setContent), in place of what it showed before. */
+    public static Screen setContent(android.app.Activity activity, kotlin.jvm.functions.Function2 content) {
+        Screen old = SHOWN.remove(activity);
+        if (old != null) {
+            old.dispose();
+        }
+        Screen screen = show(activity, content);
+        SHOWN.put(activity, screen);
+        return screen;
+    }
+
+    /** The screen the activity shows, or null. */
+    public static Screen of(android.app.Activity activity) {
+        return SHOWN.get(activity);
+    }
+
     /** Composes again if a state read by the last pass changed. */
     public Screen update() {
         composer.recompose();

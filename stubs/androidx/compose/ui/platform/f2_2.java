@@ -4,15 +4,18 @@ package androidx.compose.ui.platform;
  * Stand-in for Compose UI's ViewConfiguration under the name androidx.compose.ui.platform.f2_2: the touch timings and
  * slop that gestures read (the Android defaults).
  */
-public class f2_2 {
+public class f2_2 implements ViewConfiguration {
+    @Override
     public long getLongPressTimeoutMillis() {
         return 400L;
     }
 
+    @Override
     public long getDoubleTapTimeoutMillis() {
         return 300L;
     }
 
+    @Override
     public float getTouchSlop() {
         return 8f;
     }

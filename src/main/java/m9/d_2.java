@@ -52,12 +52,32 @@ public final class d_2 {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 
+    /** materializerOf(modifier): the composable that sets the modifier on the node being made. */
+    public static s0.c_2 h2(Object modifier) {
+        return new s0.c_2(-1586257396, false, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ((app.runtime.ComposerBase) composer).apply(modifier, r1.h_2.c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void k0(kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
     }
 
     public static Object L0(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a tappable menu row. */
+    public static void m(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "MenuItem", modifier, new Object[] {"onClick", onClick, "enabled",
+                (defaults & 32) != 0 || enabled}, () -> {
+            uitree.Emit.slot(leadingIcon, composer);
+            uitree.Emit.slot(text, composer);
+            uitree.Emit.slot(trailingIcon, composer);
+        });
     }
 
     /** The select of what cols gives for the source of where. */
@@ -113,6 +133,11 @@ public final class d_2 {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** stringResource(id): the string of the screen's context. */
+    public static String W2(int id, app.runtime.ComposerBase composer) {
+        return uitree.Emit.context(composer).getResources().getString(id);
     }
 
     public static eb.c_2 x() {

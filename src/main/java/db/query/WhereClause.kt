@@ -26,8 +26,8 @@ class WhereClause(val source: Query, val conditions: List<SqlExpression>): SqlCo
 			}.toString()
 	override val fragment: Query? get() = source
 
-	fun and(block: (ExpressionScope, Query) -> SqlExpression): WhereClause {
-		var n = block(ExpressionScope, source)
+	fun and(block: Function2<in ExpressionScope, in Query, *>): WhereClause {
+		var n = block(ExpressionScope, source) as SqlExpression
 		// A bare field becomes "field = true"; a constant 1 adds no condition.
 		if (n is SqlField) n = (n `=` true)
 		else if (n is ConstantValue<*> && n.value == 1) return this
@@ -36,7 +36,7 @@ class WhereClause(val source: Query, val conditions: List<SqlExpression>): SqlCo
 		return source.whereClause(listOf(n) + conditions)
 	}
 
-	fun e(block: (ExpressionScope, Query) -> SqlExpression): WhereClause = and(block)
-	fun where(block: (ExpressionScope, Query) -> SqlExpression): WhereClause = and(block)
+	fun e(block: Function2<in ExpressionScope, in Query, *>): WhereClause = and(block)
+	fun where(block: Function2<in ExpressionScope, in Query, *>): WhereClause = and(block)
 	fun orderBy(order: (Query) -> Any): SqlOrderBy = SqlOrderBy(this, order)
 }

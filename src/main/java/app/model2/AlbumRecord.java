@@ -28,6 +28,11 @@ public final class AlbumRecord {
         return a(record, isFavorite);
     }
 
+    /** The same copy of an album row, as ActionAdapter spells it (an album is an ArtistRecord). */
+    public static ArtistRecord copy(ArtistRecord record, boolean isFavorite) {
+        return ArtistRecord.a(record, isFavorite);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -43,6 +43,11 @@ public final class ArtistRecord {
         return a(record, isFavorite);
     }
 
+    /** The same copy of an artist row, as ActionAdapter spells it (an artist is an AlbumRecord). */
+    public static AlbumRecord copy(AlbumRecord record, boolean isFavorite) {
+        return AlbumRecord.a(record, isFavorite);
+    }
+
     public static ArtistRecord copyWithFlag(ArtistRecord record, boolean isFavorite) {
         return a(record, isFavorite);
     }

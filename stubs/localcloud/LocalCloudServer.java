@@ -51,6 +51,8 @@ public final class LocalCloudServer {
     private final HttpServer server;
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, Long> tokenExpiry = new HashMap<>();
+    private int tokenLifetime = 3600;
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Map<String, Drive> drives = new HashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
@@ -88,6 +90,11 @@ public final class LocalCloudServer {
         String code = "code-" + UUID.randomUUID();
         codes.put(code, email);
         return code;
+    }
+
+    /** How long access tokens issued from now on stay good, in seconds (3600 unless set). */
+    public synchronized void setTokenLifetime(int seconds) {
+        tokenLifetime = seconds;
     }
 
     /** Puts a file into a provider's drive ("google" or "onedrive") as its owner would, and records the change. */
@@ -132,6 +139,11 @@ public final class LocalCloudServer {
         String path = slash < 0 ? "/" : rawPath.substring(slash);
         Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
         String method = exchange.getRequestMethod();
+        // A client that can't send PATCH sends POST and names the method it stands for.
+        String override = exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override");
+        if (override != null && method.equals("POST")) {
+            method = override.toUpperCase(Locale.ROOT);
+        }
         byte[] body = readAll(exchange.getRequestBody());
         if (host.equals("www.googleapis.com") && path.equals("/oauth2/v4/token")
                 || host.equals("login.live.com") && path.equals("/oauth20_token.srf")) {
@@ -141,7 +153,8 @@ public final class LocalCloudServer {
             return uploadSession(path.substring(1), exchange, body);
         }
         String email = tokens.get(bearer(exchange));
-        if (email == null) {
+        Long expiry = tokenExpiry.get(bearer(exchange));
+        if (email == null || expiry != null && expiry < System.currentTimeMillis()) {
             return Response.json(401, new JSONObject().put("error", "invalid_token"));
         }
         if (host.equals("www.googleapis.com")) {
@@ -165,8 +178,9 @@ public final class LocalCloudServer {
         }
         String access = "access-" + UUID.randomUUID();
         tokens.put(access, email);
+        tokenExpiry.put(access, System.currentTimeMillis() + tokenLifetime * 1000L);
         JSONObject json = new JSONObject().put("access_token", access).put("token_type", "Bearer")
-                .put("expires_in", 3600).put("scope", "https://www.googleapis.com/auth/drive");
+                .put("expires_in", tokenLifetime).put("scope", "https://www.googleapis.com/auth/drive");
         if (!"refresh_token".equals(form.get("grant_type"))) {
             String refresh = "refresh-" + UUID.randomUUID();
             refreshTokens.put(refresh, email);
@@ -611,7 +625,7 @@ public final class LocalCloudServer {
     }
 
     private static String iso(long time) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new Date(time));
     }

@@ -40,7 +40,7 @@ public final class ContinuationState extends SuspendFrame {
         // Arguments go in as null, so on re-entry fetchJson must take its state from this frame,
         // not from its parameters.
         Object ret
-            = owner.fetchJson(null, null, (Resumable)this);
+            = owner.requestList(null, null, (Resumable)this);
 
         return ret;
     }

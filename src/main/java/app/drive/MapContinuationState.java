@@ -46,7 +46,7 @@ public final class MapContinuationState extends SuspendFrame {
         label |= Integer.MIN_VALUE;
 
         Object ret
-            = owner.postForm(null, null, null, (Resumable)this);
+            = owner.requestWithParams(null, null, null, (Resumable)this);
 
         return ret;
     }

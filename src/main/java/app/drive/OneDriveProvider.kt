@@ -28,7 +28,7 @@ class OneDriveProvider(
     private val tokenStore: AccountRepository
 ) : AuthRequestHandler("ONE_DRIVE", tokenStore), RemoteApi {
 
-    override val name = "ONE_DRIVE"
+    override fun getName() = "ONE_DRIVE"
 
     fun buildGraphRequest(accountId: String?, path: String): RequestBuilder {
         return buildRequest(accountId, "https://graph.microsoft.com/v1.0/$path")
@@ -43,21 +43,21 @@ class OneDriveProvider(
         if ("id, name, createdDateTime, audio, file, folder, deleted, parentReference".isNotEmpty())
             body.put("\$select", "id, name, createdDateTime, audio, file, folder, deleted, parentReference")
         request.query = JsonUtils.toMap(body)
-        val initialUrl = request.buildRequest().body
+        val initialUrl = request.buildRequest().buildUrl()
         val items = fetchAllPages(initialUrl, language) { it.matches(SourceType.AUDIO) }
         // The returned token marks where the next delta call starts.
-        val initialToken = requestLatestToken(language, accountId)
+        val initialToken = requestObject(language, accountId)
         return ListViewModel(items, initialToken)
     }
 
     override suspend fun fetchCredentials(code: String): OAuthCredentials {
         val request = RequestBuilder("https://login.live.com/oauth20_token.srf")
         request.method = HttpMethod.Post
-        request.setFormBody { it["code"] = code }
+        request.formBody { it["client_id"] = "YOUR_CLIENT_ID"; it["refresh_token"] = code; it["grant_type"] = "refresh_token" }
         return HttpClient.execute(request, ResponseCodec.CREDENTIALS, null)
     }
 
-    override suspend fun requestList(language: String, accountId: String?, type: SourceType): List<SyncRecord> {
+    override suspend fun requestWithType(language: String, accountId: String?, type: SourceType): List<SyncRecord> {
         val request = buildGraphRequest(null, if (accountId.isNullOrEmpty()) "drive/root/children" else "drive/items/$accountId/children")
         // Ordinal 0 lists folders, 1 lists files and 2 applies no server filter. Results are still
         // checked locally with matches(type).
@@ -72,10 +72,10 @@ class OneDriveProvider(
         if ("id, name, createdDateTime, audio, file, folder".isNotEmpty())
             body.put("\$select", "id, name, createdDateTime, audio, file, folder")
         request.query = JsonUtils.toMap(body)
-        return fetchAllPages(request.buildRequest().body, language) { it.matches(type) }
+        return fetchAllPages(request.buildRequest().buildUrl(), language) { it.matches(type) }
     }
 
-    override suspend fun requestLatestToken(language: String, accountId: String?): String {
+    override suspend fun requestObject(language: String, accountId: String?): String {
         val request = buildGraphRequest(language, if (accountId.isNullOrEmpty()) "drive/root/delta" else "drive/items/$accountId/delta")
         val body = JSONObject()
         if ("latest".isNotEmpty()) body.put("token", "latest")
@@ -83,7 +83,7 @@ class OneDriveProvider(
         return sendAuthorized(request, language, ResponseCodec.DELTA_TOKEN)
     }
 
-    override suspend fun requestInfo(language: String, accountId: String): FileHash {
+    override suspend fun requestList(language: String, accountId: String): FileHash {
         val request = buildGraphRequest(language, "me/drive/items/$accountId")
         val params = JSONObject()
         if ("file".isNotEmpty()) params.put("\$select", "file")
@@ -113,7 +113,7 @@ class OneDriveProvider(
     override suspend fun requestWithBody(language: String, accountId: String, url: String) {
         val request = buildGraphRequest(language, "me/drive/items/$accountId")
         request.method = HttpMethod.Patch
-        request.setJsonBody { it.put("name", url) }
+        request.jsonBody { it.put("name", url) }
         sendWithRefresh(request, language, null)
     }
 
@@ -123,7 +123,7 @@ class OneDriveProvider(
         sendWithRefresh(request, language, null)
     }
 
-    override suspend fun onChunkUploaded(language: String, accountId: String, position: String): SyncRecord {
+    override suspend fun requestUpload(language: String, accountId: String, position: String): SyncRecord {
         // URLEncoder uses form encoding, where a space becomes "+". Path segments need "%20", so
         // "my song.mp3" becomes "my%20song.mp3".
         val request = buildGraphRequest(language, "me/drive/items/$accountId:/${
@@ -138,7 +138,7 @@ class OneDriveProvider(
         return sendAuthorized(request, language, ResponseCodec.OBJECT)
     }
 
-    override suspend fun onChunkDownloaded(language: String, accountId: String, file: File, tracker: DownloadProgressHandler) {
+    override suspend fun uploadFile(language: String, accountId: String, file: File, tracker: DownloadProgressHandler) {
         val token = HttpMethod.Put
         val length = file.length()
         // Files under 4,000,000 bytes go in one PUT to the item content. Larger ones open an
@@ -152,7 +152,7 @@ class OneDriveProvider(
         }
         val request = buildGraphRequest(language, "me/drive/items/$accountId/createUploadSession")
         request.method = HttpMethod.Post
-        val response = sendAuthorized(request, language, UploadSession.parser) as UploadSession
+        val response = sendAuthorized(request, language, ResponseCodec.UPLOAD_SESSION) as ItemInfo
         // Larger files go in one PUT to the upload session URL
         val upload = buildRequest(language, response.uploadUrl).apply {
             this.method = token
@@ -188,7 +188,7 @@ class OneDriveProvider(
             val request = buildRequest(accountId, nextUrl)
             val result = sendAuthorized(request, accountId) { ODataListResult(it, ResponseCodec.OBJECT) } as ODataListResult
 
-            result.items.forEach { if (filter(it)) items.add(it) }
+            result.items.forEach { if (filter(it as SyncRecord)) items.add(it) }
             nextUrl = result.nextLink
         }
 

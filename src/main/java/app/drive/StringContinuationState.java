@@ -44,7 +44,7 @@ public final class StringContinuationState extends SuspendFrame {
         // Nulls stand in for all three arguments. name, id and v carry the suspended locals back
         // into fetchText.
         Object ret
-            = owner.fetchText(null, null, null, this);
+            = owner.requestText(null, null, null, this);
 
         return ret;
     }

@@ -18,7 +18,7 @@ class GoogleAccountLoader(
      */
     suspend fun load() {
         val authToken = try {
-            DriveAuth.requestAuthToken(
+            requestAuthToken(
                 clientID = context.getString(R.string.google_client_id),
                 clientSecretKey = context.getString(R.string.google_secret_key),
                 authCode = authCode,

@@ -21,7 +21,7 @@ public final class FileDownloadContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FileNotFoundException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return LibraryQueries.downloadToFile(null, null, null, this);

@@ -15,4 +15,14 @@ public final class Headers {
         RuntimeChecks.requireNotNull("headers", headers);
         this.headers = headers;
     }
+
+    /** Adds a header (name, value) to the list; a request sends its headers in order. */
+    public final void append(String name, String value) {
+        this.headers.add(new kotlin.Pair(name, value));
+    }
+
+    /** Says the body is a whole file of length bytes: "Content-Range: bytes 0-(length - 1)/length". */
+    public final void setContentRange(long length) {
+        append("Content-Range", "bytes 0-" + (length - 1) + "/" + length);
+    }
 }

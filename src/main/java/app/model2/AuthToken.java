@@ -29,6 +29,19 @@ public final class AuthToken implements TokenHolder {
         this.expiresAt = expiresAt;
     }
 
+    /**
+     * Reads a token endpoint's answer. An answer without a refresh token (as a refresh grant's usually is) keeps the
+     * given one.
+     */
+    public static AuthToken fromJson(String body, String refreshToken) throws org.json.JSONException {
+        app.http.JsonModel json = new app.http.JsonModel(new org.json.JSONObject(body));
+        String refresh = app.http.JsonModel.getString(json, "refresh_token");
+        Integer expiresIn = json.getInteger("expires_in");
+        long expiresAt = System.currentTimeMillis() + (expiresIn != null ? expiresIn.intValue() : 0) * 1000L;
+        return new AuthToken(expiresAt, refresh.length() == 0 ? refreshToken : refresh,
+                app.http.JsonModel.getString(json, "access_token"), app.http.JsonModel.getString(json, "token_type"));
+    }
+
     @Override
     public final void apply(JsonBuilder jsonBuilder) {
         try {

@@ -34,7 +34,7 @@ class GoogleDriveProvider(context: Context, store: AccountRepository) :
     private val clientId = context.getString(R.string.google_client_id)
     private val clientSecret =
         context.getString(R.string.google_secret_key)
-    override val name = "GOOGLE"
+    override fun getName() = "GOOGLE"
 
 
     override suspend fun requestWithParams(
@@ -64,12 +64,12 @@ class GoogleDriveProvider(context: Context, store: AccountRepository) :
      * Returns only the current start page token, the baseline from which a later changes listing
      * starts.
      */
-    override suspend fun requestList(accountId: String, depth: String): Any? {
+    override suspend fun requestObject(accountId: String, depth: String): String {
         val request = createApiRequest(accountId, "changes/startPageToken")
         return fetch(request, accountId) { body -> JSONObject(body).getString("startPageToken") }
     }
 
-    override suspend fun requestObject(
+    override suspend fun requestList(
         accountId: String,
         fileId: String
     ): FileHash {
@@ -88,7 +88,7 @@ class GoogleDriveProvider(context: Context, store: AccountRepository) :
         request.method = HttpMethod.Post
         request.jsonBody {
             it.put("name", folderName)
-            it.put("mimeType", "application/vnd.google-apps.folder")
+            it.put("mimeType", java.net.URLConnection.guessContentTypeFromName(folderName))
             it.put("parents", JSONArray().put(parentId))
         }
         return fetch(request, accountId, DrivePage.fileParser)
@@ -159,9 +159,9 @@ class GoogleDriveProvider(context: Context, store: AccountRepository) :
         // A null or empty id lists the top of My Drive through the "root" alias.
         val folderId = if (filterItemId.isNullOrEmpty()) "root" else filterItemId
         val query = when (filterType) {
-            SourceType.FOLDER -> "'$folderId' in parents and mimeType = 'application/vnd.google-apps.folder'"
+            SourceType.DIRECTORY -> "'$folderId' in parents and mimeType = 'application/vnd.google-apps.folder'"
             SourceType.AUDIO -> "'$folderId' in parents and (mimeType contains 'audio' or mimeType contains 'video')"
-            SourceType.ALL -> "'$folderId' in parents and (mimeType = 'application/vnd.google-apps.folder' or mimeType contains 'audio' or mimeType contains 'video')"
+            SourceType.BOTH -> "'$folderId' in parents and (mimeType = 'application/vnd.google-apps.folder' or mimeType contains 'audio' or mimeType contains 'video')"
         }
         val request = createApiRequest(accountId, "files")
         val json = JSONObject()

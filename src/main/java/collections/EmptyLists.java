@@ -1,0 +1,27 @@
+package collections;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * The shared empty read-only list (what Kotlin's emptyList() is), as INSTANCE and EMPTY.
+ */
+public final class EmptyLists extends AbstractList implements RandomAccess, Serializable {
+    public static final EmptyLists INSTANCE = new EmptyLists();
+    public static final List EMPTY = INSTANCE;
+
+    private EmptyLists() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

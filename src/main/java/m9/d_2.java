@@ -64,6 +64,11 @@ public final class d_2 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
     }
 
+    /** Size(width, height), packed as a1.f reads it. */
+    public static long K(float width, float height) {
+        return a1.c_2.pack(width, height);
+    }
+
     public static Object L0(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

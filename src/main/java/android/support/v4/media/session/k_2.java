@@ -1,0 +1,17 @@
+package android.support.v4.media.session;
+
+import app.db.Column;
+import app.db.SqlTable;
+
+/**
+ * A column's foreign key: the table and the column it references.
+ */
+public final class k_2 {
+    public final SqlTable table;
+    public final Column column;
+
+    public k_2(SqlTable table, Column column) {
+        this.table = table;
+        this.column = column;
+    }
+}

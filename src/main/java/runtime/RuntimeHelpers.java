@@ -8,8 +8,28 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** Kotlin's ==: null-safe equals (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's !!: throws NullPointerException for null (Intrinsics.checkNotNull). */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Throws for a null non-null parameter named name (Intrinsics.checkNotNullParameter). */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** composableLambdaInstance(block, tracked, key): a composable lambda of block made outside composition. */
     public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
         return new s0.c_2(key, tracked, block);
+    }
+
+    /** Rethrows the failure a Result holds (Kotlin's ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -19,7 +19,7 @@ public final class Helpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static dispatch.MainDispatcher createScope() {
+    public static eb.c_2 createScope() {
         return eb.c_2.main();
     }
 

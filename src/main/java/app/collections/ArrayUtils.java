@@ -10,4 +10,9 @@ public final class ArrayUtils {
     public static java.util.Map asMap(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** The image loader's cache folder inside dir: dir.resolve("image_cache") (Kotlin's File.resolve). */
+    public static java.io.File resolveChild(java.io.File dir) {
+        return kotlin.io.FilesKt.resolve(dir, "image_cache");
+    }
 }

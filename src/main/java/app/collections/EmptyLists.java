@@ -8,11 +8,11 @@ import java.util.RandomAccess;
 /**
  * The empty read-only list, as Kotlin's EmptyList: INSTANCE, also reached as EMPTY.
  */
-public final class EmptyLists extends AbstractList implements RandomAccess, Serializable {
+public class EmptyLists extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyLists INSTANCE = new EmptyLists();
     public static final List EMPTY = INSTANCE;
 
-    private EmptyLists() {
+    protected EmptyLists() {
     }
 
     @Override

@@ -6,4 +6,9 @@ package app.collections;
 public final class Flows {
     private Flows() {
     }
+
+    /** Emits value into flow without suspending, dropping it if the flow can't take it now (tryEmit). */
+    public static void emitTo(kotlinx.coroutines.flow.MutableSharedFlow flow, Object value) {
+        flow.tryEmit(value);
+    }
 }

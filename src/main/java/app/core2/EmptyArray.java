@@ -12,6 +12,9 @@ public final class EmptyArray {
     /** The receiver of every DisposableEffect body. */
     public static final app.runtime.EffectScope EMPTY = app.runtime.EffectScope.INSTANCE;
 
+    /** An empty int array. */
+    public static final int[] EMPTY_INTS = new int[0];
+
     private EmptyArray() {
     }
 
@@ -33,5 +36,10 @@ public final class EmptyArray {
     /** LaunchedEffect(key, block). */
     public static void launchEffect(Object key, Function2 block, app.runtime.ComposerBase composer) {
         composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** A generated deserializer's missing-field failure (kotlinx.serialization's throwMissingFieldException). */
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -314,7 +314,7 @@ public final class TrackEditContent extends LambdaBase implements Function3 {
             SqlUtils.writeIntPair(0, modifierMaterializer5, SqlUtils.createCompositeDelegate(composerImpl, columnMeasurePolicy2, nodeUpdater, composerImpl, density5, nodeUpdater2, composerImpl, layoutDirection5, nodeUpdater3, composerImpl, viewConfiguration5, composeNodeSetter, composerImpl), composerImpl, 2058660585, -678309503);
             boolean lastActionEnabled;
             Materializer lastActionContent;
-            Supplier lastAction;
+            oa.a_2 lastAction;
             // Edit mode shows two extra actions; the last action differs between the modes
             if ((Boolean) trackEditViewModel2.editMode.getValue()) {
                 composerImpl.startReplaceableGroup(-1153602870);

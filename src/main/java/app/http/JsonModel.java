@@ -83,7 +83,7 @@ public final class JsonModel {
      * Each object element goes through parser. Non-object elements are skipped, so the result can
      * be shorter than the array. A missing or non-array key gives EmptyLists.EMPTY.
      */
-    public static List getList(JsonModel jsonModel, Func1 parser, String str) {
+    public static List getList(JsonModel jsonModel, oa.c_2 parser, String str) {
         jsonModel.getClass();
         RuntimeChecks.requireNotNull("parser", parser);
         RuntimeChecks.requireNotNull("name", str);

@@ -118,7 +118,7 @@ public final class RouteContentLambda extends pa.h_2 implements oa.g_2 {
                 hb.a_2 deserializer = Reference2.Companion.serializer();
                 m9.d_2.s0("deserializer", deserializer);
                 mb.q_2 lexer = new mb.q_2(strR);
-                ib.f descriptor = deserializer.a();
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = deserializer.a();
                 Object decoded = new mb.o_2(json, 1, lexer, descriptor).z(deserializer);
                 // Trailing text after the decoded object is an error, not silently ignored.
                 if (lexer.f() != 10) {

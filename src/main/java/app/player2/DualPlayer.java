@@ -27,9 +27,9 @@ public final class DualPlayer implements w_2 {
    public final PlayerSlot secondaryPlayer;
    public boolean usePrimary;
    public int retryCount;
-   public oa.c_2 seekCallback;
-   public oa.a_2 fallbackCallback;
-   public oa.e_2 preparedCallback;
+   public functions.Callback2 seekCallback;
+   public app.ui.function.Supplier fallbackCallback;
+   public functions.Callback1 preparedCallback;
    public boolean playing;
    public final eb.c_2 scope;
 

@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 public abstract class SongActions {
-    public static final MainDispatcher scope;
+    public static final eb.c_2 scope;
 
     static {
         // One shared scope for all song actions started from this class.

@@ -305,11 +305,11 @@ public final class ListContent extends h_2 implements oa.c_2 {
 
                 for (hb.b_2 serializer : serializers) {
 
-                    ib.f descriptor = serializer.a();
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = serializer.a();
 
                     // Each element is keyed by its own descriptor's b(), so two serializers with
                     // the same b() share one key.
-                    ib.a_2.a(builder, descriptor.b(), descriptor);
+                    ib.a_2.a(builder, descriptor.getSerialName(), descriptor);
                 }
 
                 return;

@@ -14,6 +14,11 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** Closes closeable after a block; a close error is added to cause (Kotlin's closeFinally). */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static WhereClause m(Query source, List conditions) {
         return new WhereClause(source, conditions);
     }

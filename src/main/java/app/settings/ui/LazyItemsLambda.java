@@ -7,7 +7,7 @@ import core.l_2;
 import layout.LibraryChanges;
 import m9.d_2;
 import navigation.animation.AnimatedContentLambdas;
-import app.ui.function.c_2;
+import oa.c_2;
 import pa.h_2;
 
 /**

@@ -87,7 +87,7 @@ public final class SettingsPageLambda extends Lambda implements Function2 {
                 AvailabilityUtils.availabilityScreen(action, composer, flags | 1);
                 return;
             case 3:
-                LogoutKt.LogoutScreen(action, composer, flags | 1);
+                LogoutKt.LogoutScreen((app.ui.function.Supplier) action, composer, flags | 1);
                 return;
             case 4:
                 LibraryQueries.backButton(action, composer, flags | 1);

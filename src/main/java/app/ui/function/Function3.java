@@ -1,9 +1,10 @@
 package app.ui.function;
 
 /**
- * A function with three arguments (Kotlin's Function3), implemented through invoke; the same thing as oa.f.
+ * A function with three arguments (Kotlin's Function3), implemented through invoke; the same thing as oa.f
+ * and Func3.
  */
-public interface Function3 extends oa.f {
+public interface Function3 extends Func3 {
     @Override
     Object invoke(Object p0, Object p1, Object p2);
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * A serializer, as kotlinx's KSerializer: a is the descriptor, c writes a value and d reads one.
  */
-public interface b_2 extends a_2, KSerializer {
+public interface b_2 extends a_2, KSerializer, serialization.Serializer {
 
     void c(Encoder encoder, Object value);
 

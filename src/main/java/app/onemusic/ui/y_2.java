@@ -14,6 +14,16 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** value kept within minimum..maximum (Kotlin's coerceIn). */
+    public static float B(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** An int boxed (Kotlin's Boxing.boxInt). */
+    public static Integer P(int value) {
+        return Integer.valueOf(value);
+    }
+
     /** Closes closeable after a block; a close error is added to cause (Kotlin's closeFinally). */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -17,6 +17,11 @@ public final class y0_2 {
         return (hash + text.hashCode()) * multiplier;
     }
 
+    /** A text followed by an int (an outlined string concatenation). */
+    public static String r(String text, int value) {
+        return text + value;
+    }
+
     /** Appends a text and a closing character, and gives the result. */
     public static String x(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();

@@ -1,0 +1,7 @@
+package app.serial;
+
+/**
+ * A serializer the app writes itself, under the name it uses: kotlinx.serialization's KSerializer.
+ */
+public interface ValueSerializer extends kotlinx.serialization.KSerializer {
+}

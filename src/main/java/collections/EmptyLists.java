@@ -1,27 +1,15 @@
 package collections;
 
-import java.io.Serializable;
-import java.util.AbstractList;
 import java.util.List;
-import java.util.RandomAccess;
 
 /**
- * The shared empty read-only list (what Kotlin's emptyList() is), as INSTANCE and EMPTY.
+ * The empty read-only list (Kotlin's EmptyList) under the name its callers use: a thin subtype of
+ * app.collections.EmptyLists.
  */
-public final class EmptyLists extends AbstractList implements RandomAccess, Serializable {
+public final class EmptyLists extends app.collections.EmptyLists {
     public static final EmptyLists INSTANCE = new EmptyLists();
     public static final List EMPTY = INSTANCE;
 
     private EmptyLists() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

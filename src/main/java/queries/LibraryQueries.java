@@ -1,10 +1,25 @@
 package queries;
 
-    /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 defaults the context, bit 1 the start. */
-    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
-            kotlin.jvm.functions.Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block);
+import app.http.JsonModel;
+import app.http.ParserContinuation;
+import app.http.RequestExecutor;
+import app.ui.function.Func1;
+import app.ui.function.Func2;
+import app.ui.function.Func3;
+import checks.RuntimeChecks;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import markers.SuspendMarker;
+
+import org.json.JSONObject;
+
+/**
+ * A merged static holder: helpers of the app's request layer (reading a JSON response) and Kotlin library members
+ * (launch, listOf, withContext).
+ */
+public final class LibraryQueries {
+    private LibraryQueries() {
     }
 
     /**
@@ -53,19 +68,25 @@ package queries;
                 (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block);
     }
 
+    /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 defaults the context, bit 1 the start. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block);
+    }
+
     /** A read-only list of the elements (Kotlin's listOf). */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** Runs block on context and suspends until it is done (kotlinx.coroutines' withContext). */
-    public static Object runWithContext(CoroutineContext context, Func2 block, Continuation completion) {
-        return BuildersKt.withContext(context, block, completion);
     }
 
     /** Runs block in context and suspends until it gives its result (kotlinx.coroutines' withContext). */
     public static Object runWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+    }
+
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -64,12 +64,6 @@ public final class StreamUtils {
         return new String(decoded.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    /** The whole stream read as text in the named charset, UTF-8 when none is named (Kotlin's readText). */
-    public static String readText(java.io.InputStream stream, String charsetName) {
-        java.nio.charset.Charset charset = charsetName != null ? java.nio.charset.Charset.forName(charsetName) : kotlin.text.Charsets.UTF_8;
-        return kotlin.io.TextStreamsKt.readText(new java.io.InputStreamReader(stream, charset));
-    }
-
     /**
      * The object's members as an application/x-www-form-urlencoded string, in their order: "a=1&b=x+y".
      */

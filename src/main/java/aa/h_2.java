@@ -23,4 +23,36 @@ public final class h_2 {
     public static StringBuilder o(String text) {
         return new StringBuilder(text);
     }
+
+    /** Updater.set(composer, value, setter), then the SkippableUpdater of composer (before a layout's materializer). */
+    public static l0.d2_2 u(app.runtime.ComposerBase composer, Object value, Object setter,
+            app.runtime.ComposerBase updaterComposer) {
+        t6.f.B(composer, value, setter);
+        return new l0.d2_2(updaterComposer);
+    }
+
+    /**
+     * Updater.set of a layout's measure policy, density, layout direction and view configuration in turn, then the
+     * SkippableUpdater of the last composer.
+     */
+    public static l0.d2_2 v(app.runtime.ComposerBase composer, Object measurePolicy, Object setMeasurePolicy,
+            app.runtime.ComposerBase composer2, Object density, Object setDensity, app.runtime.ComposerBase composer3,
+            Object layoutDirection, Object setLayoutDirection, app.runtime.ComposerBase composer4,
+            Object viewConfiguration, Object setViewConfiguration, app.runtime.ComposerBase updaterComposer) {
+        t6.f.B(composer, measurePolicy, setMeasurePolicy);
+        t6.f.B(composer2, density, setDensity);
+        t6.f.B(composer3, layoutDirection, setLayoutDirection);
+        return u(composer4, viewConfiguration, setViewConfiguration, updaterComposer);
+    }
+
+    /**
+     * Runs a layout's modifier materializer with updater, then starts the two groups its content is composed in
+     * (the layout's content group and its scope's).
+     */
+    public static void x(int changed, s0.c_2 materializer, Object updater, app.runtime.ComposerBase composer,
+            int contentKey, int scopeKey) {
+        materializer.y(updater, composer, changed);
+        composer.a0(contentKey);
+        composer.a0(scopeKey);
+    }
 }

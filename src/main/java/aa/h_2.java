@@ -24,6 +24,11 @@ public final class h_2 {
         return new StringBuilder(text);
     }
 
+    /** local provides Color(color). */
+    public static app.runtime.o1_2 t(long color, Object local) {
+        return ((app.runtime.p0_2) local).b(new b1.r_2(color));
+    }
+
     /** Updater.set(composer, value, setter), then the SkippableUpdater of composer (before a layout's materializer). */
     public static l0.d2_2 u(app.runtime.ComposerBase composer, Object value, Object setter,
             app.runtime.ComposerBase updaterComposer) {

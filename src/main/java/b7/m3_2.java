@@ -8,6 +8,12 @@ public final class m3_2 {
     private m3_2() {
     }
 
+    /** Icons.Filled.Done, built by its first caller. */
+    public static f1.e_2 g;
+
+    /** Icons.Filled.Schedule, built by its first caller. */
+    public static f1.e_2 i;
+
     /** Modifier.padding(all). */
     public static w0.l_2 z(Object modifier, float all) {
         return uitree.Modifiers.then(modifier, new uitree.Element("padding", all));

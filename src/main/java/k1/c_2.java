@@ -14,9 +14,23 @@ public final class c_2 {
                 (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block);
     }
 
+    /** Modifier.background(color). */
+    public static w0.l_2 b0(Object modifier, long color) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("background", new b1.r_2(color)));
+    }
+
     public static java.util.List C0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Icons.Filled.BookmarkRemove, built by its first caller. */
+    public static f1.e_2 c_3;
+
+    /** Icons.Filled.FavoriteBorder, built by its first caller. */
+    public static f1.e_2 d;
+
+    /** Icons.Filled.North, built by its first caller. */
+    public static f1.e_2 e;
 
     /** Text(text, modifier, composer): the short Text overload. */
     public static void g(Object text, Object modifier, app.runtime.ComposerBase composer, int defaults) {

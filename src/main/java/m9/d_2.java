@@ -8,9 +8,22 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Icons.Filled.Check, built by its first caller. */
+    public static f1.e_2 a;
+
+    /** Icons.Filled.Favorite. */
+    public static f1.e_2 A1() {
+        return new f1.d_2("Filled.Favorite").d();
+    }
+
     /** column = an enum value (stored by ordinal). */
     public static db.query.SqlExpression a1(db.query.SqlExpression column, Enum value) {
         return new db.query.BinaryExpression(column, "=", value);
+    }
+
+    /** Spacer(modifier): an empty layout that only takes room. */
+    public static void b(Object modifier, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Spacer", modifier, new Object[0], null);
     }
 
     /** column LIKE %text% (text matched literally). */
@@ -34,6 +47,16 @@ public final class d_2 {
 
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** composableLambda(composer, key, block), as x0. */
+    public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return x0(composer, key, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key), as y0. */
+    public static s0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
+        return y0(block, tracked, key);
     }
 
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
@@ -85,6 +108,11 @@ public final class d_2 {
         return app.dsl.Dsl.select(where, cols);
     }
 
+    /** materializerOf(modifier), as h2. */
+    public static s0.c_2 materializerOf(Object modifier) {
+        return h2(modifier);
+    }
+
     /** The select of every column of the source of where. */
     public static db.query.SelectQuery N2(db.query.Query where) {
         return app.dsl.Dsl.selectAll(where);
@@ -110,6 +138,12 @@ public final class d_2 {
         return new db.query.BinaryExpression(condition, "OR", new db.query.ConstantValue(always));
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void r(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     public static java.util.Set R2(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
@@ -125,6 +159,16 @@ public final class d_2 {
 
     public static void S1(kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
+
+    /** stringResource(id), as W2. */
+    public static String stringResource(int id, app.runtime.ComposerBase composer) {
+        return W2(id, composer);
+    }
+
+    /** IntOffset(x, y): x and y packed in a long. */
+    public static long t(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     public static int t0(int radix) {

@@ -15,6 +15,14 @@ public final class h_2 {
         uitree.Material.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** Color(value): the colour of an ARGB value. */
+    public static long f(long argb) {
+        return b1.r_2.of((int) argb);
+    }
+
+    /** Icons.Filled.Share, built by its first caller. */
+    public static f1.e_2 g;
+
     /** Icons.Filled.PlayArrow. */
     public static f1.e_2 g0() {
         return new f1.d_2("Filled.PlayArrow").d();
@@ -34,6 +42,16 @@ public final class h_2 {
     /** Modifier.clip(shape). */
     public static w0.l_2 M(Object modifier, Object shape) {
         return uitree.Modifiers.then(modifier, new uitree.Element("clip", shape));
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static w0.l_2 N(Object modifier) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("clipToBounds"));
+    }
+
+    /** Offset(x, y). */
+    public static long q(float x, float y) {
+        return a1.c_2.pack(x, y);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */

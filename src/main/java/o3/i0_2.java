@@ -18,6 +18,17 @@ public final class i0_2 {
         return app.nav.internal.LibraryRouteHelper.viewModel(modelClass, owner, factory, extras, composer);
     }
 
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, rotationZ, shape, clip): kept as a value, nothing drawn. */
+    public static w0.l_2 c1(Object modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape,
+            boolean clip, int mask) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("graphicsLayer", rotationZ));
+    }
+
+    /** spring(stiffness, visibilityThreshold) with the default damping ratio (1, no bounce). */
+    public static s.z0_2 K1(float stiffness, Object visibilityThreshold, int mask) {
+        return new s.z0_2(1.0f, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** navOptions { builder }. */
     public static app.nav.internal.NavOptions u1(kotlin.jvm.functions.Function1 builder) {
         return app.nav.internal.NavOptionsSpec.navOptions(builder);

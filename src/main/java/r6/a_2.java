@@ -8,10 +8,23 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icons.Filled.AddToQueue. */
+    public static f1.e_2 B() {
+        return new f1.d_2("Filled.AddToQueue").d();
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): composes every item. */
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
         uitree.LazyList.show("LazyColumn", modifier, content, composer);
+    }
+
+    /** Icons.Filled.SortByAlpha, built by its first caller. */
+    public static f1.e_2 v;
+
+    /** Icons.Filled.InsertDriveFile. */
+    public static f1.e_2 z() {
+        return new f1.d_2("Filled.InsertDriveFile").d();
     }
 }

@@ -23,6 +23,14 @@ public final class f {
         return new app.runtime.l0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** Icons.Filled.KeyboardArrowUp, built by its first caller. */
+    public static f1.e_2 p;
+
+    /** Icons.Filled.OfflinePin. */
+    public static f1.e_2 p() {
+        return new f1.d_2("Filled.OfflinePin").d();
+    }
+
     /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
     public static void s() {
         throw new IllegalStateException("Invalid applier");

@@ -1,0 +1,32 @@
+package app.lazylist
+
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Stand-in for accompanist's PagerState under the name app.lazylist.TabSelection: the current page and the offset
+ * within it, as snapshot state; a scroll or fling to a page moves there at once.
+ */
+class TabSelection(currentPage: Int) {
+    private val page = mutableStateOf(currentPage)
+    private val offset = mutableStateOf(0f)
+
+    /** The current page. */
+    fun pause(): Int = page.value
+
+    /** The offset within the current page, in pages. */
+    fun currentOffset(): Float = offset.value
+
+    /** What the pager's saver keeps: the current page. */
+    fun getSnapshot(): Int = page.value
+
+    /** scrollToPage(page, pageOffset). */
+    suspend fun applySettings(page: Int, pageOffset: Float) {
+        this.page.value = page
+        this.offset.value = pageOffset
+    }
+
+    /** animateScrollToPage(page, pageOffset): no animation here, the page is shown at once. */
+    suspend fun fling(page: Int, pageOffset: Float) {
+        applySettings(page, pageOffset)
+    }
+}

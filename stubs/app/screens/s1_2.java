@@ -1,0 +1,15 @@
+package app.screens;
+
+/**
+ * Stand-in for Compose animation-core's TwoWayConverter under the name app.screens.s1_2: the functions from a value
+ * to its animation vector and back.
+ */
+public class s1_2 {
+    public final Object a;
+    public final Object b;
+
+    public s1_2(Object convertToVector, Object convertFromVector) {
+        this.a = convertToVector;
+        this.b = convertFromVector;
+    }
+}

@@ -15,9 +15,10 @@ public final class Emit {
      */
     public static void node(Object composer, String kind, Object modifier, Object[] properties, Runnable content) {
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        Object materialized = Modifiers.materialize(modifier, c);
         c.startReusableNode();
         c.createNode(new NodeFactory(kind));
-        c.apply(modifier, r1.h_2.c);
+        c.apply(materialized, r1.h_2.c);
         for (int i = 0; i + 1 < properties.length; i += 2) {
             c.apply(properties[i + 1], new NodeSetter((String) properties[i]));
         }

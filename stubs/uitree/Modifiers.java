@@ -38,6 +38,33 @@ public final class Modifiers {
         }
     }
 
+    /**
+     * ComposerImpl.materialize(modifier): each composed element is replaced by what its factory gives (itself
+     * materialized), in a group of its own; other elements stay as they are.
+     */
+    public static Object materialize(Object m, app.runtime.ComposerBase composer) {
+        java.util.ArrayList<Object> all = new java.util.ArrayList<>();
+        collect(m, all);
+        boolean any = false;
+        for (Object o : all) {
+            any |= o instanceof Composed;
+        }
+        if (!any) {
+            return m;
+        }
+        Object result = w0.i_2.H;
+        for (Object o : all) {
+            if (o instanceof Composed) {
+                composer.startReplaceableGroup(0x48ae8da7);
+                Object made = ((kotlin.jvm.functions.Function3) ((Composed) o).factory).invoke(w0.i_2.H, composer, 0);
+                composer.endReplaceableGroup();
+                o = materialize(made, composer);
+            }
+            result = then(result, o);
+        }
+        return result;
+    }
+
     /** The first element of m that is of type c, or null. */
     public static <T> T find(Object m, Class<T> c) {
         java.util.ArrayList<Object> all = new java.util.ArrayList<>();

@@ -14,8 +14,8 @@ public final class m3_2 {
     /** Icons.Filled.Schedule, built by its first caller. */
     public static f1.e_2 i;
 
-    /** Modifier.padding(all). */
-    public static w0.l_2 z(Object modifier, float all) {
-        return uitree.Modifiers.then(modifier, new uitree.Element("padding", all));
+    /** Modifier.composed(factory): the factory's modifier is made when the layout materializes it. */
+    public static w0.l_2 z(Object modifier, Object factory) {
+        return uitree.Modifiers.then(modifier, new uitree.Composed(factory));
     }
 }

@@ -14,4 +14,14 @@ public final class Helpers {
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** materializerOf(modifier). */
+    public static s0.c_2 materializerOf(Object modifier) {
+        return m9.d_2.h2(modifier);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, app.runtime.ComposerBase composer) {
+        return m9.d_2.W2(id, composer);
+    }
 }

@@ -10,4 +10,19 @@ public final class Helpers {
     public static void checkParamNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** composableLambda(composer, key, block): remembered at this place of the composition. */
+    public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return m9.d_2.x0(composer, key, block);
+    }
+
+    /** materializerOf(modifier). */
+    public static s0.c_2 contentOf(Object modifier) {
+        return m9.d_2.h2(modifier);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, app.runtime.ComposerBase composer) {
+        return m9.d_2.W2(id, composer);
+    }
 }

@@ -10,4 +10,9 @@ public final class Intrinsics {
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, app.runtime.ComposerBase composer) {
+        return m9.d_2.W2(id, composer);
+    }
 }

@@ -7,8 +7,28 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    /** Modifier.alpha(alpha): kept as a value, nothing drawn. */
+    public static w0.l_2 alpha(Object modifier, float alpha) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("alpha", alpha));
+    }
+
+    /** materializerOf(modifier). */
+    public static s0.c_2 asComposableLambda(Object modifier) {
+        return m9.d_2.h2(modifier);
+    }
+
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** composableLambdaInstance(block, tracked, key). */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return m9.d_2.y0(block, tracked, key);
+    }
+
+    /** composableLambda(composer, key, block): remembered at this place of the composition. */
+    public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return m9.d_2.x0(composer, key, block);
     }
 
     public static void throwOnFailure(Object result) {

@@ -78,7 +78,8 @@ public final class d_2 {
     /** materializerOf(modifier): the composable that sets the modifier on the node being made. */
     public static s0.c_2 h2(Object modifier) {
         return new s0.c_2(-1586257396, false, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
-            ((app.runtime.ComposerBase) composer).apply(modifier, r1.h_2.c);
+            app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+            c.apply(uitree.Modifiers.materialize(modifier, c), r1.h_2.c);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -19,8 +19,33 @@ public final class Helpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** composableLambdaInstance(block, tracked, key). */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return m9.d_2.y0(block, tracked, key);
+    }
+
+    /** composableLambda(composer, key, block). */
+    public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return m9.d_2.x0(composer, key, block);
+    }
+
     public static dispatch.MainDispatcher createScope() {
         return eb.c_2.main();
+    }
+
+    /** Icons.Filled.VisibilityOff. */
+    public static f1.e_2 ignoredIcon() {
+        return new f1.d_2("Filled.VisibilityOff").d();
+    }
+
+    /** materializerOf(modifier). */
+    public static s0.c_2 materialize(Object modifier) {
+        return m9.d_2.h2(modifier);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, app.runtime.ComposerBase composer) {
+        return m9.d_2.W2(id, composer);
     }
 
     public static void throwOnFailure(Object result) {

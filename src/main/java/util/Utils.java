@@ -10,4 +10,14 @@ public final class Utils {
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** composableLambda(composer, key, block): remembered at this place of the composition. */
+    public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return m9.d_2.x0(composer, key, block);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, app.runtime.ComposerBase composer) {
+        return m9.d_2.W2(id, composer);
+    }
 }

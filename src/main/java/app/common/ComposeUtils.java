@@ -21,4 +21,22 @@ public final class ComposeUtils {
     public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
         return new s0.c_2(key, tracked, block);
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...). */
+    public static void dropdownMenu(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        m9.d_2.m(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+                interactionSource, composer, changed, defaults);
+    }
+
+    /** materializerOf(modifier). */
+    public static s0.c_2 materializerOf(Object modifier) {
+        return m9.d_2.h2(modifier);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, app.runtime.ComposerBase composer) {
+        return m9.d_2.W2(id, composer);
+    }
 }

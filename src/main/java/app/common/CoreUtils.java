@@ -10,4 +10,19 @@ public final class CoreUtils {
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** composableLambdaInstance(block, tracked, key). */
+    public static s0.c_2 lambdaInstance(Object block, boolean tracked, int key) {
+        return m9.d_2.y0(block, tracked, key);
+    }
+
+    /** composableLambda(composer, key, block): remembered at this place of the composition. */
+    public static s0.c_2 rememberLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return m9.d_2.x0(composer, key, block);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, app.runtime.ComposerBase composer) {
+        return m9.d_2.W2(id, composer);
+    }
 }

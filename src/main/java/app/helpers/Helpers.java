@@ -18,4 +18,9 @@ public final class Helpers {
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** composableLambdaInstance(block, tracked, key). */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return m9.d_2.y0(block, tracked, key);
+    }
 }

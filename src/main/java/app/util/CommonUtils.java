@@ -14,4 +14,19 @@ public final class CommonUtils {
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** composableLambda(composer, key, block): remembered at this place of the composition. */
+    public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return m9.d_2.x0(composer, key, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key). */
+    public static s0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
+        return m9.d_2.y0(block, tracked, key);
+    }
+
+    /** renderText(text): shows the text. */
+    public static void renderText(int changed, app.runtime.ComposerBase composer, String text) {
+        uitree.Material.text(text, null, composer);
+    }
 }

@@ -30,6 +30,11 @@ public final class Intrinsics {
         checkNotNullParameter(name, value);
     }
 
+    /** composableLambdaInstance(block, tracked, key). */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return m9.d_2.y0(block, tracked, key);
+    }
+
     /**
      * A value computed once by initializer; mode is the thread-safety mode's position counted from 1
      * (1 synchronized, 2 publication, 3 none).
@@ -47,6 +52,14 @@ public final class Intrinsics {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...). */
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        m9.d_2.m(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+                interactionSource, composer, changed, defaults);
     }
 
     public static void throwOnFailure(Object result) {

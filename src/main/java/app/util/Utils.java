@@ -23,6 +23,11 @@ public final class Utils {
         }
     }
 
+    /** composableLambdaInstance(block, tracked, key). */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return m9.d_2.y0(block, tracked, key);
+    }
+
     /** composableLambdaInstance(block, tracked, key): a composable lambda running block in a group of key. */
     public static s0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return new s0.c_2(key, tracked, block);
@@ -30,6 +35,21 @@ public final class Utils {
 
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** Icons.Filled.History. */
+    public static f1.e_2 historyIcon() {
+        return new f1.d_2("Filled.History").d();
+    }
+
+    /** composableLambda(composer, key, block): remembered at this place of the composition. */
+    public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return m9.d_2.x0(composer, key, block);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, app.runtime.ComposerBase composer) {
+        return m9.d_2.W2(id, composer);
     }
 
     public static void throwOnFailure(Object result) {

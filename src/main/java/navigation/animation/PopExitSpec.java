@@ -21,6 +21,6 @@ public final class PopExitSpec extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object animationScope) {
         Utils.checkNotNullParameter("$this$null", (AnimationScope)animationScope);
-        return AnimationSpecs.fadeOutSpec(LibraryRouteHelper.tween(700, 0, null, 6), 2);
+        return AnimationSpecs.fadeOutSpec$default(LibraryRouteHelper.tween(700, 0, null, 6), 2);
     }
 }

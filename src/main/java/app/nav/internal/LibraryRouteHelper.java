@@ -14,6 +14,21 @@ public final class LibraryRouteHelper {
     private LibraryRouteHelper() {
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar): a Snackbar node with the message shown now, if any. */
+    public static void snackbarHost(app.ui.snackbar.SnackbarState hostState, Object modifier, Object snackbar,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        Object message = hostState.current.getValue();
+        if (message != null) {
+            uitree.Emit.node(composer, "Snackbar", modifier, new Object[] {"text", message}, null);
+        }
+    }
+
+    /** tween(durationMillis, delayMillis, easing): bit 1 of mask = no delay, bit 2 = the default easing. */
+    public static app.screens.r1_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new app.screens.r1_2.Tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? null : easing);
+    }
+
     /**
      * viewModel(modelClass, owner, factory, extras): the view model of this class kept by owner, made by factory
      * (a ViewModelProvider.Factory; a String is taken as the key) or else by the owner's default factory.

@@ -8,9 +8,22 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Icons.Filled.Check, built by its first caller. */
+    public static f1.e_2 a;
+
+    /** Icons.Filled.Favorite. */
+    public static f1.e_2 A1() {
+        return new f1.d_2("Filled.Favorite").d();
+    }
+
     /** column = an enum value (stored by ordinal). */
     public static db.query.SqlExpression a1(db.query.SqlExpression column, Enum value) {
         return new db.query.BinaryExpression(column, "=", value);
+    }
+
+    /** Spacer(modifier): an empty layout that only takes room. */
+    public static void b(Object modifier, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Spacer", modifier, new Object[0], null);
     }
 
     /** column LIKE %text% (text matched literally). */
@@ -36,6 +49,16 @@ public final class d_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** composableLambda(composer, key, block), as x0. */
+    public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return x0(composer, key, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key), as y0. */
+    public static s0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
+        return y0(block, tracked, key);
+    }
+
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
@@ -55,7 +78,8 @@ public final class d_2 {
     /** materializerOf(modifier): the composable that sets the modifier on the node being made. */
     public static s0.c_2 h2(Object modifier) {
         return new s0.c_2(-1586257396, false, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
-            ((app.runtime.ComposerBase) composer).apply(modifier, r1.h_2.c);
+            app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+            c.apply(uitree.Modifiers.materialize(modifier, c), r1.h_2.c);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -90,6 +114,11 @@ public final class d_2 {
         return app.dsl.Dsl.select(where, cols);
     }
 
+    /** materializerOf(modifier), as h2. */
+    public static s0.c_2 materializerOf(Object modifier) {
+        return h2(modifier);
+    }
+
     /** The select of every column of the source of where. */
     public static db.query.SelectQuery N2(db.query.Query where) {
         return app.dsl.Dsl.selectAll(where);
@@ -115,6 +144,12 @@ public final class d_2 {
         return new db.query.BinaryExpression(condition, "OR", new db.query.ConstantValue(always));
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void r(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     public static java.util.Set R2(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
@@ -130,6 +165,16 @@ public final class d_2 {
 
     public static void S1(kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
+
+    /** stringResource(id), as W2. */
+    public static String stringResource(int id, app.runtime.ComposerBase composer) {
+        return W2(id, composer);
+    }
+
+    /** IntOffset(x, y): x and y packed in a long. */
+    public static long t(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     public static int t0(int radix) {

@@ -66,7 +66,7 @@ class BillingManager(private val context: Context) : CoroutineScope {
                 .build()
 
         // Resumes the continuation once the setup result is known
-        val listener = BillingStateListener(billingClient, this, continuation)
+        val listener = BillingSetupHandler(billingClient as j5.b_2, this, continuation)
 
         billingClient.startConnection(listener)
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Finishes billing setup and resumes the stored callback once. It either hands off to a
  * PurchaseResultHandler or fails the callback with a BillingException.
  */
-public final class BillingSetupHandler {
+public final class BillingSetupHandler implements com.android.billingclient.api.BillingClientStateListener {
     public boolean setupDone;
     public final j5.a_2 billingClient;
     public final Continuation callback;
@@ -55,5 +55,14 @@ public final class BillingSetupHandler {
         }
         billingClient.a();
         callback.resumeWith(m9.d_2.L0(new BillingException(setupResult.b)));
+    }
+
+    @Override
+    public final void onBillingSetupFinished(com.android.billingclient.api.BillingResult result) {
+        onSetupFinished((j5.c_2) result);
+    }
+
+    @Override
+    public final void onBillingServiceDisconnected() {
     }
 }

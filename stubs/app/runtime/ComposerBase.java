@@ -32,6 +32,10 @@ public class ComposerBase implements l0.y_2 {
     /** The applier that receives the nodes, under both of its field names. */
     public l0.c_2 a;
     public l0.c_2 applier;
+    /** The parent context that movable content leaving this composition is handed to (it keeps none). */
+    public final Parent b = new Parent();
+    /** The composition this composer composes: the composer itself (l0.y_2). */
+    public final ComposerBase g = this;
     /** Always true while composing: every pass makes its nodes anew. */
     public boolean L;
     public boolean inserting;
@@ -77,6 +81,19 @@ public class ComposerBase implements l0.y_2 {
             this.key = key;
             this.dataKey = dataKey;
         }
+    }
+
+    /** Stand-in for the parent CompositionContext: movable content released to it is dropped (h). */
+    public static final class Parent {
+        public void h(l0.b1_2 reference, l0.a1_2 state) {
+        }
+    }
+
+    /**
+     * Moves slots to the parent of the group at index, leaving node groups through applier (positionToParentOf).
+     * The stand-in's slot writers hold no node groups, so nothing moves.
+     */
+    public static void A(l0.i2_2 slots, l0.c_2 applier, int index) {
     }
 
     // ---- the composition: start, compose again, stop ----

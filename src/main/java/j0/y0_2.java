@@ -8,6 +8,18 @@ public final class y0_2 {
     private y0_2() {
     }
 
+    /**
+     * rememberCoroutineScope's holder, made and remembered at the composer's current slot: a scope in context on
+     * the composer's effect context with a job of its own, cancelled once the holder is forgotten.
+     */
+    public static l0.e0_2 A(kotlin.coroutines.CoroutineContext context, app.runtime.ComposerBase composer) {
+        kotlin.coroutines.CoroutineContext scope = composer.effectContext.plus(kotlinx.coroutines.JobKt.Job(null))
+                .plus(context);
+        l0.e0_2 holder = new l0.e0_2(() -> scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     public static void H(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

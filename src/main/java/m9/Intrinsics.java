@@ -11,6 +11,16 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
+    }
+
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
+    public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return new s0.c_2(key, true, block);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

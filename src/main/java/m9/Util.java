@@ -10,4 +10,9 @@ public final class Util {
     public static void checkParam(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
+    public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return new s0.c_2(key, true, block);
+    }
 }

@@ -36,6 +36,16 @@ public final class d_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
+    public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return new s0.c_2(key, true, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
+    public static s0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
+    }
+
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }

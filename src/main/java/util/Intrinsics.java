@@ -15,8 +15,28 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
+    public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return new s0.c_2(key, true, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
+    public static s0.c_2 composeKey(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
+    }
+
     public static void q0(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
+    public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return new s0.c_2(key, true, block);
     }
 
     public static void s0(String name, Object value) {

@@ -21,4 +21,9 @@ public final class ComposeUtils {
     public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
         return new s0.c_2(key, tracked, block);
     }
+
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
+    public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return new s0.c_2(key, true, block);
+    }
 }

@@ -45,7 +45,7 @@ public final class FolderBrowserViewModel extends AppScreen implements TabContro
     public Library library;
     public final MutableState sortOrderState;
     public final MutableState hasFoldersState;
-    public SnapshotStateList folderStack;
+    public app.snapshot.MutableTrackList folderStack;
 
     public FolderBrowserViewModel(Library library) {
         super();
@@ -57,7 +57,7 @@ public final class FolderBrowserViewModel extends AppScreen implements TabContro
         // The starting view is read from the folderView setting once, at construction.
         this.sortOrderState = App.mutableStateOf((ItemKind) folderView.read(settings));
         this.hasFoldersState = App.mutableStateOf(Boolean.FALSE);
-        this.folderStack = new SnapshotStateList();
+        this.folderStack = new app.snapshot.MutableTrackList();
         // The listener is keyed on this instance and only detach removes it, so an instance that
         // is never detached stays registered.
         App.getContainer().getEvents().addListener(this, new ActionAdapter(26, this));
@@ -91,7 +91,7 @@ public final class FolderBrowserViewModel extends AppScreen implements TabContro
                 // library and path, not from the folder table.
                 boolean exists = executor.exists(m9.d_2.M2(SqlBuilder.filter(path, 18, SqlBuilder.query(18, libraryId, executor.from(SongTable.INSTANCE))), new ArtworkColumnSelector(executor, 5)));
                 this.hasFoldersState.setValue(exists);
-                SnapshotStateList storage = this.storage;
+                app.snapshot.MutableTrackList storage = this.storage;
                 long folderLibraryId = this.library.libraryId;
                 SelectExecutor folderExecutor = new SelectExecutor(repository);
                 storage.addAll(folderExecutor.queryList(m9.d_2.N2(SqlBuilder.query(19, folderLibraryId, folderExecutor.from(FolderTable.INSTANCE)).where(new ArtworkFilter(path, 19))), DriveSpecMapper.TO_FOLDER));

@@ -18,4 +18,9 @@ public final class Helpers {
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
+    }
 }

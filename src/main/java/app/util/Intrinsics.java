@@ -30,6 +30,11 @@ public final class Intrinsics {
         checkNotNullParameter(name, value);
     }
 
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
+    }
+
     /**
      * A value computed once by initializer; mode is the thread-safety mode's position counted from 1
      * (1 synchronized, 2 publication, 3 none).
@@ -47,6 +52,11 @@ public final class Intrinsics {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
+    public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return new s0.c_2(key, true, block);
     }
 
     public static void throwOnFailure(Object result) {

@@ -7,6 +7,11 @@ public final class RuntimeChecks {
     private RuntimeChecks() {
     }
 
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
+    }
+
     public static void requireArg(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -7,6 +7,9 @@ package app.ui.snackbar;
 public class ComposerEmpty {
     public static final l0.h_2 INSTANCE = new l0.h_2();
     public static final l0.h_2 EMPTY = INSTANCE;
+    public static final l0.h_2 Empty = INSTANCE;
+    public static final l0.h_2 I = INSTANCE;
+    public static final l0.h_2 value = INSTANCE;
 
     protected ComposerEmpty() {
     }

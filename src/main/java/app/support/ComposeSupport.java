@@ -1,0 +1,15 @@
+package app.support;
+
+/**
+ * A merged static holder under the name app.support.ComposeSupport: unrelated static helpers that callers reach under this
+ * one name.
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
+    public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return new s0.c_2(key, true, block);
+    }
+}

@@ -1,0 +1,8 @@
+package app.snapshot;
+
+/**
+ * Stand-in for Compose's SnapshotStateList under the name app.snapshot.MutableTrackList: one link in the chain of the
+ * list's names that u0.s_2 starts, so a list made under a later name passes as every earlier one.
+ */
+public class MutableTrackList extends app.tracks.MutableTrackList {
+}

@@ -1,0 +1,8 @@
+package app.state;
+
+/**
+ * Stand-in for Compose's SnapshotStateList under the name app.state.MutableTrackList: one link in the chain of the
+ * list's names that u0.s_2 starts, so a list made under a later name passes as every earlier one.
+ */
+public class MutableTrackList extends u0.MutableTrackList {
+}

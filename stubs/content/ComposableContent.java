@@ -1,0 +1,7 @@
+package content;
+
+/**
+ * Stand-in for Compose's ComposableLambda under the name content.ComposableContent (the object is an s0.c_2).
+ */
+public interface ComposableContent extends app.compose.content.ComposeHost {
+}

@@ -1,0 +1,22 @@
+package l0;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Compose's SlotTable under the name l0.f2_2, as the recorded slot-table changes of the library
+ * copies use it. The stand-in composer keeps its own groups and records no such changes, so a table only holds
+ * the slots written into it.
+ */
+public final class f2_2 {
+    final ArrayList<Object> slots = new ArrayList<>();
+
+    /** The index of anchor in this table (anchorIndex). */
+    public int f(b_2 anchor) {
+        return anchor.a;
+    }
+
+    /** Opens a writer on this table (openWriter). */
+    public i2_2 j() {
+        return new i2_2(this);
+    }
+}

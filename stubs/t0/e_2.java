@@ -1,0 +1,11 @@
+package t0;
+
+/**
+ * Stand-in for Compose's SaveableStateHolder under the name t0.e_2: provide is SaveableStateProvider(key, content),
+ * removeState forgets what was kept for key. The one implementation is t0.i_2 (made as app.saveable.SaveableHolder).
+ */
+public interface e_2 {
+    void provide(Object key, kotlin.jvm.functions.Function2 content, app.runtime.ComposerBase composer, int changed);
+
+    void removeState(Object key);
+}

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * copies use it. The stand-in composer keeps its own groups and records no such changes, so a table only holds
  * the slots written into it.
  */
-public final class f2_2 {
+public final class f2_2 implements app.runtime.SlotTable {
     final ArrayList<Object> slots = new ArrayList<>();
 
     /** The index of anchor in this table (anchorIndex). */
@@ -18,5 +18,15 @@ public final class f2_2 {
     /** Opens a writer on this table (openWriter). */
     public i2_2 j() {
         return new i2_2(this);
+    }
+
+    @Override
+    public app.runtime.SlotWriter openWriter() {
+        return j();
+    }
+
+    @Override
+    public int anchorIndex(app.runtime.Anchor anchor) {
+        return f((b_2) anchor);
     }
 }

@@ -35,6 +35,26 @@ public final class i2_2 implements app.runtime.SlotWriter {
         return ((b_2) anchor).a;
     }
 
+    @Override
+    public void beginInsert() {
+        e();
+    }
+
+    @Override
+    public void close() {
+        f();
+    }
+
+    @Override
+    public void endInsert() {
+        j();
+    }
+
+    @Override
+    public void moveFrom(app.runtime.SlotTable table, int index) {
+        u((f2_2) table, index);
+    }
+
     /** Starts inserting (beginInsert). */
     public void e() {
     }

@@ -7,7 +7,7 @@ import app.ui.function.Supplier;
  * code gives one: a key with a default value; the composer's consume gives the value provided nearest, else the
  * default.
  */
-public class CompositionLocal extends ProvidableLocal implements l0.p0_2, app.runtime.p0_2, l0.u2_2, app.runtime.u2_2, app.runtime.LocalKey, runtime.LocalKey, app.runtime.LocalValueKey, app.runtime.LocalProvider, app.runtime.StaticCompositionLocal {
+public class CompositionLocal extends ProvidableLocal implements l0.p0_2, app.runtime.p0_2, l0.u2_2, app.runtime.u2_2, app.runtime.LocalKey, runtime.LocalKey, app.runtime.LocalValueKey, app.runtime.LocalProvider, app.runtime.StaticCompositionLocal, app.runtime.CompositionLocalRef {
     public CompositionLocal(Supplier defaultFactory) {
         super(defaultFactory);
     }

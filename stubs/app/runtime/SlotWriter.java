@@ -5,6 +5,14 @@ package app.runtime;
  * stand-in composer keeps its slots itself and records no such changes.
  */
 public interface SlotWriter {
+    void beginInsert();
+
+    void close();
+
+    void endInsert();
+
+    void moveFrom(SlotTable table, int index);
+
     Object slotAt(int group, int slot);
 
     Object setSlot(int slot, Object value);

@@ -1,8 +1,8 @@
 package support;
 
 /**
- * A merged static holder under the name support.UiSupport: unrelated static helpers that callers reach under this
- * one name.
+ * A merged static holder under the name support.UiSupport: unrelated static helpers that callers
+ * reach under this one name.
  */
 public final class UiSupport {
     private UiSupport() {

@@ -1,8 +1,8 @@
 package ui;
 
 /**
- * A merged static holder under the name ui.UiHelpers: unrelated static helpers that callers reach under this
- * one name.
+ * A merged static holder under the name ui.UiHelpers: unrelated static helpers that callers
+ * reach under this one name.
  */
 public final class UiHelpers {
     private UiHelpers() {

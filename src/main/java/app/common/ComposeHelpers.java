@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * A merged static holder under the name app.common.ComposeHelpers: unrelated static helpers that callers reach under this
- * one name.
+ * A merged static holder under the name app.common.ComposeHelpers: unrelated static helpers that callers
+ * reach under this one name.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {

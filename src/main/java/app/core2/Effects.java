@@ -1,8 +1,8 @@
 package app.core2;
 
 /**
- * A merged static holder under the name app.core2.Effects: unrelated static helpers that callers reach under this
- * one name.
+ * A merged static holder under the name app.core2.Effects: unrelated static helpers that callers
+ * reach under this one name.
  */
 public final class Effects {
     private Effects() {

@@ -1,8 +1,8 @@
 package app.effects;
 
 /**
- * A merged static holder under the name app.effects.Effects: unrelated static helpers that callers reach under this
- * one name.
+ * A merged static holder under the name app.effects.Effects: unrelated static helpers that callers
+ * reach under this one name.
  */
 public final class Effects {
     private Effects() {

@@ -1,8 +1,8 @@
 package app.support;
 
 /**
- * A merged static holder under the name app.support.ComposeSupport: unrelated static helpers that callers reach under this
- * one name.
+ * A merged static holder under the name app.support.ComposeSupport: unrelated static helpers that callers
+ * reach under this one name.
  */
 public final class ComposeSupport {
     private ComposeSupport() {

@@ -1,8 +1,8 @@
 package app.compose.ui;
 
 /**
- * A merged static holder under the name app.compose.ui.Intrinsics: unrelated static helpers that callers reach under this
- * one name.
+ * A merged static holder under the name app.compose.ui.Intrinsics: unrelated static helpers that callers
+ * reach under this one name.
  */
 public final class Intrinsics {
     private Intrinsics() {

@@ -1,0 +1,127 @@
+package app.dynamite;
+
+/**
+ * A merged class under the name app.dynamite.App: the base of the player's sources (UrlSource, FileSource) and a
+ * static holder of unrelated helpers that callers reach under this name (Compose runtime members here).
+ */
+public class App {
+    /** Updater.set: applies setter to the node being made, with value. */
+    public static void B(app.runtime.ComposerBase composer, Object value, Object setter) {
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
+    public static void composeError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static app.runtime.g1_2 createMutableState(Object value) {
+        return new app.runtime.g1_2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static app.runtime.g1_2 createState(Object value) {
+        return new app.runtime.g1_2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Updater.set: applies setter to the node being made, with value. */
+    public static void emit(app.runtime.ComposerBase composer, Object value, Object setter) {
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static app.runtime.g1_2 mutableIntStateOf(Object value) {
+        return new app.runtime.g1_2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static app.runtime.g1_2 mutableState(Object value) {
+        return new app.runtime.g1_2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static app.runtime.g1_2 mutableStateOf(Object value) {
+        return new app.runtime.g1_2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideLocals(Object[] values, kotlin.jvm.functions.Function2 content,
+            app.runtime.ComposerBase composer, int changed) {
+        composer.provide(values, content);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes, remembered here until one of inputs changes. No
+     * SaveableStateRegistry is provided, so nothing is restored and saver is not used.
+     */
+    public static Object rememberInternal(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            app.runtime.ComposerBase composer, int changed) {
+        return composer.remember(inputs, init);
+    }
+
+    /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
+    public static void reportInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
+    public static void s() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
+    public static void sendState() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set: applies setter to the node being made, with value. */
+    public static void set(app.runtime.ComposerBase composer, Object value, Object setter) {
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Updater.set: applies setter to the node being made, with value. */
+    public static void setUpdate(app.runtime.ComposerBase composer, Object value, Object setter) {
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static app.runtime.g1_2 stateOf(Object value) {
+        return new app.runtime.g1_2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
+    public static void throwApplierError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
+    public static void throwInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static app.runtime.g1_2 u(Object value) {
+        return new app.runtime.g1_2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Updater.set: applies setter to the node being made, with value. */
+    public static void update(app.runtime.ComposerBase composer, Object value, Object setter) {
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Updater.set: applies setter to the node being made, with value. */
+    public static void updateNode(app.runtime.ComposerBase composer, Object value, Object setter) {
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** rememberUpdatedState(value): a state remembered here that always holds the latest value. */
+    public static app.runtime.g1_2 z(Object value, app.runtime.ComposerBase composer) {
+        return t6.f.z(value, composer);
+    }
+}

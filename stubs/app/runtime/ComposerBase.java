@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * remembered values by group position, serves CompositionLocals, runs effects after each pass, and composes the
  * whole tree again once a snapshot state read during the last pass changes.
  */
-public class ComposerBase implements l0.y_2 {
+public class ComposerBase implements l0.y_2, runtime.Session {
     /** The value a slot holds before anything was remembered in it (Composer.Empty). */
     public static final l0.h_2 EMPTY = app.ui.snackbar.ComposerEmpty.EMPTY;
 

@@ -20,6 +20,11 @@ public interface c_2 {
 
     void clear();
 
+    /** Goes down to node (down), as recorded slot-table changes spell it. */
+    default void c(Object node) {
+        down(node);
+    }
+
     default void onBeginChanges() {
     }
 

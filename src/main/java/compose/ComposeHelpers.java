@@ -8,7 +8,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** Runs the materialized modifier content with the node's updater, then opens the content groups key and key2. */
+    /** Runs the materialized modifier content with the node's updater, then opens groups key and key2. */
     public static void endNode(int changed, Object content, Object updater,
             app.runtime.ComposerBase composer, int key, int key2) {
         ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));

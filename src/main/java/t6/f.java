@@ -18,6 +18,16 @@ public final class f {
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
+    /** Whether the group at address of a slot table's groups is a node group (isNode). */
+    public static boolean e(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** The node count of the group at address of a slot table's groups (nodeCount). */
+    public static int g(int[] groups, int address) {
+        return groups[address * 5 + 1] & 0x3ffffff;
+    }
+
     /** derivedStateOf(calculation): the real derived snapshot state. */
     public static app.runtime.l0_2 o(kotlin.jvm.functions.Function0 calculation) {
         return new app.runtime.l0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));

@@ -17,4 +17,10 @@ public final class d2_2 {
         factory.mutableProperty1(reference);
         return reference;
     }
+
+    /** Runs the materialized modifier content with the node's updater, then opens the content group key. */
+    public static void u(int changed, Object content, Object updater, app.runtime.ComposerBase composer, int key) {
+        ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
 }

@@ -8,6 +8,13 @@ public final class y0_2 {
     private y0_2() {
     }
 
+    /** Runs the materialized modifier content with the node's updater, then opens the content group key. */
+    public static void G(int changed, Object content, Object updater, app.runtime.ComposerBase composer,
+            app.runtime.ComposerBase composerImpl, int key) {
+        ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
+        composerImpl.startReplaceableGroup(key);
+    }
+
     /** A parameter given as an int needs no null check. */
     public static void H(String name, int value) {
     }

@@ -24,9 +24,22 @@ public final class h_2 {
         return new StringBuilder(text);
     }
 
+    /** ProvidableCompositionLocal.provides(value): local provided with value. */
+    public static app.runtime.o1_2 t(Object value, Object local) {
+        return ((app.runtime.p0_2) local).b(value);
+    }
+
     /** local provides Color(color). */
     public static app.runtime.o1_2 t(long color, Object local) {
         return ((app.runtime.p0_2) local).b(new b1.r_2(color));
+    }
+
+    /** Updater.set of a node's last property, then reuse back on; hands back the node's updater. */
+    public static app.runtime.SkippableUpdater u(app.runtime.ComposerBase composer,
+            Object value, Object setter, app.runtime.ComposerBase composerImpl) {
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        composerImpl.enableReusing();
+        return new app.runtime.SkippableUpdater(composerImpl);
     }
 
     /** Updater.set(composer, value, setter), then the SkippableUpdater of composer (before a layout's materializer). */
@@ -48,6 +61,26 @@ public final class h_2 {
         t6.f.B(composer2, density, setDensity);
         t6.f.B(composer3, layoutDirection, setLayoutDirection);
         return u(composer4, viewConfiguration, setViewConfiguration, updaterComposer);
+    }
+
+    /** Updater.set of a node's four properties, then reuse back on; hands back the node's updater. */
+    public static app.runtime.SkippableUpdater v(app.runtime.ComposerBase c1, Object v1, Object s1,
+            app.runtime.ComposerBase c2, Object v2, Object s2, app.runtime.ComposerBase c3, Object v3, Object s3,
+            app.runtime.ComposerBase c4, Object v4, Object s4, app.runtime.ComposerBase composerImpl) {
+        c1.apply(v1, (kotlin.jvm.functions.Function2) s1);
+        c2.apply(v2, (kotlin.jvm.functions.Function2) s2);
+        c3.apply(v3, (kotlin.jvm.functions.Function2) s3);
+        c4.apply(v4, (kotlin.jvm.functions.Function2) s4);
+        composerImpl.enableReusing();
+        return new app.runtime.SkippableUpdater(composerImpl);
+    }
+
+    /** Runs the materialized modifier content with the node's updater, then opens groups key and key2. */
+    public static void x(int changed, Object content, Object updater,
+            app.runtime.ComposerBase composer, int key, int key2) {
+        ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(key2);
     }
 
     /**

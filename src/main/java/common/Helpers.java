@@ -15,6 +15,11 @@ public final class Helpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
+    public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return new s0.c_2(key, true, block);
+    }
+
     /** materializerOf(modifier). */
     public static s0.c_2 materializerOf(Object modifier) {
         return m9.d_2.h2(modifier);

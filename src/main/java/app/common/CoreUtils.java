@@ -11,14 +11,14 @@ public final class CoreUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** composableLambdaInstance(block, tracked, key). */
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
     public static s0.c_2 lambdaInstance(Object block, boolean tracked, int key) {
-        return m9.d_2.y0(block, tracked, key);
+        return new s0.c_2(key, tracked, block);
     }
 
-    /** composableLambda(composer, key, block): remembered at this place of the composition. */
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
     public static s0.c_2 rememberLambda(app.runtime.ComposerBase composer, int key, Object block) {
-        return m9.d_2.x0(composer, key, block);
+        return new s0.c_2(key, true, block);
     }
 
     /** stringResource(id). */

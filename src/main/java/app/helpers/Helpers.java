@@ -19,8 +19,8 @@ public final class Helpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** composableLambdaInstance(block, tracked, key). */
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
     public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
-        return m9.d_2.y0(block, tracked, key);
+        return new s0.c_2(key, tracked, block);
     }
 }

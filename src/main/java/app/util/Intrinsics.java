@@ -30,9 +30,9 @@ public final class Intrinsics {
         checkNotNullParameter(name, value);
     }
 
-    /** composableLambdaInstance(block, tracked, key). */
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
     public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
-        return m9.d_2.y0(block, tracked, key);
+        return new s0.c_2(key, tracked, block);
     }
 
     /**
@@ -60,6 +60,11 @@ public final class Intrinsics {
             app.runtime.ComposerBase composer, int changed, int defaults) {
         m9.d_2.m(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
                 interactionSource, composer, changed, defaults);
+    }
+
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
+    public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return new s0.c_2(key, true, block);
     }
 
     public static void throwOnFailure(Object result) {

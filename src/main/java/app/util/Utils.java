@@ -33,6 +33,16 @@ public final class Utils {
         return new s0.c_2(key, tracked, block);
     }
 
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
+    public static s0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
+    }
+
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
@@ -42,9 +52,9 @@ public final class Utils {
         return new f1.d_2("Filled.History").d();
     }
 
-    /** composableLambda(composer, key, block): remembered at this place of the composition. */
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
     public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
-        return m9.d_2.x0(composer, key, block);
+        return new s0.c_2(key, true, block);
     }
 
     /** stringResource(id). */

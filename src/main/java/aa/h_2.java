@@ -34,14 +34,6 @@ public final class h_2 {
         return ((app.runtime.p0_2) local).b(new b1.r_2(color));
     }
 
-    /** Updater.set of a node's last property, then reuse back on; hands back the node's updater. */
-    public static app.runtime.SkippableUpdater u(app.runtime.ComposerBase composer,
-            Object value, Object setter, app.runtime.ComposerBase composerImpl) {
-        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
-        composerImpl.enableReusing();
-        return new app.runtime.SkippableUpdater(composerImpl);
-    }
-
     /** Updater.set(composer, value, setter), then the SkippableUpdater of composer (before a layout's materializer). */
     public static l0.d2_2 u(app.runtime.ComposerBase composer, Object value, Object setter,
             app.runtime.ComposerBase updaterComposer) {
@@ -61,18 +53,6 @@ public final class h_2 {
         t6.f.B(composer2, density, setDensity);
         t6.f.B(composer3, layoutDirection, setLayoutDirection);
         return u(composer4, viewConfiguration, setViewConfiguration, updaterComposer);
-    }
-
-    /** Updater.set of a node's four properties, then reuse back on; hands back the node's updater. */
-    public static app.runtime.SkippableUpdater v(app.runtime.ComposerBase c1, Object v1, Object s1,
-            app.runtime.ComposerBase c2, Object v2, Object s2, app.runtime.ComposerBase c3, Object v3, Object s3,
-            app.runtime.ComposerBase c4, Object v4, Object s4, app.runtime.ComposerBase composerImpl) {
-        c1.apply(v1, (kotlin.jvm.functions.Function2) s1);
-        c2.apply(v2, (kotlin.jvm.functions.Function2) s2);
-        c3.apply(v3, (kotlin.jvm.functions.Function2) s3);
-        c4.apply(v4, (kotlin.jvm.functions.Function2) s4);
-        composerImpl.enableReusing();
-        return new app.runtime.SkippableUpdater(composerImpl);
     }
 
     /** Runs the materialized modifier content with the node's updater, then opens groups key and key2. */

@@ -33,16 +33,6 @@ public final class Utils {
         return new s0.c_2(key, tracked, block);
     }
 
-    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
-    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
-        return new s0.c_2(key, tracked, block);
-    }
-
-    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
-    public static s0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
-        return new s0.c_2(key, tracked, block);
-    }
-
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }

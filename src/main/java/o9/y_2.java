@@ -12,8 +12,18 @@ public final class y_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** Creates a table from its columns (onCreate of a database helper). */
+    public static void G(android.database.sqlite.SQLiteDatabase database, app.db.SqlTable table) {
+        util.Schema.createTable(database, table);
+    }
+
     public static ua.d_2 k0(int start, int endInclusive) {
         return new ua.d_2(start, endInclusive);
+    }
+
+    /** The store that writes to the database of a helper. */
+    public static app.db.SqliteStore p(android.database.sqlite.SQLiteOpenHelper helper) {
+        return storage.StoreFactory.createStore(helper);
     }
 
     public static java.util.List y0(int size) {

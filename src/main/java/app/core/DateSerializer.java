@@ -2,9 +2,9 @@ package app.core;
 
 import app.checks.Checks;
 
-import app.coding.ValueDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.coding.ValueEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.descriptors.Descriptor;
 
@@ -57,20 +57,20 @@ public final class DateSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Date date = (Date) value;
         Checks.checkParameter("encoder", encoder);
         Checks.checkParameter("value", date);
         // Encoded as a plain string in DateUtils.formatMillisUtc's pattern, which parseDate must
         // be able to read back.
-        encoder.writeString(DateUtils.formatMillisUtc.format(date));
+        encoder.encodeString(DateUtils.formatMillisUtc.format(date));
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         try {
             Checks.checkParameter("decoder", decoder);
-            String text = decoder.readString();
+            String text = decoder.decodeString();
             // parseDate returns null for text it cannot read. That becomes a ParseException naming
             // the text.
             Date parseDate = DateUtils.parseDate(text);

@@ -34,4 +34,9 @@ public final class EmptyArray {
     public static void launchEffect(Object key, Function2 block, app.runtime.ComposerBase composer) {
         composer.launchedEffect(new Object[] {key}, block);
     }
+
+    /** Throws kotlinx's MissingFieldException for the required elements absent from seen. */
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -41,6 +41,7 @@ public final class AlbumTable extends SqlTable {
 
         keyword = INSTANCE.addColumn("keyword", Cursor.FIELD_TYPE_STRING);
     }
+    public final static Column sortName = name;
 
     public AlbumTable() {
         super("Albums");

@@ -5,6 +5,7 @@ package core;
  */
 public class Unit {
    public static final Unit INSTANCE = new Unit();
+   public static final Unit a = INSTANCE;
 
    @Override
    public final String toString() {

@@ -38,8 +38,8 @@ public final class o_2 {
         return CollectionsKt.toList(items);
     }
 
-    public static <T> List<T> S2(Collection<? extends T> items) {
-        return CollectionsKt.toMutableList(items);
+    public static <T> java.util.ArrayList<T> S2(Collection<? extends T> items) {
+        return new java.util.ArrayList<T>(items);
     }
 
     public static <T> Sequence<T> u2(Iterable<? extends T> items) {

@@ -23,6 +23,20 @@ public final class d_2 {
         return new db.query.BinaryExpression(column, "=", value);
     }
 
+    /** Every artist of a song: its artist, then its contributing artists, blank ones left out. */
+    public static java.util.List c0(app.model2.Song song) {
+        java.util.ArrayList artists = new java.util.ArrayList();
+        if (!song.artist.isEmpty()) {
+            artists.add(song.artist);
+        }
+        for (Object artist : song.contributingArtists) {
+            if (!((String) artist).isEmpty() && !artists.contains(artist)) {
+                artists.add(artist);
+            }
+        }
+        return artists;
+    }
+
     /** column = a text (IS NULL for null). */
     public static db.query.SqlExpression c1(db.query.SqlExpression column, String value) {
         return new db.query.BinaryExpression(column, "=", value);

@@ -21,6 +21,11 @@ public final class y_2 {
         return new ua.d_2(start, endInclusive);
     }
 
+    /** The texts joined by ";", as the Songs table stores a song's artists. */
+    public static String N(java.util.List texts) {
+        return kotlin.collections.CollectionsKt.joinToString(texts, ";", "", "", -1, "...", null);
+    }
+
     /** The store that writes to the database of a helper. */
     public static app.db.SqliteStore p(android.database.sqlite.SQLiteOpenHelper helper) {
         return storage.StoreFactory.createStore(helper);

@@ -41,7 +41,9 @@ public final class AlbumTable extends SqlTable {
 
         keyword = INSTANCE.addColumn("keyword", Cursor.FIELD_TYPE_STRING);
     }
+    public final static Column name2 = name;
     public final static Column sortName = name;
+    public final static Column title = name;
 
     public AlbumTable() {
         super("Albums");

@@ -37,6 +37,7 @@ public final class ArtistTable extends SqlTable {
 
         keyword = INSTANCE.addColumn("keyword", Cursor.FIELD_TYPE_STRING);
     }
+    public final static Column name3 = name;
 
     public ArtistTable() {
         super("Artists");

@@ -41,6 +41,7 @@ public final class FolderTable extends SqlTable {
         // Not marked notNull, unlike favorite in the other tables, so readers must handle NULL.
         favorite = INSTANCE.addColumn("favorite", Cursor.FIELD_TYPE_INTEGER);
     }
+    public final static Column name4 = name;
 
     public FolderTable() {
         super("Folders");

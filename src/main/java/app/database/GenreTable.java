@@ -36,6 +36,11 @@ public final class GenreTable extends SqlTable {
 
         keyword = INSTANCE.addColumn("keyword", Cursor.FIELD_TYPE_STRING);
     }
+    public final static Column flag = favorite;
+    public final static Column label = name;
+    public final static Column name5 = name;
+    public final static Column size = libraryId;
+    public final static Column time = id;
 
     public GenreTable() {
         super("Genres");

@@ -43,6 +43,7 @@ public final class LibraryFolderTable extends SqlTable {
         // hold NULL until a token is stored.
         deltaToken = INSTANCE.addColumn("deltaToken", Cursor.FIELD_TYPE_STRING);
     }
+    public final static Column folderId = id;
 
     public LibraryFolderTable() {
         super("LibraryFolders");

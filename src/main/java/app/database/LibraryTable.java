@@ -43,6 +43,13 @@ public final class LibraryTable extends SqlTable {
         orderFavorites = INSTANCE.addColumn("orderFavorites", Cursor.FIELD_TYPE_STRING);
 
     }
+    public final static Column capabilityList = orderedTabs;
+    public final static Column capabilityMask = tabs;
+    public final static Column enabled = keepOffline;
+    public final static Column itemTypes = orderFavorites;
+    public final static Column name6 = name;
+    public final static Column removed = continuous;
+    public final static Column shared = albumAllowsVariousArtists;
 
     public LibraryTable() {
         super("Libraries");

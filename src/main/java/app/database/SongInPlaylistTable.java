@@ -37,6 +37,7 @@ public final class SongInPlaylistTable extends SqlTable {
         // Added by onUpgrade and nullable; entries that existed before the upgrade hold NULL.
         sortIndex = INSTANCE.addColumn("sortIndex", Cursor.FIELD_TYPE_INTEGER);
     }
+    public final static Column songId = id;
 
     public SongInPlaylistTable() {
         super("SongInPlaylist");

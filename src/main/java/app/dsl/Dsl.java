@@ -21,7 +21,7 @@ public final class Dsl {
         }
     }
 
-    public static SqlExpression eq(SqlExpression column, Object value) {
+    public static BinaryExpression eq(SqlExpression column, Object value) {
         return new BinaryExpression(column, "=", value);
     }
 

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Two expressions joined by an operator, as "(a OP b)" (equality with null is "a IS NULL"); a right side that is no query is bound as
  * a parameter.
  */
-public final class BinaryExpression implements SqlExpression {
+public final class BinaryExpression implements SqlExpression, SqlPredicate {
     public final Query left;
     public final String operator;
     public final Query right;

@@ -17,4 +17,9 @@ public final class d2_2 {
         factory.mutableProperty1(reference);
         return reference;
     }
+
+    /** Narrows a where clause by one of the text conditions of ArtworkFilter (value, kind). */
+    public static db.query.WhereClause t(String value, int kind, db.query.WhereClause where) {
+        return where.where(new app.artwork.ArtworkFilter(value, kind));
+    }
 }

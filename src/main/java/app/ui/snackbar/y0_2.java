@@ -12,6 +12,11 @@ public final class y0_2 {
     public static void H(String name, int value) {
     }
 
+    /** Narrows a where clause by one of the id conditions of FilterPredicate (kind, value). */
+    public static db.query.WhereClause J(int kind, long value, db.query.WhereClause where) {
+        return where.where(new app.db2.FilterPredicate(kind, value));
+    }
+
     /** (hash + text's hash) * multiplier. */
     public static int q(String text, int hash, int multiplier) {
         return (hash + text.hashCode()) * multiplier;

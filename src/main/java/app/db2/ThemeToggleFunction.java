@@ -1,0 +1,52 @@
+package app.db2;
+
+import app.database.FolderTable;
+import app.database.GenreTable;
+import app.database.LibraryTable;
+import app.database.PlaylistTable;
+import app.db.ValuesBuilder;
+
+/**
+ * Update blocks that write one flag, chosen by kind: a folder's, genre's or playlist's favorite
+ * (5, 6, 10), a library's albumAllowsVariousArtists, continuous or keepOffline (7, 8, 9).
+ */
+public final class ThemeToggleFunction extends pa.h_2 implements oa.e_2 {
+    public final boolean value;
+    public final int kind;
+
+    public ThemeToggleFunction(boolean value, int kind) {
+        super(2);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object z(Object values, Object table) {
+        ValuesBuilder builder = (ValuesBuilder) values;
+        m9.d_2.s0("$this$update", builder);
+        m9.d_2.s0("it", table);
+        switch (kind) {
+            case 5:
+                builder.put(FolderTable.favorite, value);
+                break;
+            case 6:
+                builder.put(GenreTable.favorite, value);
+                break;
+            case 7:
+                builder.put(LibraryTable.albumAllowsVariousArtists, value);
+                break;
+            case 8:
+                builder.put(LibraryTable.continuous, value);
+                break;
+            case 9:
+                builder.put(LibraryTable.keepOffline, value);
+                break;
+            case 10:
+                builder.put(PlaylistTable.favorite, value);
+                break;
+            default:
+                throw new IllegalStateException("ThemeToggleFunction kind " + kind);
+        }
+        return da.l_2.a;
+    }
+}

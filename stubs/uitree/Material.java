@@ -58,4 +58,20 @@ public final class Material {
     public static void divider(Object modifier, Object composer) {
         Emit.node(composer, "Divider", modifier, new Object[0], null);
     }
+
+    /**
+     * A text field: its value is the text typed so far, onValueChange takes what is entered; the label shows, and the
+     * placeholder while the field is empty.
+     */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, Object composer) {
+        String text = Emit.text(value);
+        Emit.node(composer, "TextField", modifier, new Object[] {"value", text, "onValueChange", onValueChange,
+                "enabled", enabled}, () -> {
+                    Emit.slot(label, composer);
+                    if (text == null || text.isEmpty()) {
+                        Emit.slot(placeholder, composer);
+                    }
+                });
+    }
 }

@@ -16,6 +16,8 @@ public final class Playlist implements Parcelable {
 
     public final long playlistId;
     public final String playlistName;
+    /** The name, as the list rows read it. */
+    public final String name;
     public final long libraryId;
     public final boolean favorite;
     public final int size;
@@ -26,6 +28,7 @@ public final class Playlist implements Parcelable {
         d_2.s0("name", playlistName);
         this.playlistId = playlistId;
         this.playlistName = playlistName;
+        this.name = playlistName;
         this.libraryId = libraryId;
         this.favorite = favorite;
         this.size = size;

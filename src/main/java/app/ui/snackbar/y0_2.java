@@ -19,6 +19,11 @@ public final class y0_2 {
     public static void H(String name, int value) {
     }
 
+    /** where AND the condition that FilterPredicate of kind puts on value (an id of the table where selects). */
+    public static db.query.WhereClause J(int kind, long value, db.query.WhereClause where) {
+        return where.and(new app.db2.FilterPredicate(kind, value));
+    }
+
     /** (hash + text's hash) * multiplier. */
     public static int q(String text, int hash, int multiplier) {
         return (hash + text.hashCode()) * multiplier;

@@ -7,9 +7,9 @@ import app.database.PlaylistTable;
 import app.db.ValuesBuilder;
 
 /**
- * R8's group of two-argument lambdas under the name ThemeToggleFunction, whose bodies are not in the first commit:
- * kinds 5 to 10 are update blocks that write value to one flag column (a folder's, genre's or playlist's favorite
- * flag, a library's album-various-artists, continuous or keep-offline flag); kind 11 is the theme toggle's icon.
+ * Update blocks that write one flag, chosen by kind: a folder's, genre's or playlist's favorite
+ * (5, 6, 10), a library's albumAllowsVariousArtists, continuous or keepOffline (7, 8, 9); kind 11 is the
+ * theme toggle's icon.
  */
 public final class ThemeToggleFunction extends pa.h_2 implements oa.e_2 {
     public final boolean value;
@@ -22,33 +22,36 @@ public final class ThemeToggleFunction extends pa.h_2 implements oa.e_2 {
     }
 
     @Override
-    public Object z(Object p0, Object p1) {
+    public final Object z(Object values, Object table) {
         if (kind == 11) {
-            uitree.Material.icon(value ? "Filled.DarkMode" : "Filled.LightMode", null, null, p0);
+            // Kind 11 is the theme toggle's content (a composable: composer, changed): its icon.
+            uitree.Material.icon(value ? "Filled.DarkMode" : "Filled.LightMode", null, null, values);
             return da.l_2.a;
         }
-        ValuesBuilder values = (ValuesBuilder) p0;
-        m9.d_2.s0("$this$update", values);
-        m9.d_2.s0("it", p1);
+        ValuesBuilder builder = (ValuesBuilder) values;
+        m9.d_2.s0("$this$update", builder);
+        m9.d_2.s0("it", table);
         switch (kind) {
             case 5:
-                values.put(FolderTable.favorite, value);
+                builder.put(FolderTable.favorite, value);
                 break;
             case 6:
-                values.put(GenreTable.favorite, value);
+                builder.put(GenreTable.favorite, value);
                 break;
             case 7:
-                values.put(LibraryTable.albumAllowsVariousArtists, value);
+                builder.put(LibraryTable.albumAllowsVariousArtists, value);
                 break;
             case 8:
-                values.put(LibraryTable.continuous, value);
+                builder.put(LibraryTable.continuous, value);
                 break;
             case 9:
-                values.put(LibraryTable.keepOffline, value);
+                builder.put(LibraryTable.keepOffline, value);
+                break;
+            case 10:
+                builder.put(PlaylistTable.favorite, value);
                 break;
             default:
-                values.put(PlaylistTable.favorite, value);
-                break;
+                throw new IllegalStateException("ThemeToggleFunction kind " + kind);
         }
         return da.l_2.a;
     }

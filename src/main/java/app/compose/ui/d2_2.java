@@ -18,6 +18,11 @@ public final class d2_2 {
         return reference;
     }
 
+    /** Narrows a where clause by one of the text conditions of ArtworkFilter (value, kind). */
+    public static db.query.WhereClause t(String value, int kind, db.query.WhereClause where) {
+        return where.where(new app.artwork.ArtworkFilter(value, kind));
+    }
+
     /** Runs the materialized modifier content with the node's updater, then opens the content group key. */
     public static void u(int changed, Object content, Object updater, app.runtime.ComposerBase composer, int key) {
         ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));

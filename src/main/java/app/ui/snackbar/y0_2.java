@@ -19,9 +19,9 @@ public final class y0_2 {
     public static void H(String name, int value) {
     }
 
-    /** where AND the condition that FilterPredicate of kind puts on value (an id of the table where selects). */
+    /** Narrows a where clause by one of the id conditions of FilterPredicate (kind, value). */
     public static db.query.WhereClause J(int kind, long value, db.query.WhereClause where) {
-        return where.and(new app.db2.FilterPredicate(kind, value));
+        return where.where(new app.db2.FilterPredicate(kind, value));
     }
 
     /** (hash + text's hash) * multiplier. */

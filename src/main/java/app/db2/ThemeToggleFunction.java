@@ -8,7 +8,8 @@ import app.db.ValuesBuilder;
 
 /**
  * Update blocks that write one flag, chosen by kind: a folder's, genre's or playlist's favorite
- * (5, 6, 10), a library's albumAllowsVariousArtists, continuous or keepOffline (7, 8, 9).
+ * (5, 6, 10), a library's albumAllowsVariousArtists, continuous or keepOffline (7, 8, 9); kind 11 is the
+ * theme toggle's icon.
  */
 public final class ThemeToggleFunction extends pa.h_2 implements oa.e_2 {
     public final boolean value;
@@ -22,6 +23,11 @@ public final class ThemeToggleFunction extends pa.h_2 implements oa.e_2 {
 
     @Override
     public final Object z(Object values, Object table) {
+        if (kind == 11) {
+            // Kind 11 is the theme toggle's content (a composable: composer, changed): its icon.
+            uitree.Material.icon(value ? "Filled.DarkMode" : "Filled.LightMode", null, null, values);
+            return da.l_2.a;
+        }
         ValuesBuilder builder = (ValuesBuilder) values;
         m9.d_2.s0("$this$update", builder);
         m9.d_2.s0("it", table);

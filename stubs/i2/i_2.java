@@ -3,7 +3,7 @@ package i2;
 /**
  * Stand-in for Compose UI's IntOffset (boxed) under the name i2.i_2: x and y packed in a long (b = y).
  */
-public final class i_2 {
+public class i_2 {
     public static final long c = 0L;
     public final long a;
 

@@ -4,7 +4,7 @@ package s;
  * Stand-in for Compose animation-core's SpringSpec under the name s.z0_2: its damping ratio, stiffness and
  * visibility threshold, kept as values.
  */
-public final class z0_2 implements b0_2 {
+public class z0_2 implements b0_2 {
     public final float a;
     public final float b;
     public final Object c;

@@ -14,6 +14,8 @@ public abstract class AnimationSpecs {
     public static final s.z0_2 intSizeSpring;
     public static final s.z0_2 intOffsetSpring;
     public static final g1_2 defaultScale;
+    /** EnterTransition/ExitTransition's companion, read before building a transition. */
+    public static final app.screens.SpecDefaults DEFAULT_SPEC = new app.screens.SpecDefaults();
 
     static {
         androidx.activity.r_2 toVector = androidx.activity.r_2.N;
@@ -68,5 +70,20 @@ public abstract class AnimationSpecs {
         }
         m9.d_2.s0("animationSpec", animationSpec);
         return new FilterOverrides(new OverrideSpec(new ColorOverride(0.0F, animationSpec), null, null, null, 14));
+    }
+
+    /** expandSpec$default under its short name. */
+    public static SortOverrides expandSpec(r1_2 finiteAnimationSpec, float scale, int mask) {
+        return expandSpec$default(finiteAnimationSpec, scale, mask);
+    }
+
+    /** fadeInSpec$default under its short name. */
+    public static SortOverrides fadeInSpec(r1_2 finiteAnimationSpec, int mask) {
+        return fadeInSpec$default(finiteAnimationSpec, mask);
+    }
+
+    /** fadeOutSpec$default under its short name. */
+    public static FilterOverrides fadeOutSpec(r1_2 finiteAnimationSpec, int mask) {
+        return fadeOutSpec$default(finiteAnimationSpec, mask);
     }
 }

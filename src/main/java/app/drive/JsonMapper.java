@@ -79,6 +79,8 @@ public final class JsonMapper
     public static final JsonMapper MAPPER_27 = new JsonMapper(27);
     public static final JsonMapper MAPPER_28 = new JsonMapper(28);
     public static final JsonMapper MAPPER_29 = new JsonMapper(29);
+    // A route's argument block when it sets none: adds no argument.
+    public static final JsonMapper DEFAULT_ON_CLICK = MAPPER_15;
 
     public final int index;
 

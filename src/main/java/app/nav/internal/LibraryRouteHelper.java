@@ -23,6 +23,12 @@ public final class LibraryRouteHelper {
         }
     }
 
+    /** spring(stiffness, visibilityThreshold) with the default damping ratio (1, no bounce). */
+    public static app.screens.SpringAnimation spring(float stiffness, Object visibilityThreshold, int mask) {
+        return new app.screens.SpringAnimation(1.0f, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** tween(durationMillis, delayMillis, easing): bit 1 of mask = no delay, bit 2 = the default easing. */
     public static app.screens.r1_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new app.screens.r1_2.Tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,

@@ -1,0 +1,9 @@
+package app.model2;
+
+/**
+ * How the import screen was reached; the route passes it as its ordinal ("importMode"). CreateLibrary: right
+ * after a new library was made.
+ */
+public enum ImportMode {
+    CreateLibrary
+}

@@ -1,0 +1,14 @@
+package j7;
+
+/**
+ * A merged static holder: unrelated static helpers that callers reach under this one name.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long c(int x, int y) {
+        return m9.d_2.t(x, y);
+    }
+}

@@ -16,4 +16,10 @@ public final class SharedHelpers {
     public static int hashStep(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    /** where { column == value } on the source of where; kind 2: LibraryFolderTable.libraryId. */
+    public static db.query.WhereClause whereEqual(int kind, long value, db.query.WhereClause where) {
+        return where.and((kotlin.jvm.functions.Function2) (scope, table) ->
+                m9.d_2.b1(app.database.LibraryFolderTable.libraryId, value));
+    }
 }

@@ -61,6 +61,11 @@ public final class SelectExecutor implements SqlContext {
         return moveToFirst;
     }
 
+    /** exists under the name some callers use: true when the query yields a row. */
+    public final boolean readBoolean(final SelectQuery selectQuery) {
+        return exists(selectQuery);
+    }
+
     // Sources are aliased by their position in the query ("t0", "t1", ...)
     @Override
     public final String aliasFor(final SqlClause sqlClause) {

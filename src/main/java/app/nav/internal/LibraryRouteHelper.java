@@ -14,6 +14,15 @@ public final class LibraryRouteHelper {
     private LibraryRouteHelper() {
     }
 
+    /**
+     * SaveableStateProvider(saveableStateHolder, content) of an entry's owners: composes content here. No saved
+     * state is restored, so the holder is not asked.
+     */
+    public static void renderNavGraph(app.saveable.SaveableStateHolder holder, kotlin.jvm.functions.Function2 content,
+            app.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar): a Snackbar node with the message shown now, if any. */
     public static void snackbarHost(app.ui.snackbar.SnackbarState hostState, Object modifier, Object snackbar,
             app.runtime.ComposerBase composer, int changed, int defaults) {

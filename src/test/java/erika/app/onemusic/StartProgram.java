@@ -1,0 +1,82 @@
+package erika.app.onemusic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uitree.Screen;
+
+/**
+ * The start command (build/start.sh): launches the program as Android would, the Application
+ * erika.app.onemusic.misc.App and then MainActivity, and prints what the screen shows. The property start.args
+ * names how it is started: empty for the launcher, SEND or SEND_MULTIPLE to share a small audio file with it, any
+ * other word as the intent's action (e.g. openDownload). The Application is the manifest's; MainActivity is named by
+ * its class name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = intent(context, System.getProperty("start.args", "").trim());
+        Class<? extends Activity> main = Class.forName("erika.app.onemusic.ui.MainActivity").asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(Screen.of(activity).update().print());
+    }
+
+    /** The intent MainActivity starts with for the given argument. */
+    public static Intent intent(Context context, String arg) throws IOException {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.setClassName(context, "erika.app.onemusic.ui.MainActivity");
+        if (arg.isEmpty()) {
+            return intent;
+        }
+        if (arg.equals("SEND") || arg.equals("SEND_MULTIPLE")) {
+            Uri audio = Uri.fromFile(silence(new File(context.getCacheDir(), "shared.wav")));
+            intent.setAction("android.intent.action." + arg);
+            intent.setType("audio/*");
+            if (arg.equals("SEND")) {
+                intent.putExtra(Intent.EXTRA_STREAM, audio);
+            } else {
+                intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM,
+                        new java.util.ArrayList<>(java.util.List.of(audio)));
+            }
+            return intent;
+        }
+        intent.setAction(arg);
+        return intent;
+    }
+
+    /** A WAV file of a tenth of a second of silence (8 kHz, 8 bit, mono). */
+    static File silence(File file) throws IOException {
+        int samples = 800;
+        byte[] header = new byte[44];
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(header).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1)
+                .putShort((short) 8).put("data".getBytes()).putInt(samples);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(header);
+            byte[] data = new byte[samples];
+            java.util.Arrays.fill(data, (byte) 0x80);
+            out.write(data);
+        }
+        return file;
+    }
+}

@@ -218,12 +218,20 @@ public class ComposerBase implements l0.y_2, runtime.Session {
                 endGroup();
                 return Unit.INSTANCE;
             };
-            Snapshot.Companion.observe(read -> {
+            // Each pass runs in a mutable snapshot applied after it (as Compose's Recomposer does), so states made
+            // during the pass belong to an applied snapshot and later writes to them are reported.
+            androidx.compose.runtime.snapshots.MutableSnapshot pass = Snapshot.Companion.takeMutableSnapshot(read -> {
                 synchronized (reads) {
                     reads.add(read);
                 }
                 return Unit.INSTANCE;
-            }, null, body);
+            }, null);
+            try {
+                pass.enter(body);
+                pass.apply().check();
+            } finally {
+                pass.dispose();
+            }
             trimGroup(root);
         } finally {
             composing = false;

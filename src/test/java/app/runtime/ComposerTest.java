@@ -71,6 +71,25 @@ public class ComposerTest {
     }
 
     @Test
+    public void notesWritesToAStateMadeDuringAPass() {
+        List<Object> shown = new ArrayList<>();
+        MutableState[] made = new MutableState[1];
+        Function2 content = (c, changed) -> {
+            made[0] = (MutableState) ((ComposerBase) c).remember(new Object[0],
+                    () -> AppArchitecture.createMutableState("first", PolicyHolder.primaryPolicy));
+            shown.add(made[0].getValue());
+            return Unit.INSTANCE;
+        };
+        ComposerBase composer = ComposerBase.compose(null, content);
+
+        made[0].setValue("second");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("first", "second"), shown);
+        composer.dispose();
+    }
+
+    @Test
     public void runsEffectsUntilTheirKeyChanges() {
         MutableState key = AppArchitecture.createMutableState("a", PolicyHolder.primaryPolicy);
         List<String> log = new ArrayList<>();

@@ -1,30 +1,21 @@
 package app.artwork;
 
+import app.db.SelectExecutor;
+
 /**
- * Merged select-list lambdas (the SQL DSL's select { ... }) over the executor that runs the query: kind picks
- * what the query selects. The existence checks (kinds 3, 5, 7, 10: a library's folders, a folder's songs, songs
- * in a state) select the constant 1.
+ * The projection of a select, chosen by kind: the same lambda as LambdaAdapterAlt (kinds 9 and 11
+ * count rows, the others select 1), under the name most callers use.
  */
 public final class ArtworkColumnSelector extends pa.h_2 implements oa.c_2 {
-    public final Object executor;
-    public final int kind;
+    public final LambdaAdapterAlt lambda;
 
-    public ArtworkColumnSelector(Object executor, int kind) {
+    public ArtworkColumnSelector(SelectExecutor table, int kind) {
         super(1);
-        this.executor = executor;
-        this.kind = kind;
+        this.lambda = new LambdaAdapterAlt(table, kind);
     }
 
     @Override
-    public final Object B(Object source) {
-        switch (kind) {
-            case 3:
-            case 5:
-            case 7:
-            case 10:
-                return app.db.SelectExecutor.newSelection();
-            default:
-                throw new IllegalStateException("ArtworkColumnSelector kind " + kind + " is not written yet");
-        }
+    public final Object B(Object table) {
+        return lambda.B(table);
     }
 }

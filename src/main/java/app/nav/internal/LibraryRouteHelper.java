@@ -14,6 +14,15 @@ public final class LibraryRouteHelper {
     private LibraryRouteHelper() {
     }
 
+    /**
+     * SaveableStateProvider(saveableStateHolder, content) of an entry's owners: composes content here. No saved
+     * state is restored, so the holder is not asked.
+     */
+    public static void renderNavGraph(app.saveable.SaveableStateHolder holder, kotlin.jvm.functions.Function2 content,
+            app.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar): a Snackbar node with the message shown now, if any. */
     public static void snackbarHost(app.ui.snackbar.SnackbarState hostState, Object modifier, Object snackbar,
             app.runtime.ComposerBase composer, int changed, int defaults) {
@@ -21,6 +30,12 @@ public final class LibraryRouteHelper {
         if (message != null) {
             uitree.Emit.node(composer, "Snackbar", modifier, new Object[] {"text", message}, null);
         }
+    }
+
+    /** spring(stiffness, visibilityThreshold) with the default damping ratio (1, no bounce). */
+    public static app.screens.SpringAnimation spring(float stiffness, Object visibilityThreshold, int mask) {
+        return new app.screens.SpringAnimation(1.0f, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** tween(durationMillis, delayMillis, easing): bit 1 of mask = no delay, bit 2 = the default easing. */

@@ -12,8 +12,23 @@ public final class y_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** CREATE TABLE of the table's columns. */
+    public static void G(android.database.sqlite.SQLiteDatabase database, app.db.BaseTable table) {
+        util.Schema.createTable(database, table);
+    }
+
     public static ua.d_2 k0(int start, int endInclusive) {
         return new ua.d_2(start, endInclusive);
+    }
+
+    /** Every row of source, for where blocks to narrow. */
+    public static db.query.WhereClause m(Object source, java.util.List conditions) {
+        return new db.query.WhereClause((db.query.Query) source, conditions);
+    }
+
+    /** The writer of a helper's database. */
+    public static app.db.SqliteStore p(android.database.sqlite.SQLiteOpenHelper helper) {
+        return new app.db.SqliteStore(helper);
     }
 
     public static java.util.List y0(int size) {

@@ -28,6 +28,11 @@ public final class RuntimeHelpers {
         return new s0.c_2(key, tracked, block);
     }
 
+    /** select(cols) over the rows where picks. */
+    public static db.query.SelectQuery mapResult(db.query.Query where, kotlin.jvm.functions.Function1 cols) {
+        return app.dsl.Dsl.select(where, cols);
+    }
+
     /** Rethrows the failure a Result holds (Kotlin's ResultKt.throwOnFailure). */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -61,6 +61,10 @@ public final class SelectExecutor implements SqlContext {
         return moveToFirst;
     }
 
+    public final boolean readBoolean(final SelectQuery selectQuery) {
+        return exists(selectQuery);
+    }
+
     // Sources are aliased by their position in the query ("t0", "t1", ...)
     @Override
     public final String aliasFor(final SqlClause sqlClause) {

@@ -32,7 +32,7 @@ public final class AccountSyncContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, CloudException {
+    public final Object invokeSuspend(Object obj) throws CloudException {
         // The resumed value goes into value, not result. The sign bit of label then marks a
         // resumption, so collectChanges ignores its null arguments.
         this.value = obj;

@@ -19,8 +19,8 @@ class AlbumArtDownloadJob(
     private val track: ExternalTrack,
     private val trackSlot: Song,
     private val service: DownloadService,
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val audioUrl = queueItem.title
         // Empty map handed to requestWithParams; whatever it holds afterwards is copied onto the
         // download request's headers.

@@ -15,8 +15,8 @@ class FileArtDownloadJob(
     private val track: ExternalTrack,
     private val destFile: File,
     private val service: DownloadService,
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val audioUrl = queueItem.title
 
         // The request writes directly into destFile; statuses here use 2 as the first argument,

@@ -25,7 +25,7 @@ public final class FolderContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, CloudException {
+    public final Object invokeSuspend(Object obj) throws CloudException {
         this.result = obj;
         // Here flags, not label, carries the sign bit marking a resumption, so processGroups
         // restores state from these fields and ignores its null arguments.

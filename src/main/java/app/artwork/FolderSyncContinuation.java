@@ -23,7 +23,7 @@ public final class FolderSyncContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, CloudException {
+    public final Object invokeSuspend(Object obj) throws CloudException {
         this.result = obj;
         // The sign bit of label marks a resumption, so syncLibrary continues from the state saved
         // here.

@@ -22,7 +22,7 @@ class LibrarySync(private val context: LookingForChangesService, val library: Li
     private val tracker = appComponent().accountRepository()
 
     // Walks up the parent chain until a folder of this library is reached.
-    private suspend fun resolveParent(drive: GoogleDriveProvider, account: CloudAccount, startId: String): Boolean {
+    suspend fun resolveParent(drive: GoogleDriveProvider, account: CloudAccount, startId: String): Boolean {
         var current = startId
         while (true) {
             if (dataContext.helperL.exists(current, library.libraryId)) return true
@@ -32,7 +32,7 @@ class LibrarySync(private val context: LookingForChangesService, val library: Li
         }
     }
 
-    private suspend fun collectChanges(
+    suspend fun collectChanges(
         drive: GoogleDriveProvider,
         account: CloudAccount,
         folders: List<FolderInLibrary>,
@@ -60,7 +60,7 @@ class LibrarySync(private val context: LookingForChangesService, val library: Li
         return f.isNotEmpty()
     }
 
-    private suspend fun processGroups(folders: List<FolderInLibrary>, changes: MutableList<LibraryChanges>): Boolean {
+    suspend fun processGroups(folders: List<FolderInLibrary>, changes: MutableList<LibraryChanges>): Boolean {
         // Google folders are grouped by account, so one change request per account covers all of
         // that account's folders.
         val groups = folders.groupBy { it.accountId }.map {
@@ -76,7 +76,7 @@ class LibrarySync(private val context: LookingForChangesService, val library: Li
         return changesFound
     }
 
-    private suspend fun processOneDrive(folders: List<FolderInLibrary>, changes: MutableList<LibraryChanges>): Boolean {
+    suspend fun processOneDrive(folders: List<FolderInLibrary>, changes: MutableList<LibraryChanges>): Boolean {
         val drive = appComponent().getProvider("ONE_DRIVE") as RemoteApi
         var changesFound = false
         for (folder in folders) {

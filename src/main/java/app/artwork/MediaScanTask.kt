@@ -93,7 +93,7 @@ class MediaScanTask(private val service: MetadataScannerService, private val use
                 if (service.cancellable) {
 
                     val intent = Intent(service, MetadataScannerService::class.java)
-                    intent.action = "example.app.onemusic.stopAsyncService"
+                    intent.action = "erika.app.onemusic.stopAsyncService"
 
                     val flags = if (Build.VERSION.SDK_INT >= 23) {
                         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT

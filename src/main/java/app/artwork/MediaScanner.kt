@@ -31,7 +31,7 @@ class MediaScanner(
 ) {
     private val database = App.instance().database()
     private val eventBus = App.instance().eventBus()
-    private val folder = database.libraryDao.getById(folderId)
+    val folder = database.libraryDao.getById(folderId)
 
     private var scannedCount = 0
 

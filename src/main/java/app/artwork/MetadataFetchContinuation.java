@@ -21,7 +21,7 @@ public final class MetadataFetchContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, CloudException {
+    public final Object invokeSuspend(Object obj) throws CloudException {
         this.result = obj;
         // The sign bit of label marks a resumption, so resolveParent reads its state from these
         // fields and not from the null arguments.

@@ -155,7 +155,7 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
             // Without auto-download permission the song stays Uploading and no service is started.
             if (PendingIntents.isAutoDownloadAllowed(context)) {
                 val serviceIntent = Intent(context, DownloadService::class.java)
-                serviceIntent.setAction("sample.app.onemusic.autoDownload")
+                serviceIntent.setAction("erika.app.onemusic.autoDownload")
                 context.startService(serviceIntent)
             }
         }

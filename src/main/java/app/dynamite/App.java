@@ -10,6 +10,10 @@ public class App {
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
+    /** The channel of the library scan's notification. */
+    public static final app.artwork.NotificationChannelSpec channelSpec =
+            new app.artwork.NotificationChannelSpec("scanning", "Scanning", android.app.NotificationManager.IMPORTANCE_LOW);
+
     /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
     public static void composeError() {
         throw new IllegalStateException("Invalid applier");
@@ -25,6 +29,10 @@ public class App {
         return new app.runtime.g1_2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** The channel of the download and upload progress notification. */
+    public static final app.artwork.NotificationChannelSpec downloadChannel =
+            new app.artwork.NotificationChannelSpec("downloads", "Downloads", android.app.NotificationManager.IMPORTANCE_LOW);
+
     /** Updater.set: applies setter to the node being made, with value. */
     public static void emit(app.runtime.ComposerBase composer, Object value, Object setter) {
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);
@@ -34,6 +42,10 @@ public class App {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** The channel of the metadata scan's notification. */
+    public static final app.artwork.NotificationChannelSpec metadataChannel =
+            new app.artwork.NotificationChannelSpec("metadata", "Reading tags", android.app.NotificationManager.IMPORTANCE_LOW);
 
     /** mutableStateOf(value) with structural equality. */
     public static app.runtime.g1_2 mutableIntStateOf(Object value) {

@@ -10,4 +10,30 @@ public final class PendingIntents {
     public PendingIntents(int kind, int unused) {
         this.companion = kind;
     }
+
+    /**
+     * Schedules the automatic download job (JobScheduler id 0, AutomaticDownloadJob) to run after delayMillis. Without
+     * replace, a run already pending is kept as it is.
+     */
+    public static void schedule(android.content.Context context, long delayMillis, boolean replace) {
+        android.app.job.JobScheduler scheduler =
+                (android.app.job.JobScheduler) context.getSystemService(android.content.Context.JOB_SCHEDULER_SERVICE);
+        if (!replace && scheduler.getPendingJob(0) != null) {
+            return;
+        }
+        android.content.ComponentName job =
+                new android.content.ComponentName(context, "erika.app.onemusic.service.AutomaticDownloadJob");
+        scheduler.schedule(new android.app.job.JobInfo.Builder(0, job).setMinimumLatency(delayMillis).build());
+    }
+
+    /** The automatic download job after delayMillis, as schedule. */
+    public static void scheduleAutomaticDownload(android.content.Context context, long delayMillis, boolean replace) {
+        schedule(context, delayMillis, replace);
+    }
+
+    /** A pending intent that starts the activity of intent (a notification's tap). */
+    public static android.app.PendingIntent wrap(android.content.Context context, android.content.Intent intent) {
+        return android.app.PendingIntent.getActivity(context, 0, intent,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+    }
 }

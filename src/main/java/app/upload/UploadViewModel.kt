@@ -202,7 +202,7 @@ class UploadViewModel : StatusViewModel() {
             // Kicks off the service to automatically download songs
             if (AutomaticDownloadJob.shouldAutoDownload(context)) {
                 val intent = Intent(context, DownloadService::class.java)
-                intent.action = "com.example.onemusic.autoDownload"
+                intent.action = "erika.app.onemusic.autoDownload"
                 context.startService(intent)
             }
         }

@@ -119,7 +119,7 @@ public final class PlaylistSongsAction extends pa.LambdaBase implements Function
                     // Every selected song is sent, including those already KeepOffline. An empty
                     // selection still starts the service, with an empty list.
                     Intent intent = new Intent(this.context, DownloadService.class);
-                    intent.setAction("example.app.onemusic.download");
+                    intent.setAction("erika.app.onemusic.download");
                     intent.putParcelableArrayListExtra("songs", new ArrayList(availableSongs));
 
                     this.context.startService(intent);

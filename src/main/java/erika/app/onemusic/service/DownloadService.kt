@@ -129,7 +129,7 @@ class DownloadService : Service(), CoroutineScope {
         // Zero or negative progress shows an indeterminate bar. Callers pass -1 when a download
         // starts.
         builder.setProgress(100, progress, progress <= 0)
-        builder.c(2)
+        builder.setOngoing(true)
         builder.setContentIntent(pendingIntent)
 
         val bigTextStyle = NotificationCompat.BigTextStyle()

@@ -38,8 +38,8 @@ class LookingForChangesService : AsyncService(serviceId) {
             .eventBus()
             .postEvent(
                 PathState(
-                    path = null,
-                    state = ScanState.None
+                    null,
+                    ScanState.None
                 )
             )
 

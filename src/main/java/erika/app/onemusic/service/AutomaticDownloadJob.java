@@ -8,7 +8,7 @@ import android.content.Intent;
 import container.AppContainer;
 import filters.QueryFilters;
 import app.artwork.ArtworkColumnSelector;
-import app.model2.DownloadState;
+import app.model2.LibraryFilter;
 import runtime.RuntimeHelpers;
 import app.telemetry.PendingIntents;
 import starter.ServiceStarter;
@@ -36,7 +36,7 @@ public final class AutomaticDownloadJob extends JobService
         PendingIntents.ensureSetup(this);
         if (PendingIntents.isScheduled(this)) {
             final SongRepository dao = AppContainer.get().database().songRepository;
-            final DownloadState state = DownloadState.KeepOffline;
+            final LibraryFilter state = LibraryFilter.Progressing;
             final SelectExecutor exec = new SelectExecutor(dao);
             // The download service is started only when the song query filtered to Progressing
             // reads true.

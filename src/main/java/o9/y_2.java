@@ -21,6 +21,11 @@ public final class y_2 {
         return new ua.d_2(start, endInclusive);
     }
 
+    /** Every row of source, for where blocks to narrow. */
+    public static db.query.WhereClause m(Object source, java.util.List conditions) {
+        return new db.query.WhereClause((db.query.Query) source, conditions);
+    }
+
     /** The texts joined by ";", as the Songs table stores a song's artists. */
     public static String N(java.util.List texts) {
         return kotlin.collections.CollectionsKt.joinToString(texts, ";", "", "", -1, "...", null);

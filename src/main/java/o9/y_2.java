@@ -16,6 +16,14 @@ public final class y_2 {
         return new ua.d_2(start, endInclusive);
     }
 
+    /** Kotlin's require(delay >= 0) before a delay is posted: gives the delay, or throws for a negative one. */
+    public static long Q(long delay) {
+        if (delay < 0) {
+            throw new IllegalArgumentException("Delay must be non-negative: " + delay);
+        }
+        return delay;
+    }
+
     public static java.util.List y0(int size) {
         return new java.util.ArrayList(size);
     }

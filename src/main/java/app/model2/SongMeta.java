@@ -25,7 +25,7 @@ public final class SongMeta implements Parcelable {
         // 63 is 0b111111, one bit per field. A seen value of 31 lacks bit 5, so it fails, and the
         // throw ends construction.
         if (63 != (seen & 63)) {
-            l51.w(seen, 63, SongMetaSerializer.DESCRIPTOR);
+            l51.w(seen, 63, SongMetaSerializer.descriptor);
             throw null;
         } else {
             this.id = id;

@@ -5,11 +5,10 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import erika.app.onemusic.service.PlayService;
 
 import pooling.NodePool;
 import sampling.ShakeWindow;
-import app.ui2.WhatsNewChecker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps a rolling window of accelerometer readings and calls PlayService.onShake once most of a
@@ -20,7 +19,7 @@ public final class ShakeDetector implements SensorEventListener {
     public Sensor accelerometer;
     public int threshold = 13;
     public final ShakeWindow history = new ShakeWindow(1);
-    public final WhatsNewChecker owner;
+    public final Function0 owner;
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
@@ -112,7 +111,7 @@ public final class ShakeDetector implements SensorEventListener {
             // Clearing makes the next shake start from an empty window, so one shake fires only
             // once.
             history.clear();
-            PlayService.onShake((PlayService) owner.owner);
+            owner.invoke();
         }
     }
 
@@ -129,7 +128,7 @@ public final class ShakeDetector implements SensorEventListener {
         }
     }
 
-    public ShakeDetector(WhatsNewChecker owner) {
+    public ShakeDetector(Function0 owner) {
         this.owner = owner;
     }
 }

@@ -46,7 +46,7 @@ class MediaNotifier(private val context: Context) {
      * opens TimerActivity instead of reaching the service.
      */
     fun buildAction(action: PlaybackAction): ActionItem {
-        val newAction = "demo.app.onemusic."
+        val newAction = "erika.app.onemusic."
         val iconRes: Int
         val actionIntent: PendingIntent
         val notifyIntent = Intent()
@@ -78,7 +78,7 @@ class MediaNotifier(private val context: Context) {
                     notifyIntent.action = newAction + "resume"
                 }
             }
-            PlaybackAction.Favorite -> {
+            PlaybackAction.SetFavorite -> {
                 iconRes = (if (favorite)
                     R.drawable.ic_set_favorite_outline else R.drawable.ic_set_favorite)
                 notifyIntent.action = newAction + "setFavorite"

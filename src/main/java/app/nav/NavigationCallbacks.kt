@@ -90,7 +90,7 @@ class NavigationCallbacks(
         else -> {
             val song = p as SongMeta
             // Receivers read the song from the "song" extra of this action.
-            Intent("demo.app.onemusic.moveTo").apply {
+            Intent("erika.app.onemusic.moveTo").apply {
                 putExtra("song", song)
                 context.sendBroadcast(this)
             }

@@ -264,7 +264,7 @@ public abstract class SongActions {
         RepeatMode repeatMode = playingState.repeatMode();
         Helpers.checkNotNull("repeatMode", repeatMode);
         Intent intent = new Intent(context, PlayService.class);
-        intent.setAction("example.app.onemusic.addToQueue");
+        intent.setAction("erika.app.onemusic.addToQueue");
         intent.putExtra("song", songMeta);
         // Repeat is sent as an ordinal, so reordering RepeatMode changes what the service
         // receives.

@@ -85,7 +85,7 @@ public final class PlaybackModeAction extends pa.LambdaBase implements Supplier 
                 int defaultFlag = PlayService.DEFAULT_FLAG;
                 boolean isShuffle = viewModel.isShuffle();
                 Intent intent = new Intent();
-                intent.setAction("example.app.onemusic.setShuffle");
+                intent.setAction("erika.app.onemusic.setShuffle");
                 intent.setComponent(new ComponentName(context, PlayService.class));
                 // Sends the resulting value, not a toggle, so the service receives an absolute
                 // setting.
@@ -122,7 +122,7 @@ public final class PlaybackModeAction extends pa.LambdaBase implements Supplier 
                 RepeatMode mode = viewModel1.getRepeatMode();
                 Intrinsics.checkNotNullParameter("repeatMode", mode);
                 Intent intent = new Intent();
-                intent.setAction("example.app.onemusic.setRepeat");
+                intent.setAction("erika.app.onemusic.setRepeat");
                 intent.setComponent(new ComponentName(context, PlayService.class));
                 // Repeat is sent as its ordinal, so the receiver depends on RepeatMode's
                 // declaration order.

@@ -192,7 +192,7 @@ public final class ImportTask extends LambdaBase implements Supplier {
                 Helpers.checkNotNullParameter("context", context);
                 Helpers.checkNotNullParameter("song", songMeta);
                 // Receivers of this broadcast must read the SongMeta under the extra name "song".
-                Intent intent = new Intent("example.app.onemusic.moveTo");
+                Intent intent = new Intent("erika.app.onemusic.moveTo");
                 intent.putExtra("song", songMeta);
                 context.sendBroadcast(intent);
                 break;

@@ -132,7 +132,7 @@ public final class ActionHandler extends h_2 implements oa.c_2 {
                     Context context = (Context) action;
                     long songId = ((SongMeta) state).id;
                     m9.d_2.s0("context", context);
-                    Intent intent = new Intent("sample.app.onemusic.removeFromQueue");
+                    Intent intent = new Intent("erika.app.onemusic.removeFromQueue");
                     // The receiver reads the song id from the "songId" extra as a long.
                     intent.putExtra("songId", songId);
                     context.sendBroadcast(intent);

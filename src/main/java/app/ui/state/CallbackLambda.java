@@ -586,7 +586,7 @@ public final class CallbackLambda extends LambdaBase implements Callback {
             Helpers.checkParameter("context", context);
             // The service receives the position as an int under the "progress" extra of this
             // action.
-            Intent intent = new Intent("com.example.onemusic.setSeek");
+            Intent intent = new Intent("erika.app.onemusic.setSeek");
             intent.putExtra("progress", position);
             context.sendBroadcast(intent);
             return;

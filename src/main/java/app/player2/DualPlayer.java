@@ -21,7 +21,7 @@ import za.w_2;
  * Pairs two slots and routes playback calls to the one usePrimary selects. usePrimary starts
  * false, so secondaryPlayer is active until it is set.
  */
-public final class DualPlayer implements w_2 {
+public final class DualPlayer extends app.player.PlayerController implements w_2 {
    public final Context context;
    public final PlayerSlot primaryPlayer;
    public final PlayerSlot secondaryPlayer;
@@ -32,6 +32,8 @@ public final class DualPlayer implements w_2 {
    public functions.Callback1 preparedCallback;
    public boolean playing;
    public final eb.c_2 scope;
+   /** Repeat one: a finished song starts over in its own slot instead of handing over to the other. */
+   public boolean released;
 
    public DualPlayer(Context context) {
       this.context = context;
@@ -111,5 +113,16 @@ public final class DualPlayer implements w_2 {
             k1.c_2.B0(this, null, 0, new NavDestinationBase(api, track, player, fromUser, this, null), 3);
          }
       }
+   }
+
+   // The same members under the names SwitchLambda and the slots' prepared callback use.
+
+   @Override
+   public final PlayerSlot currentSlot() {
+      return this.getActivePlayer();
+   }
+
+   public final void loadInto(PlayerSlot player, SongMeta item, boolean fromUser) {
+      this.openItem(player, item, fromUser);
    }
 }

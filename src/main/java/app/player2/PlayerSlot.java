@@ -138,6 +138,65 @@ public final class PlayerSlot {
 
    }
 
+   // The same members under the names PlayService and the slots' prepared callback use.
+
+   public final Song getSong() {
+      return this.currentItem;
+   }
+
+   public final void setSong(Song song) {
+      this.currentItem = song;
+   }
+
+   /** True while no source is loading in the slot (ready): never loaded, or reset. */
+   public final boolean getCompleted() {
+      return this.ready;
+   }
+
+   public final void setCompleted(boolean completed) {
+      this.ready = completed;
+   }
+
+   /** True while the slot defers its next source until its song ends (deferring); getSource gives that source. */
+   public final boolean getNeedsReload() {
+      return this.deferring;
+   }
+
+   public final App getSource() {
+      return this.pendingSource;
+   }
+
+   public final void load(App source, boolean startWhenReady) throws IOException {
+      this.prepareSource(source, startWhenReady);
+   }
+
+   public final void reset(boolean force) {
+      this.resetPlayer(force);
+   }
+
+   /** The crossfade in ms (endOffset): how long before its end a song hands over to the next. */
+   public final int getPreloadDelay() {
+      return this.endOffset;
+   }
+
+   public final void setPreloadDelay(int preloadDelay) {
+      this.endOffset = preloadDelay;
+   }
+
+   /** Playback started: the end callback is scheduled (postEndCallback). */
+   public final void startUpdates() {
+      this.postEndCallback();
+   }
+
+   public final void markStarted() {
+      this.postEndCallback();
+   }
+
+   /** Playback stopped or paused: the end callback is taken back (clearPending). */
+   public final void stopUpdates() {
+      this.clearPending();
+   }
+
    static {
       new ContextKt(16, 0);
    }

@@ -320,7 +320,7 @@ public final class CallbackLambda extends LambdaBase implements Callback {
                   controller.currentSlot().mediaPlayer.seekTo(pendingSeek);
                   ((PlayerController)this.first).pendingSeek = 0;
                }
-               Song song = ((PlayerSlot)this.second).song;
+               Song song = ((PlayerSlot)this.second).getSong();
                Callback durationListener = ((PlayerController)this.first).durationListener;
                // The duration listener is optional. When set, it is told the duration before
                // playback starts.

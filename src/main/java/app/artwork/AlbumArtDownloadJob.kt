@@ -19,7 +19,9 @@ class AlbumArtDownloadJob(
     private val track: ExternalTrack,
     private val trackSlot: Song,
     private val service: DownloadService,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val audioUrl = queueItem.title
         // Empty map handed to requestWithParams; whatever it holds afterwards is copied onto the

@@ -5,7 +5,9 @@ import erika.app.onemusic.service.DownloadService
 import app.dispatch.WorkDispatchers
 import app.library.LibraryQueries
 
-class DownloadListJob(private val service: DownloadService) {
+class DownloadListJob(private val service: DownloadService) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The download list loads on the background dispatcher, and the result goes to the
         // service.

@@ -15,14 +15,16 @@ class FileArtDownloadJob(
     private val track: ExternalTrack,
     private val destFile: File,
     private val service: DownloadService,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val audioUrl = queueItem.title
 
         // The request writes directly into destFile; statuses here use 2 as the first argument,
         // where AlbumArtDownloadJob uses 1.
         try {
-            source.requestText(
+            source.uploadFile(
                 track.externalId,
                 track.externalOwnerId,
                 destFile,

@@ -82,7 +82,7 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
             if (hashInfo.hash == fileHash) {
                 if (mediaRecord.fileName != updatedMetadata.fileName) {
                     try {
-                        tagger.sendWithRetryAndRefresh(form.path, mediaRecord.externalId, updatedMetadata.fileName)
+                        tagger.requestWithBody(form.path, mediaRecord.externalId, updatedMetadata.fileName)
                     }
                     catch (ex: Exception) {
                         setLastException(ex)

@@ -41,9 +41,9 @@ class DirectoryModel(
 
         try {
             val response = api.requestWithType(
-                docId = volume.docId,
-                parentId = parent?.id,
-                sourceType = SourceType.DIRECTORY
+                volume.docId,
+                parent?.id,
+                SourceType.DIRECTORY
             )
 
             // On failure the old items stay and the exception is kept; finally always resets the

@@ -52,6 +52,8 @@ public final class MappingLambda extends pa.h_2 implements oa.c_2 {
     public static final MappingLambda INSTANCE_6 = new MappingLambda(6);
     public static final MappingLambda INSTANCE_7 = new MappingLambda(7);
     public static final MappingLambda INSTANCE_8 = new MappingLambda(8);
+    /** The request's default connection setup (case 19: leaves the connection as it is), as a Func1. */
+    public static final app.ui.function.Func1 DEFAULT_FLAG = INSTANCE_19::B;
     public final int caseIndex;
 
     public MappingLambda(int caseIndex) {

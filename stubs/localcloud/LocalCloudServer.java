@@ -170,8 +170,10 @@ public final class LocalCloudServer {
         String email;
         if ("refresh_token".equals(form.get("grant_type"))) {
             email = refreshTokens.get(form.get("refresh_token"));
-        } else {
+        } else if ("authorization_code".equals(form.get("grant_type"))) {
             email = codes.remove(form.get("code"));
+        } else {
+            return Response.json(400, new JSONObject().put("error", "unsupported_grant_type"));
         }
         if (email == null) {
             return Response.json(400, new JSONObject().put("error", "invalid_grant"));

@@ -13,6 +13,8 @@ import app.util.Intrinsics;
  */
 public final class UserInfo implements Initializer {
     public static final PendingIntents AGE_LIMIT = new PendingIntents(25, 0);
+    /** JsonMapper's name for the companion. */
+    public static final PendingIntents DEFAULT = AGE_LIMIT;
     public final String avatar;
     public final String firstName;
     public final String fullName;

@@ -328,6 +328,7 @@ class DownloadService : Service(), CoroutineScope {
     }
 
     companion object {
+        @JvmField
         val defaultStartId = 0
 
         fun updateStatus(
@@ -387,6 +388,7 @@ class DownloadService : Service(), CoroutineScope {
             }
         }
 
+        @JvmStatic
         fun reportProgress(
             receiver: DownloadService,
             channelId: Int,

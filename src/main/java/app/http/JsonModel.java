@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * View over a JSONObject with typed getters that fall back on missing keys instead of throwing.
  */
-public final class JsonModel {
+public class JsonModel {
     public final JSONObject json;
 
     static {

@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * One page of a Drive v3 files or changes listing: its items and the tokens of the next page and of the next sync.
  */
-class DrivePage(val nextPageToken: String, val newStartPageToken: String, val items: List<SyncRecord>) {
+open class DrivePage(val nextPageToken: String, val newStartPageToken: String, val items: List<SyncRecord>) {
     companion object {
         private const val FOLDER = "application/vnd.google-apps.folder"
 

@@ -7,5 +7,5 @@ public abstract class DriveAuth {
     /**
      * Single immutable entry; adding to this list throws UnsupportedOperationException.
      */
-    public static final List DRIVE_SCOPES = Collections.singletonList("https://www.googleapis.com/auth/drive");
+    public static final List<String> DRIVE_SCOPES = Collections.singletonList("https://www.googleapis.com/auth/drive");
 }

@@ -24,6 +24,11 @@ public final class h_2 {
         return new StringBuilder(text);
     }
 
+    /** ProvidableCompositionLocal.provides(value): local provided with value. */
+    public static app.runtime.o1_2 t(Object value, Object local) {
+        return ((app.runtime.p0_2) local).b(value);
+    }
+
     /** local provides Color(color). */
     public static app.runtime.o1_2 t(long color, Object local) {
         return ((app.runtime.p0_2) local).b(new b1.r_2(color));
@@ -48,6 +53,14 @@ public final class h_2 {
         t6.f.B(composer2, density, setDensity);
         t6.f.B(composer3, layoutDirection, setLayoutDirection);
         return u(composer4, viewConfiguration, setViewConfiguration, updaterComposer);
+    }
+
+    /** Runs the materialized modifier content with the node's updater, then opens groups key and key2. */
+    public static void x(int changed, Object content, Object updater,
+            app.runtime.ComposerBase composer, int key, int key2) {
+        ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(key2);
     }
 
     /**

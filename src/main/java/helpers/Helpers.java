@@ -11,9 +11,9 @@ public final class Helpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** composableLambda(composer, key, block): remembered at this place of the composition. */
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
     public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
-        return m9.d_2.x0(composer, key, block);
+        return new s0.c_2(key, true, block);
     }
 
     /** materializerOf(modifier). */

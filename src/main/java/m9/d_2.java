@@ -36,6 +36,20 @@ public final class d_2 {
         return new db.query.BinaryExpression(column, "=", value);
     }
 
+    /** Every artist of a song: its artist, then its contributing artists, blank ones left out. */
+    public static java.util.List c0(app.model2.Song song) {
+        java.util.ArrayList artists = new java.util.ArrayList();
+        if (!song.artist.isEmpty()) {
+            artists.add(song.artist);
+        }
+        for (Object artist : song.contributingArtists) {
+            if (!((String) artist).isEmpty() && !artists.contains(artist)) {
+                artists.add(artist);
+            }
+        }
+        return artists;
+    }
+
     /** column = a text (IS NULL for null). */
     public static db.query.SqlExpression c1(db.query.SqlExpression column, String value) {
         return new db.query.BinaryExpression(column, "=", value);
@@ -49,14 +63,14 @@ public final class d_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** composableLambda(composer, key, block), as x0. */
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
     public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
-        return x0(composer, key, block);
+        return new s0.c_2(key, true, block);
     }
 
-    /** composableLambdaInstance(block, tracked, key), as y0. */
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
     public static s0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
-        return y0(block, tracked, key);
+        return new s0.c_2(key, tracked, block);
     }
 
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {

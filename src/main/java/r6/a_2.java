@@ -20,6 +20,20 @@ public final class a_2 {
         uitree.LazyList.show("LazyColumn", modifier, content, composer);
     }
 
+    /** Compose's runtimeCheck(value): an internal error unless value holds. */
+    public static void N(boolean value) {
+        if (!value) {
+            q("Check failed");
+        }
+    }
+
+    /** Compose's composeRuntimeError(message): the runtime's internal error. */
+    public static void q(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + "). Please report to Google or use "
+                + "https://goo.gle/compose-feedback");
+    }
+
     /** Icons.Filled.SortByAlpha, built by its first caller. */
     public static f1.e_2 v;
 

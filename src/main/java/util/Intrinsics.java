@@ -15,19 +15,24 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** composableLambda(composer, key, block): remembered at this place of the composition. */
-    public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
-        return m9.d_2.x0(composer, key, block);
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
     }
 
-    /** composableLambdaInstance(block, tracked, key). */
-    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
-        return m9.d_2.y0(block, tracked, key);
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
+    public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return new s0.c_2(key, true, block);
     }
 
     /** materializerOf(modifier). */
     public static s0.c_2 composableNodeContent(Object modifier) {
         return m9.d_2.h2(modifier);
+    }
+
+    /** composableLambdaInstance(block, tracked, key): a composable lambda of block. */
+    public static s0.c_2 composeKey(Object block, boolean tracked, int key) {
+        return new s0.c_2(key, tracked, block);
     }
 
     /** materializerOf(modifier). */
@@ -49,9 +54,9 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** composableLambda(composer, key, block): remembered at this place of the composition. */
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
     public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
-        return m9.d_2.x0(composer, key, block);
+        return new s0.c_2(key, true, block);
     }
 
     public static void s0(String name, Object value) {

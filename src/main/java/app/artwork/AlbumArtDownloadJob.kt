@@ -20,9 +20,7 @@ class AlbumArtDownloadJob(
     private val trackSlot: Song,
     private val service: DownloadService,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run(scope)
-
-    suspend fun run(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val audioUrl = queueItem.title
         // Empty map handed to requestWithParams; whatever it holds afterwards is copied onto the
         // download request's headers.

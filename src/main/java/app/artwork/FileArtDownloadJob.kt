@@ -16,9 +16,7 @@ class FileArtDownloadJob(
     private val destFile: File,
     private val service: DownloadService,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run(scope)
-
-    suspend fun run(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val audioUrl = queueItem.title
 
         // The request writes directly into destFile; statuses here use 2 as the first argument,

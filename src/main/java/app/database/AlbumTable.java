@@ -41,8 +41,14 @@ public final class AlbumTable extends SqlTable {
 
         keyword = INSTANCE.addColumn("keyword", Cursor.FIELD_TYPE_STRING);
     }
+    public final static Column name2 = name;
+    public final static Column sortName = name;
+    public final static Column title = name;
 
     public AlbumTable() {
         super("Albums");
     }
+
+    /** The name column under the spelling some queries use. */
+    public final static Column name2 = name;
 }

@@ -37,8 +37,12 @@ public final class ArtistTable extends SqlTable {
 
         keyword = INSTANCE.addColumn("keyword", Cursor.FIELD_TYPE_STRING);
     }
+    public final static Column name3 = name;
 
     public ArtistTable() {
         super("Artists");
     }
+
+    /** The name column under the spelling some queries use. */
+    public final static Column name3 = name;
 }

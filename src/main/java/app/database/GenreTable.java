@@ -36,8 +36,16 @@ public final class GenreTable extends SqlTable {
 
         keyword = INSTANCE.addColumn("keyword", Cursor.FIELD_TYPE_STRING);
     }
+    public final static Column flag = favorite;
+    public final static Column label = name;
+    public final static Column name5 = name;
+    public final static Column size = libraryId;
+    public final static Column time = id;
 
     public GenreTable() {
         super("Genres");
     }
+
+    /** The name column under the spelling some queries use. */
+    public final static Column name5 = name;
 }

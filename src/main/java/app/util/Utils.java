@@ -42,9 +42,9 @@ public final class Utils {
         return new f1.d_2("Filled.History").d();
     }
 
-    /** composableLambda(composer, key, block): remembered at this place of the composition. */
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
     public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
-        return m9.d_2.x0(composer, key, block);
+        return new s0.c_2(key, true, block);
     }
 
     /** stringResource(id). */

@@ -320,7 +320,7 @@ public final class CallbackLambda extends LambdaBase implements Callback {
                   controller.currentSlot().mediaPlayer.seekTo(pendingSeek);
                   ((PlayerController)this.first).pendingSeek = 0;
                }
-               Song song = ((PlayerSlot)this.second).song;
+               Song song = ((PlayerSlot)this.second).getSong();
                Callback durationListener = ((PlayerController)this.first).durationListener;
                // The duration listener is optional. When set, it is told the duration before
                // playback starts.
@@ -586,7 +586,7 @@ public final class CallbackLambda extends LambdaBase implements Callback {
             Helpers.checkParameter("context", context);
             // The service receives the position as an int under the "progress" extra of this
             // action.
-            Intent intent = new Intent("com.example.onemusic.setSeek");
+            Intent intent = new Intent("erika.app.onemusic.setSeek");
             intent.putExtra("progress", position);
             context.sendBroadcast(intent);
             return;

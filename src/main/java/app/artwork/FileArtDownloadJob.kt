@@ -22,7 +22,7 @@ class FileArtDownloadJob(
         // The request writes directly into destFile; statuses here use 2 as the first argument,
         // where AlbumArtDownloadJob uses 1.
         try {
-            source.requestText(
+            source.uploadFile(
                 track.externalId,
                 track.externalOwnerId,
                 destFile,

@@ -1,5 +1,7 @@
 package streams;
 
+import app.http.Initializer;
+import app.http.JsonBuilder;
 import app.ui.function.Func3;
 
 import java.io.IOException;
@@ -83,5 +85,12 @@ public final class StreamUtils {
             throw new IllegalStateException(e);
         }
         return form.toString();
+    }
+
+    /** The JSON object that the initializer fills. */
+    public static JSONObject toJson(Initializer initializer) {
+        JsonBuilder builder = new JsonBuilder();
+        initializer.apply(builder);
+        return builder.json;
     }
 }

@@ -8,6 +8,13 @@ public final class m3_2 {
     private m3_2() {
     }
 
+    /**
+     * A composable that ValueUpdater's restart lambda calls again with its changed flags; its body is not in the
+     * tree and no caller makes that lambda, so it emits nothing.
+     */
+    public static void d(Object composer, int changed) {
+    }
+
     /** Icons.Filled.Done, built by its first caller. */
     public static f1.e_2 g;
 

@@ -173,6 +173,15 @@ public final class d_2 {
         return new db.query.SqlOrderBy(where, order);
     }
 
+    /** The artists line of a song: its artists joined by ", ", or "Unknown artist" when it has none. */
+    public static String S0(app.model2.Song song, Object composer) {
+        java.util.List artists = c0(song);
+        if (artists.isEmpty()) {
+            return uitree.Emit.context(composer).getString(erika.app.onemusic.R.string.unknown_artist);
+        }
+        return String.join(", ", artists);
+    }
+
     public static void s0(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
@@ -200,6 +209,15 @@ public final class d_2 {
     }
 
     /** stringResource(id): the string of the screen's context. */
+    /** Decodes a JSON text through a reader of its JsonModel (the stored user info and credentials). */
+    public static Object u2(String text, kotlin.jvm.functions.Function1 reader) {
+        try {
+            return reader.invoke(new app.http.JsonModel(new org.json.JSONObject(text)));
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     public static String W2(int id, app.runtime.ComposerBase composer) {
         return uitree.Emit.context(composer).getResources().getString(id);
     }

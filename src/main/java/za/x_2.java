@@ -11,6 +11,17 @@ public final class x_2 {
     /** Icons.Filled.Save, built on first use by its caller. */
     public static f1.e_2 e;
 
+    /**
+     * AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
+     * alignment, contentScale, alpha, colorFilter, filterQuality): an Image node whose value is the model.
+     */
+    public static void f(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int changed1,
+            int defaults) {
+        uitree.Emit.node(composer, "Image", modifier, new Object[] {"text", contentDescription, "value", model}, null);
+    }
+
     /** The nullable form of a serializer (kotlinx's BuiltinSerializers nullable). */
     public static hb.b_2 l0(kotlinx.serialization.KSerializer serializer) {
         return new hb.DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));

@@ -115,4 +115,9 @@ public abstract class AccentFolder {
         }
         return sb.toString();
     }
+
+    /** The keyword form of a text (the same folding as fold). */
+    public static String normalize(final String text) {
+        return fold(text);
+    }
 }

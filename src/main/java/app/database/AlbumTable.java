@@ -48,7 +48,4 @@ public final class AlbumTable extends SqlTable {
     public AlbumTable() {
         super("Albums");
     }
-
-    /** The name column under the spelling some queries use. */
-    public final static Column name2 = name;
 }

@@ -42,7 +42,4 @@ public final class ArtistTable extends SqlTable {
     public ArtistTable() {
         super("Artists");
     }
-
-    /** The name column under the spelling some queries use. */
-    public final static Column name3 = name;
 }

@@ -45,7 +45,4 @@ public final class GenreTable extends SqlTable {
     public GenreTable() {
         super("Genres");
     }
-
-    /** The name column under the spelling some queries use. */
-    public final static Column name5 = name;
 }

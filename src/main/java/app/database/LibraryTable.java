@@ -54,7 +54,4 @@ public final class LibraryTable extends SqlTable {
     public LibraryTable() {
         super("Libraries");
     }
-
-    /** The name column under the spelling some queries use. */
-    public final static Column name6 = name;
 }

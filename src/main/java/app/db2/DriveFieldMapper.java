@@ -64,6 +64,10 @@ public final class DriveFieldMapper extends LambdaBase implements Fn1 {
    public static final DriveFieldMapper fileSyncSelector = new DriveFieldMapper(27);
    public static final DriveFieldMapper fileCodecSelector = new DriveFieldMapper(28);
    public static final DriveFieldMapper isFolderSelector = new DriveFieldMapper(29);
+   /** The names the song repository selects under: a playlist row's song id, a song's summary columns and reader. */
+   public static final DriveFieldMapper changeFieldSelector = parentExternalSelector;
+   public static final DriveFieldMapper fileFieldsFactory = driveAdapter;
+   public static final DriveFieldMapper songSelector = fileSummarySelector;
    public final int $id;
 
    public DriveFieldMapper(int id) {

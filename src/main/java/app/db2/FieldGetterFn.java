@@ -54,6 +54,11 @@ public final class FieldGetterFn extends LambdaBase implements Function1 {
     public static final FieldGetterFn SELECT_KEY_27 = new FieldGetterFn(27);
     public static final FieldGetterFn SELECT_KEY_28 = new FieldGetterFn(28);
     public static final FieldGetterFn SELECT_KEY_29 = new FieldGetterFn(29);
+    /** The names the song repository reads them under: a count, a library entry's columns and reader, a playlist row. */
+    public static final FieldGetterFn COUNT_MAPPER = SELECT_KEY_2;
+    public static final FieldGetterFn FILTER_COLUMNS = SELECT_KEY_17;
+    public static final FieldGetterFn FILTER_MAPPER = SELECT_KEY_23;
+    public static final FieldGetterFn RECORD_MAPPER = SELECT_KEY_28;
     /**
      * Ids 0 to 28 have their own case. Id 29, and any other value, falls to the default branch and
      * returns SongTable.genre.

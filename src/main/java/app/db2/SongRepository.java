@@ -81,7 +81,7 @@ public final class SongRepository implements DatabaseProvider {
      */
     public final ArrayList findIdsByAlbum(String albumId, long j) {
         SelectExecutor baseRepository = new SelectExecutor(this);
-        List list = baseRepository.queryList(Dsl.select(WhereFactory.withFilter(25, j, baseRepository.from(SongInPlaylistTable.INSTANCE).and(new NamedWhere(albumId, 10))), DriveFieldMapper.changeFieldSelector), DriveFieldMapper.startPageTokenSelector);
+        List list = baseRepository.queryList(Dsl.select(WhereFactory.withFilter(25, j, baseRepository.from(SongInPlaylistTable.INSTANCE).and(new NamedWhere(albumId, 10))), DriveFieldMapper.changeFieldSelector), DriveFieldMapper.filePlayingSelector);
         Iterator it = list.iterator();
         while (it.hasNext()) {
             long longValue = ((Number) it.next()).longValue();

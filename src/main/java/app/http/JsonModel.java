@@ -167,4 +167,24 @@ public final class JsonModel {
         }
         return list;
     }
+
+    /** getBoolean under the name the Drive readers use. */
+    public static boolean bool(JsonModel jsonModel, String str) {
+        return getBoolean(jsonModel, str);
+    }
+
+    /** getDate under the name the Drive readers use. */
+    public final Date date(String str) {
+        return getDate(str);
+    }
+
+    /** getParents under the name the Drive readers use. */
+    public final List items() {
+        return getParents();
+    }
+
+    /** getString under the name the Drive readers use. */
+    public static String string(JsonModel jsonModel, String str) {
+        return getString(jsonModel, str);
+    }
 }

@@ -2,7 +2,7 @@ package app.model2;
 
 import java.util.Date;
 
-public final class SyncRecord {
+public class SyncRecord {
     public final String id;
     public final String name;
     public final Date createdAt;

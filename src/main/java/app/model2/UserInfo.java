@@ -18,6 +18,8 @@ public final class UserInfo implements Initializer {
     public final String fullName;
     public final String id;
     public final String lastName;
+    /** The companion under the name the account mapper reads. */
+    public static final PendingIntents companion = AGE_LIMIT;
 
     public UserInfo(String str, String str2, String str3, String str4, String str5) {
         this.id = str;

@@ -3,7 +3,7 @@ package db.query;
 /**
  * A named column-like expression: qualify renders it for a context, bindArgs gives its bound values.
  */
-public interface FileSubject extends SqlField, aa.c_2 {
+public interface FileSubject extends SqlField, aa.c_2, app.query.Expression {
     Object[] bindArgs();
 
     String getName();

@@ -7,6 +7,9 @@ package app.ui.snackbar;
 public final class e7_2 {
     public static final l0.h_2 I = ComposerEmpty.EMPTY;
 
+    /** ContentScale.Crop. */
+    public static final f4.o_2 O = new f4.o_2("Crop");
+
     private e7_2() {
     }
 }

@@ -218,6 +218,26 @@ public final class d_2 {
         }
     }
 
+    /** The label of a playback action (what a shake or a notification button does). */
+    public static int w1(app.model2.PlaybackAction action) {
+        switch (action) {
+            case SetFavorite:
+                return erika.app.onemusic.R.string.add_to_favorite;
+            case Prev:
+                return erika.app.onemusic.R.string.previous;
+            case PlayPause:
+                return erika.app.onemusic.R.string.play_pause;
+            case Next:
+                return erika.app.onemusic.R.string.next;
+            case Stop:
+                return erika.app.onemusic.R.string.stop;
+            case Timer:
+                return erika.app.onemusic.R.string.set_timer;
+            default:
+                return erika.app.onemusic.R.string.none;
+        }
+    }
+
     public static String W2(int id, app.runtime.ComposerBase composer) {
         return uitree.Emit.context(composer).getResources().getString(id);
     }

@@ -17,6 +17,11 @@ public final class y_2 {
         util.Schema.createTable(database, table);
     }
 
+    /** The JSON object that an initializer fills (what the Accounts table stores as text). */
+    public static org.json.JSONObject g0(app.http.Initializer initializer) {
+        return streams.StreamUtils.toJson(initializer);
+    }
+
     public static ua.d_2 k0(int start, int endInclusive) {
         return new ua.d_2(start, endInclusive);
     }

@@ -13,6 +13,11 @@ public final class ComposeUtils {
     }
 
     /** Kotlin's Intrinsics.checkNotNullParameter, name first. */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter, name first. */
     public static void checkParam(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -2,13 +2,13 @@ package app.core;
 
 import app.checks.Checks;
 
-import app.ui.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class Subscription {
     public final Object target;
-    public final UnaryFunction handler;
+    public final Function1 handler;
 
-    public Subscription(Object obj, UnaryFunction function1) {
+    public Subscription(Object obj, Function1 function1) {
         Checks.checkParameter("target", obj);
         this.target = obj;
         this.handler = function1;

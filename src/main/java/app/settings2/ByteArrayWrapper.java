@@ -10,4 +10,9 @@ public final class ByteArrayWrapper {
     public ByteArrayWrapper(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    /** The bytes as a row read them (a blob column's value, or null). */
+    public ByteArrayWrapper(Object bytes) {
+        this((byte[]) bytes);
+    }
 }

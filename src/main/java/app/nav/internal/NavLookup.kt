@@ -119,6 +119,20 @@ class NavLookup(kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
         @JvmField
         val dispatcherSetter: NavLookup = NavLookup(29)
+
+        // The names the account mapper reads under: the token and user readers, the id and
+        // external id columns.
+        @JvmField
+        val legacyBuilder: NavLookup = tokenBuilder
+
+        @JvmField
+        val groupBuilder: NavLookup = userBuilder
+
+        @JvmField
+        val parametersSource: NavLookup = dispatcherGetter
+
+        @JvmField
+        val specBuilder: NavLookup = dispatcherSetter
     }
 
     val kind: Int

@@ -6,7 +6,7 @@ import db.query.WhereClause;
 
 /**
  * A merged static holder of outlined calls: concat joins a message and an id; where narrows by a WherePredicate id condition,
- * withCondition by a FilterPredicate one.
+ * withCondition by a FilterPredicate one, withFilter by a TimerLambda one.
  */
 public final class WhereFactory {
     private WhereFactory() {
@@ -19,6 +19,10 @@ public final class WhereFactory {
 
     public static WhereClause where(int kind, long value, WhereClause where) {
         return where.where(new WherePredicate(kind, value));
+    }
+
+    public static WhereClause withFilter(int kind, long value, WhereClause where) {
+        return where.where(new app.db2.TimerLambda(kind, value));
     }
 
     public static WhereClause withCondition(int kind, long value, WhereClause where) {

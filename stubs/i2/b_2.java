@@ -4,7 +4,7 @@ package i2;
  * Stand-in for Compose UI's Density under the name i2.b_2: the density and font scale, and the unit conversions
  * (u = Dp.toPx, b0 = toDp, k = fontScale). Nothing here is drawn; the values only feed what the code computes.
  */
-public interface b_2 {
+public interface b_2 extends unit.Density {
     float getDensity();
 
     /** fontScale */

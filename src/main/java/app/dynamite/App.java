@@ -38,6 +38,21 @@ public class App {
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer getContainer() {
+        return container.AppContainer.get();
+    }
+
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer getInstance() {
+        return container.AppContainer.get();
+    }
+
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer instance() {
+        return container.AppContainer.get();
+    }
+
     /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

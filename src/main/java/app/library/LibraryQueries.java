@@ -30,4 +30,9 @@ public final class LibraryQueries {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** roundToInt: the value rounded to the nearest whole number (the crossfade slider's seconds). */
+    public static int toPercent(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -51,7 +51,7 @@ public final class AudioEffectCheck
         // The equalizer is supported when some activity handles the audio effect panel intent
         boolean supported = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL")
             .resolveActivity(context.getPackageManager()) != null;
-        settingsViewModel.audioEqualizerSupported.setValue(supported);
+        settingsViewModel.launchItemVisible.setValue(supported);
         return Unit.INSTANCE;
     }
 }

@@ -30,21 +30,21 @@ public final class BooleanSettingUpdater
      public final void applyBooleanSetting(final boolean booleanValue) {
         switch(this.caseIndex) {
             case 0: {
-                viewModel.automaticDownload.setValue(
+                viewModel.downloadArtworks.setValue(
                     Boolean.valueOf((booleanValue)));
                 AppSettings settings = App.getContainer()
                 .getSettings();
                 settings.alwaysDownloadArtworks
-                .setValue(settings, AppSettings.properties[13], (booleanValue));
+                .writeBoolean(settings, AppSettings.properties[13], (booleanValue));
                 return;
             }
             default: {
-                viewModel.volumeNormalization.setValue(
+                viewModel.appearanceToggle.setValue(
                     Boolean.valueOf((booleanValue)));
                 AppSettings settings = App.getContainer()
                 .getSettings();
                 settings.hideTabsIfOnlyOneTab
-                .setValue(settings, AppSettings.properties[18], (booleanValue));
+                .writeBoolean(settings, AppSettings.properties[18], (booleanValue));
                 return;
             }
         } 

@@ -45,7 +45,7 @@ public final class FloatSettingUpdater
     public final void applyFloatSetting(final float floatValue) {
         switch (this.caseIndex) {
             case 0: {
-                viewModel.volumeLevel.setValue(
+                viewModel.crossfadeSeconds.setValue(
                     Float.valueOf((floatValue)));
                 AppSettings settings = App.getContainer().getSettings();
                 // The state keeps the raw float, while the preference stores the int from
@@ -56,26 +56,26 @@ public final class FloatSettingUpdater
                 Utils.checkNotNullParameter("property", property);
                 // apply() writes to disk in the background; the in-memory preferences already hold
                 // the value when the broadcast goes out.
-                settings.prefs.edit().putInt(crossfade.key, percent).apply();
-                int n = PlayService.DEFAULT_FLAG;
+                settings.preferences.edit().putInt(crossfade.name, percent).apply();
+                int n = PlayService.INITIAL_STATE;
                 Context context2 = this.context;
                 Utils.checkNotNullParameter("context", context2);
-                context2.sendBroadcast(new Intent("sample.app.onemusic.loadConfig"));
+                context2.sendBroadcast(new Intent("erika.app.onemusic.loadConfig"));
                 return;
             }
             default: {
-                viewModel.crossfadeDuration.setValue(
+                viewModel.volume.setValue(
                     Float.valueOf((floatValue)));
                 AppSettings settings = App.getContainer().getSettings();
                 VolumeSetting volume = settings.volume;
                 SettingProperty property = AppSettings.properties[14];
                 Utils.checkNotNullParameter("property", property);
                 // Stored as the raw float, with no percent conversion.
-                settings.prefs.edit().putFloat(volume.key, floatValue).apply();
-                int n = PlayService.DEFAULT_FLAG;
+                settings.preferences.edit().putFloat(volume.name, floatValue).apply();
+                int n = PlayService.INITIAL_STATE;
                 Context context2 = this.context;
                 Utils.checkNotNullParameter("context", context2);
-                context2.sendBroadcast(new Intent("sample.app.onemusic.loadConfig"));
+                context2.sendBroadcast(new Intent("erika.app.onemusic.loadConfig"));
                 return;
             }
         }
@@ -96,12 +96,12 @@ public final class FloatSettingUpdater
                 EnumSetting shakeSetting = settings.shakeToNextSensitivity;
                 SettingProperty property = AppSettings.properties[15];
                 // Persisted before the screen state changes.
-                shakeSetting.set(settings, shakeSensitivity);
-                viewModel.artworkMode.setValue(shakeSensitivity);
-                int n = PlayService.DEFAULT_FLAG;
+                shakeSetting.write(settings, shakeSensitivity);
+                viewModel.intensity.setValue(shakeSensitivity);
+                int n = PlayService.INITIAL_STATE;
                 Context context2 = this.context;
                 Utils.checkNotNullParameter("context", context2);
-                Intent i = new Intent("sample.app.onemusic.loadConfig");
+                Intent i = new Intent("erika.app.onemusic.loadConfig");
                 context2.sendBroadcast(i);
                 return Unit.INSTANCE;
             }

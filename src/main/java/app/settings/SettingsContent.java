@@ -43,7 +43,7 @@ public final class SettingsContent
             }
             // Read during composition, so the scheme follows the current value.
             Intensity value2 = (Intensity)
-                viewModel.artworkMode.getValue();
+                viewModel.intensity.getValue();
             LibraryQueries.render(
             Utils.rememberScheme(Utils.intensityScheme(value2),
                 (Composer) composer),

@@ -270,7 +270,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function3
                     65020);
             // Closes the crossfade row opened above. It must stay paired with that row's start
             // calls.
-            SqlUtils.endGroups(composerImpl, false, false, true, false);
+            SqlUtils.writeBooleans(composerImpl, false, false, true, false);
             composerImpl.end(false);
             Modifier volumeLabelModifier = AvailabilityUtils.withSpacing(AvailabilityUtils.withSpacing(emptyModifier, composableSlot), composableSlot2);
             LibraryQueries.sectionLabel(Intrinsics.stringResource(R.string.volume, composerImpl), volumeLabelModifier, composerImpl, 0);
@@ -324,7 +324,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function3
             composerImpl.end(false);
             Text.text(volumeText, volumeValueModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 48, 0,
                     65020);
-            SqlUtils.endGroups(composerImpl, false, false, true, false);
+            SqlUtils.writeBooleans(composerImpl, false, false, true, false);
             composerImpl.end(false);
             Modifier downloadHeaderModifier = AvailabilityUtils.withSpacing(AvailabilityUtils.withSpacing(emptyModifier, composableSlot), composableSlot2);
             Text.text(Intrinsics.stringResource(R.string.download_settings, composerImpl), downloadHeaderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -359,7 +359,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function3
             Modifier artworksCaptionModifier = AvailabilityUtils.withSpacing(captionModifierRoot, captionSpacing);
             LibraryQueries.caption(Intrinsics.stringResource(R.string.instruction_always_download_artworks, composerImpl), artworksCaptionModifier, 0, null, 0L, composerImpl, 0, 28);
             // Closes the outer column and its node, balancing the groups opened at the top.
-            SqlUtils.endGroups(composerImpl, false, false, true, false);
+            SqlUtils.writeBooleans(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         // Unit is returned on both the skipped and the composed path.

@@ -3,7 +3,7 @@ package app.settings;
 import app.dynamite.App;
 import app.model2.Intensity;
 import app.model2.SyncCondition;
-import model.ThemeMode;
+import app.model2.ThemeMode;
 import preference.EnumPreference;
 import preference.IntPreference;
 import prefs.AppPreferences;
@@ -41,7 +41,7 @@ public final class SettingsViewModel extends StatusViewModel {
         launchItemVisible = App.mutableStateOf(bool);
         appearanceToggle = App.mutableStateOf(bool);
         this.dynamicColor = App.mutableStateOf(bool);
-        AppPreferences appPreferences = App.instance().settings();
+        AppPreferences appPreferences = new AppPreferences(App.instance().settings());
         EnumPreference themePreference = appPreferences.themeMode;
         Property[] properties = AppPreferences.PROPERTIES;
         Property themeProperty = properties[0];

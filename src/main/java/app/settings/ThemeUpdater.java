@@ -47,7 +47,7 @@ public final class ThemeUpdater
                     .getSettings();
             EnumSetting themeSetting = settings.themeMode;
             SettingProperty property = AppSettings.properties[0];
-            themeSetting.set(settings, themeMode);
+            themeSetting.write(settings, themeMode);
             // ThemeHolder is updated last, with the same value that was stored.
             themeHolder.theme.setValue((ThemeMode)obj);
             return Unit.INSTANCE;
@@ -58,8 +58,8 @@ public final class ThemeUpdater
             boolean boolValue = ((Boolean)obj).booleanValue();
             AppSettings settings = App.getContainer()
                     .getSettings();
-            settings.dynamicColor.setValue(settings, AppSettings.properties[1], boolValue);
-            viewModel.dynamicColors.setValue(Boolean.valueOf(boolValue));
+            settings.dynamicColor.writeBoolean(settings, AppSettings.properties[1], boolValue);
+            viewModel.dynamicColor.setValue(Boolean.valueOf(boolValue));
             themeHolder.dynamicColor.setValue(Boolean.valueOf(
                 boolValue));
             return Unit.INSTANCE;

@@ -1,0 +1,7 @@
+package factory;
+
+/**
+ * Stand-in for ComposeUiNode.Constructor under the name factory.NodeFactory (uitree.NodeFactory is it).
+ */
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/**
+ * Stand-in for Compose foundation's Arrangement.Horizontal under the name layout.HorizontalArrangement (w.g_2 is one).
+ */
+public interface HorizontalArrangement extends uitree.Node.Named {
+}

@@ -1,0 +1,17 @@
+package material;
+
+/**
+ * Stand-in for Compose material3's ListItem under the name material.ListItems.
+ */
+public final class ListItems {
+    private ListItems() {
+    }
+
+    /** ListItem(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation). */
+    public static void listItem(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent,
+            Object leadingContent, Object trailingContent, Object colors, float tonalElevation, float shadowElevation,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent,
+                trailingContent, composer);
+    }
+}

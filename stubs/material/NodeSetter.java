@@ -1,0 +1,7 @@
+package material;
+
+/**
+ * Stand-in for ComposeUiNode's setters under the name material.NodeSetter (uitree.NodeSetter is it).
+ */
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -6,4 +6,5 @@ package app.ui.snackbar;
  */
 public final class TextStyleSpec {
     public final Object bodyStyle = "bodyMedium";
+    public final Object headerStyle = new uitree.Element("titleSmall");
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Stand-in for Compose UI's UiApplier: puts the nodes the composer makes into a tree of {@link Node}s under a root.
  */
-public class NodeApplier implements l0.c_2 {
+public class NodeApplier implements app.runtime.Holder {
     public final Node root;
     private Node current;
     private final ArrayList<Node> stack = new ArrayList<>();

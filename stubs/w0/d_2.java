@@ -3,7 +3,7 @@ package w0;
 /**
  * Stand-in for Compose UI's BiasAlignment under the name w0.d_2: an alignment by horizontal and vertical bias.
  */
-public class d_2 implements a_2 {
+public class d_2 implements app.ui.component.Alignment {
     public final float a;
     public final float b;
     private final String name;

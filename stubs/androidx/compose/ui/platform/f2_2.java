@@ -19,4 +19,9 @@ public class f2_2 implements ViewConfiguration {
     public float getTouchSlop() {
         return 8f;
     }
+
+    /** minimumTouchTargetSize: 48 by 48 dp, as a packed DpSize. */
+    public long e() {
+        return ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(48f) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,8 @@
+package androidx.compose.ui.platform;
+
+/**
+ * Stand-in for Compose UI's AndroidComposeView: the view that owns a composition's nodes. Nothing is laid out or
+ * drawn here; it is only the owner the composition locals are provided for.
+ */
+public class AndroidComposeView implements app.ui.tree.Owner {
+}

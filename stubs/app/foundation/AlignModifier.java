@@ -1,0 +1,11 @@
+package app.foundation;
+
+/**
+ * Stand-in for Compose foundation's alignment modifier element (Modifier.wrapContentSize(align)) under the name
+ * app.foundation.AlignModifier: keeps its alignment.
+ */
+public final class AlignModifier extends uitree.Element {
+    public AlignModifier(w0.a_2 alignment) {
+        super("align", alignment);
+    }
+}

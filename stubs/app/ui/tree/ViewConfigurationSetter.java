@@ -1,0 +1,7 @@
+package app.ui.tree;
+
+/**
+ * Stand-in under the name app.ui.tree.ViewConfigurationSetter for the type of ComposeUiNode.SetViewConfiguration.
+ */
+public interface ViewConfigurationSetter extends app.ui.snackbar.PropertySetter {
+}

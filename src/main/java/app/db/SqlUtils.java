@@ -109,6 +109,11 @@ public abstract class SqlUtils {
         return first + second;
     }
 
+    /** The two strings joined (an outlined string concatenation). */
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
         builder.append(first);
         builder.append(second);

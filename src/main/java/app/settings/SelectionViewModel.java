@@ -37,7 +37,7 @@ public final class SelectionViewModel
             .getSettings();
         int[] ints = (int[])
             appSettings.checkedNotificationActionIndexes
-            .read(appSettings, AppSettings.properties[17]);
+            .readIntArray(appSettings, AppSettings.properties[17]);
         // A setting that was never written reads as null and counts as no selection.
         if (ints == null) {
             ints = EmptyArray.EMPTY_INTS;
@@ -86,8 +86,8 @@ public final class SelectionViewModel
 
         int[] indexes = CollectionUtils.toIntArray(copyList);
         settings.checkedNotificationActionIndexes
-            .write(settings, AppSettings.properties[17], (int[]) indexes);
-        int i = PlayService.DEFAULT_FLAG;
+            .writeIntArray(settings, AppSettings.properties[17], (int[]) indexes);
+        int i = PlayService.INITIAL_STATE;
         // The play service is refreshed after the write so it picks up the new set.
         ServiceCommands.refresh(context);
     }

@@ -1,0 +1,16 @@
+package app.lazy;
+
+/**
+ * Stand-in for Compose foundation's LazyListState under the name app.lazy.ListState: the first visible item and its
+ * scroll offset, kept as given (nothing scrolls here). The constructor takes Kotlin's default-argument form
+ * (index, offset, mask of defaults).
+ */
+public class ListState {
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+
+    public ListState(int index, int mask, int offset) {
+        this.firstVisibleItemIndex = (mask & 1) != 0 ? 0 : index;
+        this.firstVisibleItemScrollOffset = (mask & 2) != 0 ? 0 : offset;
+    }
+}

@@ -33,6 +33,11 @@ public final class RuntimeHelpers {
         return app.dsl.Dsl.select(where, cols);
     }
 
+    /** packInts / TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     /** Rethrows the failure a Result holds (Kotlin's ResultKt.throwOnFailure). */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

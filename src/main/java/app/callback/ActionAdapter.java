@@ -372,9 +372,9 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
                         ListUtils.removeMatching(queue, predicate);
                     }
                     // The running download is not in the queue and is checked separately.
-                    SongMeta current = service.current;
+                    SongMeta current = service.getCurrentSong();
                     if (current != null && (Boolean) f.invoke(current)) {
-                        SongMeta running = service.current;
+                        SongMeta running = service.getCurrentSong();
                         RuntimeHelpers.checkNotNull(running);
                         service.removeDownload(running.id);
                     }

@@ -8,8 +8,11 @@ import app.model2.Playlist;
 public final class SourceHolder {
 
     public final Playlist source;
+    /** The library of the playlist, as the event handlers match it (0 without a playlist). */
+    public final long libraryId;
 
     public SourceHolder(Playlist source) {
         this.source = source;
+        this.libraryId = source != null ? source.libraryId : 0;
     }
 }

@@ -207,6 +207,11 @@ public final class MainActions {
         LibraryController.navigate(libraryController, urlBuilder.builder.build().toString(), null, 6);
     }
 
+    /** track under the name the function references use. */
+    public static final void openTracks(LibraryController libraryController, app.model2.TrackSource trackSource) {
+        track(libraryController, (Reference2) trackSource);
+    }
+
     public static final void track(LibraryController libraryController, Reference2 trackSource) {
         Checks.checkParameter("trackSource", trackSource);
         Json companion = Json.Default;

@@ -9,7 +9,7 @@ import app.util.Intrinsics;
 /**
  * Base for references. Each subclass supplies getId.
  */
-public abstract class Reference2 {
+public abstract class Reference2 extends TrackSource {
     public static final PendingIntents DEFAULT_LIMIT = new PendingIntents(20, 0);
     public static final StateFlow STATE_FLOW = Intrinsics.createStateFlow(2, TrackSourceSerializer.INSTANCE);
 

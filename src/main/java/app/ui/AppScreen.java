@@ -9,6 +9,9 @@ public class AppScreen extends StatusViewModel {
      */
     public final MutableTrackList storage = new MutableTrackList();
 
+    /** The same list under the name the event handlers use. */
+    public final MutableTrackList items = storage;
+
     public AppScreen() {
         // Created and not kept.
         new ListState(0, 3, 0);

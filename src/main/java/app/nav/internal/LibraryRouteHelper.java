@@ -23,6 +23,17 @@ public final class LibraryRouteHelper {
         content.invoke(composer, 0);
     }
 
+    /** Replaces, in place, each item of list that predicate accepts with what mapper makes of it. */
+    public static void replaceMatching(java.util.List list, kotlin.jvm.functions.Function1 predicate,
+            kotlin.jvm.functions.Function1 mapper) {
+        for (int i = 0; i < list.size(); i++) {
+            Object item = list.get(i);
+            if ((Boolean) predicate.invoke(item)) {
+                list.set(i, mapper.invoke(item));
+            }
+        }
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar): a Snackbar node with the message shown now, if any. */
     public static void snackbarHost(app.ui.snackbar.SnackbarState hostState, Object modifier, Object snackbar,
             app.runtime.ComposerBase composer, int changed, int defaults) {

@@ -58,7 +58,7 @@ class DownloadService : Service(), CoroutineScope {
         get() = scope.coroutineContext
 
     // Queue of songs waiting to be downloaded
-    val queue = LinkedList<SongMeta>()
+    @JvmField val queue = LinkedList<SongMeta>()
     
     // Currently processing song
     var currentSong: SongMeta? = null
@@ -232,6 +232,9 @@ class DownloadService : Service(), CoroutineScope {
         }
     }
 
+    /** cancelDownload under the name the event handler calls. */
+    fun removeDownload(id: Long) = cancelDownload(id)
+
     fun cancelDownload(id: Long) {
         // Every queued copy is removed. The running job is cancelled only when it is this song.
         queue.removeAll { it.id == id }
@@ -328,7 +331,7 @@ class DownloadService : Service(), CoroutineScope {
     }
 
     companion object {
-        val defaultStartId = 0
+        const val defaultStartId = 0
 
         fun updateStatus(
             receiver: DownloadService,

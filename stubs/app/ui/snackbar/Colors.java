@@ -6,7 +6,7 @@ package app.ui.snackbar;
  */
 public final class Colors {
     public static final app.runtime.CompositionLocal localColorScheme = new uitree.Local("LocalColorScheme",
-            () -> new ColorScheme(b1.r_2.of(0xff6750a4), b1.r_2.of(0xffe6e0e9)));
+            () -> new ColorPalette(b1.r_2.of(0xff6750a4), b1.r_2.of(0xffe6e0e9)));
 
     private Colors() {
     }

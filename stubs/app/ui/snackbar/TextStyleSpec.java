@@ -1,0 +1,52 @@
+package app.ui.snackbar;
+
+import style.TextAppearance;
+
+/**
+ * Stand-in for Compose material3's Typography under the name app.ui.snackbar.TextStyleSpec: its fifteen styles.
+ */
+public final class TextStyleSpec {
+    public final TextAppearance displayLarge;
+    public final TextAppearance displayMedium;
+    public final TextAppearance displaySmall;
+    public final TextAppearance headlineLarge;
+    public final TextAppearance headlineMedium;
+    public final TextAppearance headlineSmall;
+    public final TextAppearance titleLarge;
+    public final TextAppearance titleMedium;
+    public final TextAppearance titleSmall;
+    public final TextAppearance bodyLarge;
+    public final TextAppearance bodyMedium;
+    public final TextAppearance bodySmall;
+    public final TextAppearance labelLarge;
+    public final TextAppearance labelMedium;
+    public final TextAppearance labelSmall;
+
+    public TextStyleSpec(TextAppearance displayLarge, TextAppearance displayMedium, TextAppearance displaySmall,
+            TextAppearance headlineLarge, TextAppearance headlineMedium, TextAppearance headlineSmall,
+            TextAppearance titleLarge, TextAppearance titleMedium, TextAppearance titleSmall, TextAppearance bodyLarge,
+            TextAppearance bodyMedium, TextAppearance bodySmall, TextAppearance labelLarge, TextAppearance labelMedium,
+            TextAppearance labelSmall) {
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+    }
+
+    /** Typography(): every style the default (unspecified colour, default family). */
+    public static TextStyleSpec defaults() {
+        TextAppearance s = new TextAppearance(b1.r_2.h, app.ui.state.FontFamilies.defaultFamily);
+        return new TextStyleSpec(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s);
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/**
+ * Stand-in for Compose foundation's Arrangement under the name layout.Arrangements (the values of w.m_2).
+ */
+public final class Arrangements {
+    public static final w.e_2 TOP = w.m_2.c;
+
+    private Arrangements() {
+    }
+}

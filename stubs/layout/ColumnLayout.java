@@ -11,4 +11,9 @@ public final class ColumnLayout {
             app.runtime.ComposerBase composer) {
         return w.a0_2.a(verticalArrangement, horizontalAlignment, composer);
     }
+
+    public static measure.MeasurePolicy columnMeasurePolicy(w.e_2 verticalArrangement, w0.b_2 horizontalAlignment,
+            app.runtime.ComposerBase composer) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -4,11 +4,9 @@ package app.ui.snackbar;
  * Stand-in for Compose material3's ColorScheme under the name app.ui.snackbar.ColorTokens: value() is its primary
  * colour.
  */
-public final class ColorTokens {
-    private final long primary;
-
+public final class ColorTokens extends ColorPalette {
     public ColorTokens(long primary) {
-        this.primary = primary;
+        super(primary, b1.r_2.of(0xffe6e0e9));
     }
 
     public long value() {

@@ -26,6 +26,33 @@ public final class PendingIntents {
     }
 
     /**
+     * Makes sure the automatic download job is scheduled (at app start and at each run of the job): a run already
+     * pending stays as it is, otherwise one is set a minute out, as after boot.
+     */
+    public static void ensureSetup(android.content.Context context) {
+        schedule(context, 60000L, false);
+    }
+
+    /**
+     * Whether the automatic download may run now, by the automaticDownload setting: never, while charging, on an
+     * unmetered network (Wi-Fi), or always.
+     */
+    public static boolean isScheduled(android.content.Context context) {
+        switch (container.AppContainer.get().settings().getAutomaticDownload()) {
+            case Always:
+                return true;
+            case Charging:
+                return ((android.os.BatteryManager) context.getSystemService(android.content.Context.BATTERY_SERVICE))
+                        .isCharging();
+            case Wifi:
+                return !((android.net.ConnectivityManager) context.getSystemService(
+                        android.content.Context.CONNECTIVITY_SERVICE)).isActiveNetworkMetered();
+            default:
+                return false;
+        }
+    }
+
+    /**
      * Schedules the automatic download job (JobScheduler id 0, AutomaticDownloadJob) to run after delayMillis. Without
      * replace, a run already pending is kept as it is.
      */

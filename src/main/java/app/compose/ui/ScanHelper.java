@@ -1,0 +1,29 @@
+package app.compose.ui;
+
+/**
+ * Merged no-argument lambdas (Function0): kind picks the body, first and second are what it captured. Kind 19 is
+ * a list dialog's click on one item. Kinds whose bodies belong to other screens are written with those screens.
+ */
+public class ScanHelper extends pa.h_2 implements app.ui.function.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ScanHelper(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e() {
+        switch (kind) {
+            case 19:
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return da.l_2.a;
+            default:
+                throw new IllegalStateException("ScanHelper kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -3,15 +3,17 @@ package container;
 import android.app.ActivityThread;
 import android.content.Context;
 
+import app.core.EventBus;
 import app.settings2.AppSettings;
 
 /**
- * The app's container of shared services, made once for the running Application (only its settings so far).
+ * The app's container of shared services, made once for the running Application (its settings and event bus so far).
  */
 public final class AppContainer {
     private static AppContainer instance;
 
     public final Context context;
+    private EventBus eventBus;
     private AppSettings settings;
 
     public AppContainer(Context context) {
@@ -25,6 +27,30 @@ public final class AppContainer {
             instance = new AppContainer(app);
         }
         return instance;
+    }
+
+    /** The bus the services post their events to and the screens subscribe to. */
+    public synchronized EventBus eventBus() {
+        if (eventBus == null) {
+            eventBus = new EventBus();
+        }
+        return eventBus;
+    }
+
+    public EventBus events() {
+        return eventBus();
+    }
+
+    public EventBus getBus() {
+        return eventBus();
+    }
+
+    public EventBus getEventBus() {
+        return eventBus();
+    }
+
+    public EventBus getEvents() {
+        return eventBus();
     }
 
     public synchronized AppSettings getSettings() {

@@ -14,6 +14,16 @@ public class App {
     public static final app.artwork.NotificationChannelSpec channelSpec =
             new app.artwork.NotificationChannelSpec("scanning", "Scanning", android.app.NotificationManager.IMPORTANCE_LOW);
 
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer component() {
+        return container.AppContainer.get();
+    }
+
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer container() {
+        return container.AppContainer.get();
+    }
+
     /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
     public static void composeError() {
         throw new IllegalStateException("Invalid applier");
@@ -36,6 +46,16 @@ public class App {
     /** Updater.set: applies setter to the node being made, with value. */
     public static void emit(app.runtime.ComposerBase composer, Object value, Object setter) {
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer get() {
+        return container.AppContainer.get();
+    }
+
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer getComponent() {
+        return container.AppContainer.get();
     }
 
     /** The app's container (the running Application's services). */

@@ -42,6 +42,31 @@ public final class Utils {
         return new f1.d_2("Filled.History").d();
     }
 
+    /** column = a boolean (stored as 1 or 0). */
+    public static db.query.SqlExpression isEqual(app.db.Column column, Boolean value) {
+        return new db.query.BinaryExpression(column, "=", value);
+    }
+
+    /** column = an enum value (stored by ordinal); mask is the generated default-argument mask. */
+    public static db.query.SqlExpression isEqualTo(app.db.Column column, int mask, Enum value) {
+        return new db.query.BinaryExpression(column, "=", value);
+    }
+
+    /** column > a number. */
+    public static db.query.SqlExpression isGreaterThan(app.db.Column column, long value) {
+        return new db.query.BinaryExpression(column, ">", value);
+    }
+
+    /** column IS NOT NULL. */
+    public static db.query.SqlExpression isNotNull(app.db.Column column) {
+        return new db.query.BinaryExpression(column, "IS NOT", new db.query.RawExpression(null, "NULL"));
+    }
+
+    /** first OR second. */
+    public static db.query.SqlExpression or(db.query.SqlExpression first, db.query.SqlExpression second) {
+        return new db.query.BinaryExpression(first, "OR", second);
+    }
+
     /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
     public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
         return new s0.c_2(key, true, block);

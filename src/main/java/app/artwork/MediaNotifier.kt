@@ -31,15 +31,15 @@ import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
 
-class MediaNotifier(private val context: Context) {
+class MediaNotifier(val context: Context) {
     var title: String? = null
     var artist: String? = null
     var favorite: Boolean = false
     var artwork: Bitmap? = null
     var sessionToken: MediaSessionCompat.Token? = null
 
-    private val notificationId: Int = 1
-    var playbackState: PlayerState = PlayerState.Paused
+    val notificationId: Int = 1
+    @JvmField var playbackState: PlayerState = PlayerState.Paused
 
     /**
      * Maps an action to its icon and tap intent. Timer never gets an intent action because it
@@ -132,7 +132,7 @@ class MediaNotifier(private val context: Context) {
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         val openIntent = PendingIntents.activity(context, intent)
         val channel = App.playbackChannel
-        val optionsIndices = App.instance().settings().checkedNotificationActionIndexes
+        val optionsIndices = App.instance().settings().getCheckedNotificationActionIndexes()
         val options = optionsIndices ?: EmptyArray.INT
         val builder = NotificationBuilder(context, channel.id)
         val style = MediaStyle().apply {
@@ -210,5 +210,12 @@ class MediaNotifier(private val context: Context) {
         // including after a detach.
         notificationManager.notify(notificationId, notification)
     }
+
+    // The same members under the names the play service uses.
+    var state: PlayerState
+        get() = playbackState
+        set(value) { playbackState = value }
+
+    fun update() = showNotification()
 
 }

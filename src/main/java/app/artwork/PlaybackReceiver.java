@@ -106,7 +106,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                                 PlayService playService5 = this.playService;
                                 // The flag is cleared before stopSelf, so it is already false
                                 // while the service shuts down.
-                                playService5.keepRunning = false;
+                                playService5.setSaveStateOnDestroy(false);
                                 playService5.stopSelf();
                                 return;
                             }
@@ -151,7 +151,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                                 }
                                 playService6.originalQueue = arrayList2;
                                 // Only the filtered originalQueue is posted.
-                                PlayService.postEvent(new ItemList(arrayList2));
+                                playService6.postEvent(new ItemList(arrayList2));
                                 return;
                             }
                             break;

@@ -15,6 +15,9 @@ public final class EmptyArray {
     /** An empty int array. */
     public static final int[] EMPTY_INTS = new int[0];
 
+    /** An empty int array. */
+    public static final int[] INT = EMPTY_INTS;
+
     private EmptyArray() {
     }
 

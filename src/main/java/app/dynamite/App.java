@@ -77,6 +77,10 @@ public class App {
         return new app.runtime.g1_2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** The channel of the playback notification. */
+    public static final app.artwork.NotificationChannelSpec playbackChannel =
+            new app.artwork.NotificationChannelSpec("playback", "Playback", android.app.NotificationManager.IMPORTANCE_LOW);
+
     /** CompositionLocalProvider(values, content). */
     public static void provideLocals(Object[] values, kotlin.jvm.functions.Function2 content,
             app.runtime.ComposerBase composer, int changed) {

@@ -14,4 +14,9 @@ public enum PlaybackAction {
 
     PlaybackAction() {
     }
+
+    /** The string resource of the action's name (its label in the notification and the settings). */
+    public int getNameResId() {
+        return m9.d_2.w1(this);
+    }
 }

@@ -47,4 +47,33 @@ public final class SavedPlayServiceState {
         this.playingPosition = playingPosition;
         this.currentSong = currentSong;
     }
+
+    // The same members under the names the play service uses.
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SavedPlayServiceState> serializer() {
+        return (kotlinx.serialization.KSerializer<SavedPlayServiceState>) SavedPlayServiceStateSerializer.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<SongMeta> getOriginalQueue() {
+        return displayedItems;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<SongMeta> getQueue() {
+        return playedItems;
+    }
+
+    public boolean getShuffled() {
+        return shuffle;
+    }
+
+    public int getPosition() {
+        return playingPosition;
+    }
+
+    public Song getSong() {
+        return currentSong;
+    }
 }

@@ -125,4 +125,111 @@ public final class DualPlayer extends app.player.PlayerController implements w_2
    public final void loadInto(PlayerSlot player, SongMeta item, boolean fromUser) {
       this.openItem(player, item, fromUser);
    }
+
+   // The same members under the names PlayService uses.
+
+   private kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onStart;
+   private kotlin.jvm.functions.Function0<kotlin.Unit> onError;
+   private kotlin.jvm.functions.Function0<kotlin.Unit> onComplete;
+
+   public final PlayerSlot getFirst() {
+      return this.primaryPlayer;
+   }
+
+   public final PlayerSlot getSecond() {
+      return this.secondaryPlayer;
+   }
+
+   public final PlayerSlot current() {
+      return this.getActivePlayer();
+   }
+
+   public final PlayerSlot next() {
+      return this.getInactivePlayer();
+   }
+
+   public final Song currentSong() {
+      return this.getActiveItem();
+   }
+
+   public final int position() {
+      return this.getPosition();
+   }
+
+   public final boolean getToggled() {
+      return this.usePrimary;
+   }
+
+   public final void setToggled(boolean toggled) {
+      this.usePrimary = toggled;
+   }
+
+   public final boolean getRepeatOne() {
+      return this.released;
+   }
+
+   public final void setRepeatOne(boolean repeatOne) {
+      this.released = repeatOne;
+   }
+
+   public final int getStartPosition() {
+      return this.pendingSeek;
+   }
+
+   public final void setStartPosition(int startPosition) {
+      this.pendingSeek = startPosition;
+   }
+
+   public final void prepare(PlayerSlot player, SongMeta item, boolean fromUser) {
+      this.openItem(player, item, fromUser);
+   }
+
+   public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> getOnStart() {
+      return this.onStart;
+   }
+
+   /** Told the duration when a slot starts: both the prepared callback and the duration listener. */
+   public final void setOnStart(kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onStart) {
+      this.onStart = onStart;
+      this.preparedCallback = duration -> onStart.invoke((Integer) duration);
+      this.durationListener = duration -> onStart.invoke((Integer) duration);
+   }
+
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnError() {
+      return this.onError;
+   }
+
+   public final void setOnError(kotlin.jvm.functions.Function0<kotlin.Unit> onError) {
+      this.onError = onError;
+      this.fallbackCallback = () -> onError.invoke();
+   }
+
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnComplete() {
+      return this.onComplete;
+   }
+
+   /**
+    * Told when the active slot's song ends (or reaches its crossfade point) and repeat one is off; with repeat one
+    * (released) the same slot starts over. A slot that is not active reports nothing.
+    */
+   public final void setOnComplete(kotlin.jvm.functions.Function0<kotlin.Unit> onComplete) {
+      this.onComplete = onComplete;
+      functions.Callback1 listener = finished -> {
+         PlayerSlot slot = (PlayerSlot) finished;
+         if (slot == this.getActivePlayer()) {
+            if (this.released) {
+               slot.mediaPlayer.start();
+               slot.postEndCallback();
+               if (this.onStart != null) {
+                  this.onStart.invoke(slot.mediaPlayer.getDuration());
+               }
+            } else {
+               onComplete.invoke();
+            }
+         }
+         return kotlin.Unit.INSTANCE;
+      };
+      this.primaryPlayer.onCompletionListener = listener;
+      this.secondaryPlayer.onCompletionListener = listener;
+   }
 }

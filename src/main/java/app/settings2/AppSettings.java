@@ -180,6 +180,31 @@ public final class AppSettings extends SettingsStore {
 		return (SyncCondition) setting.read(this);
 	}
 
+	// The settings under the names the play service and its notification read them.
+
+	/** The notification actions the compact view shows, as positions in getNotificationActions(); null if unset. */
+	public final int[] getCheckedNotificationActionIndexes() {
+		return checkedNotificationActionIndexes.readIntArray(this, properties[17]);
+	}
+
+	/** The crossfade in seconds: how long before a song's end the next one is started. */
+	public final int getPreloadSeconds() {
+		return preferences.getInt(crossfade.name, crossfade.value);
+	}
+
+	public final Intensity getShakeIntensity() {
+		return (Intensity) shakeToNextSensitivity.read(this);
+	}
+
+	/** The sleep timer's end (stopAt), in ms since the epoch; 0 when no timer was set. */
+	public final long getTimerEnd() {
+		return preferences.getLong(stopAt.key, 0L);
+	}
+
+	public final List<PlaybackAction> notificationActions() {
+		return getNotificationActions();
+	}
+
 	static {
 		// Builds the property references in field order; the signature strings are kept as they
 		// stand and are not used for lookup here.

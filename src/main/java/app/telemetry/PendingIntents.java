@@ -25,6 +25,18 @@ public final class PendingIntents {
         }
     }
 
+    /** A pending intent that starts the activity of intent (a notification's or its action's tap). */
+    public static android.app.PendingIntent activity(android.content.Context context, android.content.Intent intent) {
+        return wrap(context, intent);
+    }
+
+    /** A pending intent that sends intent as a broadcast to this app (the media notification's close and swipe). */
+    public static android.app.PendingIntent forClose(android.content.Context context, android.content.Intent intent) {
+        intent.setPackage(context.getPackageName());
+        return android.app.PendingIntent.getBroadcast(context, 0, intent,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+    }
+
     /**
      * Schedules the automatic download job (JobScheduler id 0, AutomaticDownloadJob) to run after delayMillis. Without
      * replace, a run already pending is kept as it is.

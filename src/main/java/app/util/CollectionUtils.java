@@ -23,7 +23,7 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
-    public static java.util.List take(Iterable items, int count) {
+    public static <T> java.util.List<T> take(Iterable<T> items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
 

@@ -80,6 +80,7 @@ class PlayService : Service(), CoroutineScope {
         onComplete = { skipToNext(false) }
         onError = { skipToNext(false) }
     }
+    @JvmField val playback = player
     private val noisyReceiver = PlaybackReceiver(this, 1)
     private val actionReceiver = PlaybackReceiver(this, 0)
     private val audioFocusListener = AudioFocusListener(this)
@@ -87,8 +88,8 @@ class PlayService : Service(), CoroutineScope {
     private val sensorListener = ShakeDetector { onShake() }
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
-    private lateinit var info: MediaNotifier
-    private lateinit var dataContext: DatabaseHelper
+    lateinit var info: MediaNotifier
+    lateinit var dataContext: DatabaseHelper
     private lateinit var cacheContext: ArtworkDatabaseHelper
     private lateinit var mediaSession: MediaSessionCompat
     private var audioFocusRequest: AudioFocusRequest? = null
@@ -103,9 +104,11 @@ class PlayService : Service(), CoroutineScope {
      * queue is either this same list or a shuffled copy holding the same songs. originalQueue
      * keeps the order used when shuffle is turned off and in ItemList events.
      */
-    var originalQueue = listOf<SongMeta>()
-    var queue = originalQueue
-        private set
+    @JvmField var originalQueue = listOf<SongMeta>()
+    @JvmField var playQueue = originalQueue
+    var queue
+        get() = playQueue
+        private set(value) { playQueue = value }
     var shuffled = false
         private set
     var repeatMode = RepeatMode.None
@@ -249,7 +252,7 @@ class PlayService : Service(), CoroutineScope {
         return START_NOT_STICKY
     }
 
-    private fun skipToNext(startPlaying: Boolean) {
+    fun skipToNext(startPlaying: Boolean) {
         val current = player.currentSong() ?: return
         // A user skip passes true, so the last song wraps to the first. The follow-up song is then
         // looked up without forcing a wrap.
@@ -309,7 +312,7 @@ class PlayService : Service(), CoroutineScope {
         } else queue.first()
     }
 
-    private fun playSong(toPlay: SongMeta, startFrom: Int, cont: SongMeta?) {
+    fun playSong(toPlay: SongMeta, startFrom: Int, cont: SongMeta?) {
         val playing = player.currentSong()
         // The position is saved here only while playing; a paused position was already saved by
         // pause().
@@ -392,7 +395,7 @@ class PlayService : Service(), CoroutineScope {
         }
     }
 
-    private fun sendState() {
+    fun sendState() {
         postEvent(ItemList(originalQueue))
 
         if (player.current().prepared) {
@@ -434,7 +437,7 @@ class PlayService : Service(), CoroutineScope {
         }
     }
 
-    private fun pause() {
+    fun pause() {
         if (player.currentSong() != null && player.current().prepared) {
             val song = player.currentSong()!!
             val position = player.position()
@@ -678,7 +681,7 @@ class PlayService : Service(), CoroutineScope {
         player.second.preloadDelay = preloadDelay
         player.first.preloadDelay = preloadDelay
 
-        val volume = settings.volume
+        val volume = settings.getVolume()
         player.first.volume = volume
         player.first.applyVolume()
         player.second.volume = volume
@@ -739,12 +742,32 @@ class PlayService : Service(), CoroutineScope {
         }
     }
 
-    private fun postEvent(event: Any) {
+    fun postEvent(event: Any) {
         App.instance().eventBus().post(event)
     }
 
+    // The same members under the names the receivers, the focus listener and the session callback use.
+    @JvmField var resumeOnFocusGain = false
+
+    fun nextSongAfter(startPlaying: Boolean, id: Long) = getNextSong(startPlaying, id)
+
+    fun onSeekCompleted() = updateProgress()
+
+    fun loadConfig() = applySettings()
+
+    fun updateNotification(favorite: Boolean?) = setFavorite(favorite)
+
+    fun play() = resume()
+
+    fun onAudioBecomingNoisy() = pause()
+
     companion object {
         const val INITIAL_STATE = 0
+        const val DEFAULT_FLAG = INITIAL_STATE
+        const val DEFAULT_STATE = INITIAL_STATE
+        const val SERVICE_ID = INITIAL_STATE
+        const val c0 = INITIAL_STATE
+        const val initMarker = INITIAL_STATE
 
         const val ACTION_RESUME =
             "erika.app.onemusic.resume"

@@ -48,6 +48,11 @@ public final class Helpers {
         return m9.d_2.W2(id, composer);
     }
 
+    /** The song as the play queue holds it: id, title, artist, album, availability and duration. */
+    public static app.model2.SongMeta toMeta(app.model2.Song song) {
+        return new app.model2.SongMeta(song.id, song.title, song.artist, song.album, song.availability, song.duration);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

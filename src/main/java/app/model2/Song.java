@@ -309,4 +309,21 @@ public final class Song implements ListItem {
         this.sortIndex = j6;
         this.volume = d;
     }
+
+    // The same members under the names the play service uses.
+
+    @SuppressWarnings("unchecked")
+    public List<String> getArtists() {
+        return contributingArtists;
+    }
+
+    /** The song's key in the artwork store (its externalId). */
+    public String getArtwork() {
+        return externalId;
+    }
+
+    /** The library the song belongs to. */
+    public long getSourceId() {
+        return libraryId;
+    }
 }

@@ -25,6 +25,18 @@ public final class PendingIntents {
         }
     }
 
+    /** A pending intent that starts the activity of intent (a notification's or its action's tap). */
+    public static android.app.PendingIntent activity(android.content.Context context, android.content.Intent intent) {
+        return wrap(context, intent);
+    }
+
+    /** A pending intent that sends intent as a broadcast to this app (the media notification's close and swipe). */
+    public static android.app.PendingIntent forClose(android.content.Context context, android.content.Intent intent) {
+        intent.setPackage(context.getPackageName());
+        return android.app.PendingIntent.getBroadcast(context, 0, intent,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+    }
+
     /**
      * Makes sure the automatic download job is scheduled (at app start and at each run of the job): a run already
      * pending stays as it is, otherwise one is set a minute out, as after boot.

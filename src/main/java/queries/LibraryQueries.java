@@ -89,4 +89,25 @@ public final class LibraryQueries {
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The app's top bar: title, a tap on the bar runs onClick, actions (a RowScope slot) at its end. */
+    public static void topBar(String title, app.ui.function.Supplier onClick, Object actions,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "TopAppBar", null, new Object[] {"text", title, "onClick", onClick},
+                () -> uitree.Emit.slot(actions, w.g1_2.a, composer));
+    }
+
+    /** The app's top bar with a navigation icon (a plain slot) before the title and actions at its end. */
+    public static void topBarWithNavigation(String title, app.ui.function.Supplier onClick, Object actions,
+            Object navigationIcon, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "TopAppBar", null, new Object[] {"text", title, "onClick", onClick}, () -> {
+            uitree.Emit.slot(navigationIcon, composer);
+            uitree.Emit.slot(actions, w.g1_2.a, composer);
+        });
+    }
+
+    /** LazyGrid's updateScrollPositionIfTheFirstItemWasMoved: nothing to move without measured positions. */
+    public static void updateGridScrollPosition(lazygrid.GridItemProvider itemProvider, lazygrid.GridState state,
+            app.runtime.ComposerBase composer, int changed) {
+    }
 }

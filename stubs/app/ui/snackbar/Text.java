@@ -16,6 +16,12 @@ public final class Text {
         uitree.Material.text(text, modifier, composer);
     }
 
+    /** ProvideTextStyle(value, content): texts are not styled here, so content only. */
+    public static void provideTextStyle(style.TextAppearance value, kotlin.jvm.functions.Function2 content,
+            app.runtime.ComposerBase composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** Text(text, modifier, color, fontSize, ..., style). */
     public static void render(
             Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

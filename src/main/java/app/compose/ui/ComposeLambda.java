@@ -36,7 +36,7 @@ import composable.ComposableContent;
 
 import core.Unit;
 
-import data.LibraryEntry;
+import app.model2.LibraryEntry;
 
 import erika.app.onemusic.R;
 
@@ -73,8 +73,8 @@ import measure.SubcomposeScope;
 
 import model.Album;
 import model.Artist;
-import model.Folder;
-import model.Genre;
+import app.model2.Folder;
+import app.model2.Genre;
 import app.model2.Playlist;
 import model.Track;
 

@@ -14,6 +14,16 @@ public final class LibraryRouteHelper {
     private LibraryRouteHelper() {
     }
 
+    /** The row of an album in the library: its name; a tap hands the album to the player controller. */
+    public static void albumRow(Object modifier, model.Album album, player.PlayerController controller,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        app.ui.function.Supplier onClick = () -> {
+            controller.play(album);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", album.name, "onClick", onClick}, null);
+    }
+
     /**
      * SaveableStateProvider(saveableStateHolder, content) of an entry's owners: composes content here. No saved
      * state is restored, so the holder is not asked.
@@ -32,6 +42,17 @@ public final class LibraryRouteHelper {
                 list.set(i, mapper.invoke(item));
             }
         }
+    }
+
+    /** A list of items, each with a checkbox that shows whether selected holds it. */
+    public static void selectionList(java.util.List items, java.util.Collection selected,
+            app.runtime.ComposerBase composer, int changed) {
+        uitree.Emit.node(composer, "Column", null, new Object[0], () -> {
+            for (Object item : items) {
+                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", String.valueOf(item)}, () ->
+                        uitree.Material.toggle("Checkbox", selected.contains(item), null, null, true, composer));
+            }
+        });
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): a Snackbar node with the message shown now, if any. */

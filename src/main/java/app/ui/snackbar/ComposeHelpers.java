@@ -8,6 +8,17 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A handler of a Boolean state: code 17 toggles it, code 18 sets it false (a menu's button and dismissal). */
+    public static app.ui.function.Supplier rememberStateLambda(runtime.MutableState state, int code,
+            app.runtime.ComposerBase composer) {
+        app.ui.function.Supplier handler = () -> {
+            state.setValue(code == 17 ? !((Boolean) state.getValue()) : Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
     /** Runs the materialized modifier content with the node's updater, then opens the content group key. */
     public static void startContent(int changed, Object content, Object updater,
             app.runtime.ComposerBase composer, app.runtime.ComposerBase composerImpl, int key) {

@@ -8,6 +8,13 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** checkNotNullParameter of an enum held as its ordinal + 1 (0 stands for null). */
+    public static void checkParameter(String name, int value) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+
     /** Runs the materialized modifier content with the node's updater, then opens the content group key. */
     public static void invokeContent(int changed, Object content, Object updater,
             app.runtime.ComposerBase composer, app.runtime.ComposerBase composerImpl, int key) {

@@ -1,0 +1,41 @@
+package actions;
+
+/**
+ * A merged static holder under the name actions.LibraryActions: the library screen's item dialogs (an entry, a
+ * genre, a folder) and Compose's rememberSaveableStateHolder.
+ */
+public final class LibraryActions {
+    private LibraryActions() {
+    }
+
+    /** The dialog of a library entry: its name, dismissed through onDismiss. */
+    public static void entryDialog(app.model2.LibraryEntry entry, app.ui.function.Supplier onDismiss,
+            app.runtime.ComposerBase composer, int changed) {
+        uitree.Emit.node(composer, "Dialog", null, new Object[] {"text", entry.toString(), "onDismiss", onDismiss},
+                null);
+    }
+
+    /** The dialog of a folder: its name, dismissed through onDismiss. */
+    public static void folderDialog(app.model2.Folder folder, app.ui.function.Supplier onDismiss,
+            app.runtime.ComposerBase composer, int changed) {
+        uitree.Emit.node(composer, "Dialog", null, new Object[] {"text", folder.name, "onDismiss", onDismiss}, null);
+    }
+
+    /** The dialog of a genre: its name, dismissed through onDismiss. */
+    public static void genreDialog(app.model2.Genre genre, app.ui.function.Supplier onDismiss,
+            app.runtime.ComposerBase composer, int changed) {
+        uitree.Emit.node(composer, "Dialog", null, new Object[] {"text", genre.genre, "onDismiss", onDismiss}, null);
+    }
+
+    /** rememberSaveableStateHolder(): one holder kept at this position of the composition. */
+    public static saveable.SaveableStateHolder rememberStateHolder(app.runtime.ComposerBase composer) {
+        composer.startReplaceableGroup(-492369756);
+        Object holder = composer.rememberedValue();
+        if (holder == app.runtime.ComposerBase.EMPTY) {
+            holder = new app.saveable.SaveableHolder();
+            composer.updateRememberedValue(holder);
+        }
+        composer.endReplaceableGroup();
+        return (saveable.SaveableStateHolder) holder;
+    }
+}

@@ -1,0 +1,7 @@
+package lazylist;
+
+/**
+ * Stand-in for Compose foundation's LazyListState under the name lazylist.ListState (scroll positions are not computed here).
+ */
+public interface ListState {
+}

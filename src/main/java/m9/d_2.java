@@ -36,6 +36,15 @@ public final class d_2 {
         return new db.query.BinaryExpression(column, "=", value);
     }
 
+    /**
+     * The local copy of a cloud file: files/songs/<provider>/<fileId>.<extension> in the app's storage (no dot
+     * when the extension is empty).
+     */
+    public static java.io.File B1(android.content.Context context, String provider, String fileId, String extension) {
+        String name = extension == null || extension.isEmpty() ? fileId : fileId + "." + extension;
+        return new java.io.File(new java.io.File(new java.io.File(context.getFilesDir(), "songs"), provider), name);
+    }
+
     /** Every artist of a song: its artist, then its contributing artists, blank ones left out. */
     public static java.util.List c0(app.model2.Song song) {
         java.util.ArrayList artists = new java.util.ArrayList();

@@ -49,6 +49,21 @@ public final class LibraryRouteHelper {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /**
+     * A cloud item found in folder as a new song of library and account (no row id yet): its tags stay empty until
+     * the metadata scan reads them and its title is the file name without extension; favorite, played and volume
+     * are what an earlier scan of the same item kept.
+     */
+    public static app.model2.Song toSong(app.model2.SyncRecord item, app.model2.Library library,
+            app.model2.CloudAccount account, app.model2.DownloadState state, boolean favorite, long played,
+            app.model2.IdNamePair folder, Double volume) {
+        String title = kotlin.text.StringsKt.substringBeforeLast(item.name, '.', item.name);
+        return new app.model2.Song(0L, account.id, library.libraryId, item.id, title, "",
+                java.util.Collections.emptyList(), "", null, "", 0L,
+                item.createdAt != null ? item.createdAt : new java.util.Date(), state, folder.id, played, favorite,
+                item.name, 0L, volume);
+    }
+
     /** tween(durationMillis, delayMillis, easing): bit 1 of mask = no delay, bit 2 = the default easing. */
     public static app.screens.r1_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new app.screens.r1_2.Tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,

@@ -13,4 +13,38 @@ public class ComposerEmpty {
 
     protected ComposerEmpty() {
     }
+
+    /**
+     * The tags MediaMetadataRetriever found in its data source: title, artist, album, genre, track, duration (ms)
+     * and the embedded picture; missing texts are empty.
+     */
+    public static app.model2.MediaInfo extractMetadata(android.media.MediaMetadataRetriever retriever, String fileName) {
+        String duration = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+        return new app.model2.MediaInfo(fileName,
+                textOf(retriever, android.media.MediaMetadataRetriever.METADATA_KEY_TITLE),
+                textOf(retriever, android.media.MediaMetadataRetriever.METADATA_KEY_ARTIST),
+                java.util.Collections.emptyList(),
+                textOf(retriever, android.media.MediaMetadataRetriever.METADATA_KEY_ALBUM),
+                trackNumber(retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER)),
+                textOf(retriever, android.media.MediaMetadataRetriever.METADATA_KEY_GENRE),
+                duration == null ? 0L : Long.parseLong(duration.trim()), retriever.getEmbeddedPicture());
+    }
+
+    private static String textOf(android.media.MediaMetadataRetriever retriever, int key) {
+        String text = retriever.extractMetadata(key);
+        return text == null ? "" : text;
+    }
+
+    /** The track number of a tag such as "3" or "3/12"; null when there is none. */
+    static Integer trackNumber(String text) {
+        if (text == null) {
+            return null;
+        }
+        int slash = text.indexOf('/');
+        try {
+            return Integer.valueOf((slash < 0 ? text : text.substring(0, slash)).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -2,14 +2,33 @@ package app.ui.snackbar;
 
 /**
  * A merged static holder under the name app.ui.snackbar.e7_2; here its Compose runtime member: I, the marker of
- * a slot that holds nothing (Composer.Empty).
+ * a slot that holds nothing (Composer.Empty). Its one instance (Defaults.emptyValue) is the tag reader of
+ * downloaded files (jaudiotagger).
  */
-public final class e7_2 {
+public final class e7_2 extends ComposerEmpty {
     public static final l0.h_2 I = ComposerEmpty.EMPTY;
 
     /** ContentScale.Crop. */
     public static final f4.o_2 O = new f4.o_2("Crop");
 
-    private e7_2() {
+    public e7_2() {
+    }
+
+    /**
+     * The tags of an audio file read with jaudiotagger: title, artist, album, genre, track, duration (ms) and the
+     * first cover. A file without a tag gives empty texts; a file jaudiotagger can't read throws.
+     */
+    public app.model2.MediaInfo fetch(java.io.File file) throws Exception {
+        org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(file);
+        org.jaudiotagger.tag.Tag tag = audio.getTag();
+        String title = tag == null ? "" : tag.getFirst(org.jaudiotagger.tag.FieldKey.TITLE);
+        String artist = tag == null ? "" : tag.getFirst(org.jaudiotagger.tag.FieldKey.ARTIST);
+        String album = tag == null ? "" : tag.getFirst(org.jaudiotagger.tag.FieldKey.ALBUM);
+        String genre = tag == null ? "" : tag.getFirst(org.jaudiotagger.tag.FieldKey.GENRE);
+        Integer track = ComposerEmpty.trackNumber(tag == null ? null : tag.getFirst(org.jaudiotagger.tag.FieldKey.TRACK));
+        org.jaudiotagger.tag.images.Artwork cover = tag == null ? null : tag.getFirstArtwork();
+        long duration = Math.round(audio.getAudioHeader().getPreciseTrackLength() * 1000);
+        return new app.model2.MediaInfo(file.getName(), title, artist, java.util.Collections.emptyList(), album, track,
+                genre, duration, cover == null ? null : cover.getBinaryData());
     }
 }

@@ -26,6 +26,11 @@ public final class LibraryQueries {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** A plain Text(text) line (the empty-list header's text). */
+    public static void showText(String text, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.text(text, null, composer);
+    }
+
     /** Fails an index that passed Int.MAX_VALUE (Kotlin's throwIndexOverflow). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -20,6 +20,8 @@ public final class Playlist implements Parcelable {
     public final String name;
     public final long libraryId;
     public final boolean favorite;
+    /** favorite, as the popup menu reads it. */
+    public final boolean isFavorite;
     public final int size;
 
     public static final Parcelable.Creator<Playlist> CREATOR = new ParcelableCreator(11);
@@ -31,6 +33,7 @@ public final class Playlist implements Parcelable {
         this.name = playlistName;
         this.libraryId = libraryId;
         this.favorite = favorite;
+        this.isFavorite = favorite;
         this.size = size;
     }
 

@@ -6,7 +6,7 @@ import android.widget.Magnifier;
 import support.UiSupport;
 import unit.Density;
 
-public final class PlatformMagnifierFactory implements MagnifierProvider {
+public final class PlatformMagnifierFactory implements MagnifierProvider, app.screens.MagnifierFactory {
 
     public static final PlatformMagnifierFactory INSTANCE = new PlatformMagnifierFactory();
 

@@ -1,0 +1,19 @@
+package app.availability;
+
+/**
+ * Stand-in for Compose UI's Modifier.composed and Composer.materialize under the name app.availability.AvailabilityUtils.
+ */
+public final class AvailabilityUtils {
+    private AvailabilityUtils() {
+    }
+
+    /** Modifier.composed(factory): the factory runs when the modifier is materialized. */
+    public static w0.l_2 applyComposed(Object modifier, Object factory) {
+        return uitree.Modifiers.then(modifier, new uitree.Composed(factory));
+    }
+
+    /** composer.materialize(modifier): the modifier with its composed parts run in this composition. */
+    public static app.ui.component.Modifier resolveModifier(app.runtime.ComposerBase composer, Object modifier) {
+        return (app.ui.component.Modifier) uitree.Modifiers.materialize(modifier, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package app.layout;
+
+/**
+ * Stand-in for Compose UI's MeasureResult under the name app.layout.MeasureResult: a layout's size and how it places
+ * its children.
+ */
+public interface MeasureResult {
+}

@@ -26,6 +26,11 @@ public final class ArtworkStore implements DatabaseProvider {
         this.dbHelper = o9.y_2.p(artworkDatabaseHelper);
     }
 
+    /** getArtwork under the name the play service uses. */
+    public final ByteArrayWrapper get(String externalId) {
+        return getArtwork(externalId);
+    }
+
     /**
      * Returns null when no row matches or the query throws.
      */

@@ -155,6 +155,15 @@ public final class SongRepository implements DatabaseProvider {
         return (Song) baseRepository.querySingle(Dsl.selectAll(baseRepository.from(SongTable.INSTANCE).and(new TimerLambda(3, j))), EnumParser.songMapper());
     }
 
+    /** findSong under the names the player and the play-state receiver use. */
+    public final Song findById(long id) {
+        return findSong(id);
+    }
+
+    public final Song getSong(long id) {
+        return findSong(id);
+    }
+
     /**
      * Throws NoSuchElementException with the id in the message when findSong returns null.
      */

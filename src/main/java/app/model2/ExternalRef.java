@@ -14,4 +14,14 @@ public final class ExternalRef {
         this.enabled = enabled;
         this.externalId = externalId;
     }
+
+    // The same fields under the names the play service reads (a song row's artwork key and favorite flag).
+
+    public String getArtwork() {
+        return externalId;
+    }
+
+    public boolean getFavorite() {
+        return enabled;
+    }
 }

@@ -322,6 +322,14 @@ public final class Song implements ListItem {
         return externalId;
     }
 
+    /**
+     * The position a playback position must pass to be saved for the song: any position past the start (whether
+     * the saved position is used is up to the library's continuous mode when the song is played).
+     */
+    public long getMinSavePosition() {
+        return 0L;
+    }
+
     /** The library the song belongs to. */
     public long getSourceId() {
         return libraryId;

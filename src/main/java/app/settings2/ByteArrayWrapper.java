@@ -15,4 +15,9 @@ public final class ByteArrayWrapper {
     public ByteArrayWrapper(Object bytes) {
         this((byte[]) bytes);
     }
+
+    /** The bytes under the name the play service reads them. */
+    public byte[] getValue() {
+        return bytes;
+    }
 }

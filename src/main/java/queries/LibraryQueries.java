@@ -1,7 +1,9 @@
 package queries;
 
+import app.http.FileDownloadContinuation;
 import app.http.JsonModel;
 import app.http.ParserContinuation;
+import app.http.RequestBuilder;
 import app.http.RequestExecutor;
 import app.ui.function.Func1;
 import app.ui.function.Func2;
@@ -11,8 +13,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import markers.SuspendMarker;
+import results.VoidResult;
+import streams.StreamUtils;
 
 import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /**
  * A merged static holder: helpers of the app's request layer (reading a JSON response) and Kotlin library members
@@ -20,6 +27,55 @@ import org.json.JSONObject;
  */
 public final class LibraryQueries {
     private LibraryQueries() {
+    }
+
+    /**
+     * Downloads what the request answers into file (created or replaced), reporting progress as it goes; the stream is
+     * closed however the download ends. FileDownloadContinuation keeps the stream across the suspension.
+     */
+    public static Object downloadToFile(RequestBuilder request, File file, Func3 progress, Continuation completion) {
+        FileDownloadContinuation frame;
+        if (completion instanceof FileDownloadContinuation
+                && (((FileDownloadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (FileDownloadContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FileDownloadContinuation(completion);
+        }
+        FileOutputStream stream;
+        try {
+            switch (frame.label) {
+                case 0:
+                    RuntimeChecks.throwOnFailure(frame.result);
+                    stream = new FileOutputStream(file);
+                    frame.stream = stream;
+                    frame.label = 1;
+                    try {
+                        if (request.writeTo(stream, progress, frame) == SuspendMarker.COROUTINE_SUSPENDED) {
+                            return SuspendMarker.COROUTINE_SUSPENDED;
+                        }
+                    } catch (Throwable failure) {
+                        StreamUtils.closeFinally(stream, failure);
+                        throw failure;
+                    }
+                    break;
+                case 1:
+                    stream = frame.stream;
+                    try {
+                        RuntimeChecks.throwOnFailure(frame.result);
+                    } catch (Throwable failure) {
+                        StreamUtils.closeFinally(stream, failure);
+                        throw failure;
+                    }
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (Throwable failure) {
+            throw LibraryQueries.<RuntimeException>sneakyThrow(failure);
+        }
+        StreamUtils.closeFinally(stream, null);
+        return VoidResult.VALUE;
     }
 
     /**

@@ -12,4 +12,9 @@ public final class lp {
     public lp(Object value) {
         this.a = value;
     }
+
+    /** A reference holding value (MappingLambda case 28 maps an entry to one holding the entry's value). */
+    public static lp r(Object value) {
+        return new lp(value);
+    }
 }

@@ -1,7 +1,7 @@
 package app.drive
 
 import app.artwork.AccountRepository
-import app.artwork.DownloadProgressHandler
+import app.ui.function.Func3
 import app.http.Headers
 import app.http.HttpClient
 import app.http.HttpMethod
@@ -138,7 +138,7 @@ class OneDriveProvider(
         return sendAuthorized(request, language, ResponseCodec.OBJECT)
     }
 
-    override suspend fun uploadFile(language: String, accountId: String, file: File, tracker: DownloadProgressHandler) {
+    override suspend fun uploadFile(language: String, accountId: String, file: File, tracker: Func3) {
         val token = HttpMethod.Put
         val length = file.length()
         // Files under 4,000,000 bytes go in one PUT to the item content. Larger ones open an

@@ -1,6 +1,6 @@
 package app.http;
 
-import app.artwork.DownloadProgressHandler;
+
 import app.ui.function.Func1;
 import app.ui.function.Func3;
 import checks.RuntimeChecks;
@@ -69,7 +69,7 @@ public final class RequestBuilder implements RequestExecutor {
         this.body = new RequestBody(text, ContentType.JSON);
     }
 
-    public final Object writeTo(FileOutputStream fileOutputStream, DownloadProgressHandler downloadProgressHandler, FileDownloadContinuation fileDownloadContinuation) {
+    public final Object writeTo(FileOutputStream fileOutputStream, Func3 downloadProgressHandler, FileDownloadContinuation fileDownloadContinuation) {
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Runs the download on the IO dispatcher. The result is either the suspension marker, with
         // resumption through the continuation, or VoidResult once the download has finished.

@@ -21,6 +21,11 @@ public final class CloudAccount {
         this.userInfo = userInfo;
     }
 
+    /** A new account, not stored yet (row id 0), as a sign-in makes it. */
+    public CloudAccount(String externalId, TokenHolder credentials, String provider, UserInfo userInfo) {
+        this(0, externalId, credentials, provider, userInfo);
+    }
+
     /**
      * copy(id, credentials) with Kotlin's default mask: bit 0 keeps the id, bit 2 keeps the credentials (the
      * other fields are always kept).

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.artwork.DownloadProgressHandler;
+import app.ui.function.Func3;
 
 import org.json.JSONException;
 
@@ -45,5 +45,5 @@ public interface RemoteApi {
 
     Object requestObject(String auth, String path, Continuation<? super String> continuation) throws JSONException, CloudException;
 
-    Object uploadFile(String auth, String path, File file, DownloadProgressHandler progress, Continuation continuation) throws JSONException, CloudException;
+    Object uploadFile(String auth, String path, File file, Func3 progress, Continuation continuation) throws JSONException, CloudException;
 }

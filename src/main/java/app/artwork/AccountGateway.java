@@ -1,0 +1,7 @@
+package app.artwork;
+
+/**
+ * What AccountRepository offers the cloud providers: a credential store.
+ */
+public interface AccountGateway extends account.CredentialStore {
+}

@@ -36,11 +36,26 @@ public final class EventBus {
         }
     }
 
+    /** Hands an event to the subscribers (dispatch). */
+    public final void post(Object event) {
+        dispatch(event);
+    }
+
+    /** Subscribes target's handler (subscribe). */
+    public final void register(Object target, UnaryFunction handler) {
+        subscribe(target, handler);
+    }
+
     public final void subscribe(Object obj, UnaryFunction function1) {
         Checks.checkParameter("target", obj);
         // Repeated calls with one target add separate entries, and each unsubscribe removes just
         // one.
         this.subscriptions.add(new Subscription(obj, function1));
+    }
+
+    /** Drops target's first subscription (unsubscribe). */
+    public final void unregister(Object target) {
+        unsubscribe(target);
     }
 
     public final void unsubscribe(Object obj) {

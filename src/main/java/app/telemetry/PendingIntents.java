@@ -25,6 +25,45 @@ public final class PendingIntents {
         }
     }
 
+    /** A pending intent that starts the activity of intent (a notification's or its action's tap). */
+    public static android.app.PendingIntent activity(android.content.Context context, android.content.Intent intent) {
+        return wrap(context, intent);
+    }
+
+    /** A pending intent that sends intent as a broadcast to this app (the media notification's close and swipe). */
+    public static android.app.PendingIntent forClose(android.content.Context context, android.content.Intent intent) {
+        intent.setPackage(context.getPackageName());
+        return android.app.PendingIntent.getBroadcast(context, 0, intent,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /**
+     * Makes sure the automatic download job is scheduled (at app start and at each run of the job): a run already
+     * pending stays as it is, otherwise one is set a minute out, as after boot.
+     */
+    public static void ensureSetup(android.content.Context context) {
+        schedule(context, 60000L, false);
+    }
+
+    /**
+     * Whether the automatic download may run now, by the automaticDownload setting: never, while charging, on an
+     * unmetered network (Wi-Fi), or always.
+     */
+    public static boolean isScheduled(android.content.Context context) {
+        switch (container.AppContainer.get().settings().getAutomaticDownload()) {
+            case Always:
+                return true;
+            case Charging:
+                return ((android.os.BatteryManager) context.getSystemService(android.content.Context.BATTERY_SERVICE))
+                        .isCharging();
+            case Wifi:
+                return !((android.net.ConnectivityManager) context.getSystemService(
+                        android.content.Context.CONNECTIVITY_SERVICE)).isActiveNetworkMetered();
+            default:
+                return false;
+        }
+    }
+
     /**
      * Schedules the automatic download job (JobScheduler id 0, AutomaticDownloadJob) to run after delayMillis. Without
      * replace, a run already pending is kept as it is.

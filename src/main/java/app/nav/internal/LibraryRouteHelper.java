@@ -14,6 +14,16 @@ public final class LibraryRouteHelper {
     private LibraryRouteHelper() {
     }
 
+    /** The row of an album in the library: its name; a tap hands the album to the player controller. */
+    public static void albumRow(Object modifier, model.Album album, player.PlayerController controller,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        app.ui.function.Supplier onClick = () -> {
+            controller.play(album);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", album.name, "onClick", onClick}, null);
+    }
+
     /**
      * SaveableStateProvider(saveableStateHolder, content) of an entry's owners: composes content here. No saved
      * state is restored, so the holder is not asked.
@@ -34,6 +44,17 @@ public final class LibraryRouteHelper {
         }
     }
 
+    /** A list of items, each with a checkbox that shows whether selected holds it. */
+    public static void selectionList(java.util.List items, java.util.Collection selected,
+            app.runtime.ComposerBase composer, int changed) {
+        uitree.Emit.node(composer, "Column", null, new Object[0], () -> {
+            for (Object item : items) {
+                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", String.valueOf(item)}, () ->
+                        uitree.Material.toggle("Checkbox", selected.contains(item), null, null, true, composer));
+            }
+        });
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar): a Snackbar node with the message shown now, if any. */
     public static void snackbarHost(app.ui.snackbar.SnackbarState hostState, Object modifier, Object snackbar,
             app.runtime.ComposerBase composer, int changed, int defaults) {
@@ -47,6 +68,21 @@ public final class LibraryRouteHelper {
     public static app.screens.SpringAnimation spring(float stiffness, Object visibilityThreshold, int mask) {
         return new app.screens.SpringAnimation(1.0f, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /**
+     * A cloud item found in folder as a new song of library and account (no row id yet): its tags stay empty until
+     * the metadata scan reads them and its title is the file name without extension; favorite, played and volume
+     * are what an earlier scan of the same item kept.
+     */
+    public static app.model2.Song toSong(app.model2.SyncRecord item, app.model2.Library library,
+            app.model2.CloudAccount account, app.model2.DownloadState state, boolean favorite, long played,
+            app.model2.IdNamePair folder, Double volume) {
+        String title = kotlin.text.StringsKt.substringBeforeLast(item.name, '.', item.name);
+        return new app.model2.Song(0L, account.id, library.libraryId, item.id, title, "",
+                java.util.Collections.emptyList(), "", null, "", 0L,
+                item.createdAt != null ? item.createdAt : new java.util.Date(), state, folder.id, played, favorite,
+                item.name, 0L, volume);
     }
 
     /** tween(durationMillis, delayMillis, easing): bit 1 of mask = no delay, bit 2 = the default easing. */

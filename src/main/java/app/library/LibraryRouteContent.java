@@ -43,6 +43,16 @@ public final class LibraryRouteContent extends LambdaBase implements Function4 {
         this.controller = libraryController;
     }
 
+    /** As above, in the argument order of the NavHost's route list (the view-model owner first; not kept). */
+    public LibraryRouteContent(androidx.lifecycle.q0_2 owner, LibraryController libraryController, int routeIndex) {
+        this(libraryController, routeIndex);
+    }
+
+    /** As above, with the view-model owner second (not kept). */
+    public LibraryRouteContent(LibraryController libraryController, androidx.lifecycle.q0_2 owner, int routeIndex) {
+        this(libraryController, routeIndex);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope animatedScope = (AnimatedScope) obj;

@@ -6,7 +6,7 @@ import app.util.Intrinsics;
 /**
  * Reference to a playlist. id and key are set from different Playlist fields.
  */
-public final class PlaylistReference extends Reference2 {
+public final class PlaylistReference extends Reference2 implements model.TrackSource.Playlist {
     public static final int DEFAULT_ID = 0;
     public final long id;
     public final long key;
@@ -40,7 +40,7 @@ public final class PlaylistReference extends Reference2 {
     /**
      * id takes the playlist's libraryId and key takes its playlistId. name must be non-null.
      */
-    public PlaylistReference(Playlist playlist) {
+    public PlaylistReference(app.model2.Playlist playlist) {
         super(0);
         Intrinsics.checkNotNullParameter("playlist", playlist);
         long j = playlist.playlistId;

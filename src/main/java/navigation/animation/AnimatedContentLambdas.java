@@ -397,4 +397,33 @@ public final class AnimatedContentLambdas extends Lambda implements Function4 {
         this.extra = object2;
     }
 
+    /**
+     * The composable lambda of a NavHost route's or a list item's content (composableLambdaInstance(key, tracked,
+     * block)). A route block that takes only (entry, composer, changed) is called without the animated scope.
+     */
+    public static s0.c_2 render(Object block, boolean tracked, int key) {
+        if (block instanceof Function4 || !(block instanceof kotlin.jvm.functions.Function3)) {
+            return new s0.c_2(key, tracked, block);
+        }
+        return new s0.c_2(key, tracked, new EntryContent((kotlin.jvm.functions.Function3) block));
+    }
+
+    /** A three-argument content block that also takes the animated scope first (and ignores it). */
+    private static final class EntryContent implements kotlin.jvm.functions.Function3, Function4 {
+        private final kotlin.jvm.functions.Function3 block;
+
+        EntryContent(kotlin.jvm.functions.Function3 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object entry, Object composer, Object changed) {
+            return block.invoke(entry, composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            return block.invoke(entry, composer, changed);
+        }
+    }
 }

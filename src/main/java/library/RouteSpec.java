@@ -1,0 +1,37 @@
+package library;
+
+/**
+ * The spec block of one of the app's NavHost routes (run by an animatedComposable registration): sets the route's
+ * name and declares its required long and string arguments.
+ */
+public final class RouteSpec extends pa.h_2 implements oa.c_2 {
+    public final String name;
+    public final String[] longArguments;
+    public final String[] stringArguments;
+
+    public RouteSpec(String name, String[] longArguments, String[] stringArguments) {
+        super(1);
+        this.name = name;
+        this.longArguments = longArguments;
+        this.stringArguments = stringArguments;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        app.ui.ClickableItem clickableItem = (app.ui.ClickableItem) obj;
+        m9.d_2.s0("$this$animatedComposable", clickableItem);
+        clickableItem.setTitle(name);
+        if (longArguments.length + stringArguments.length > 0) {
+            clickableItem.setOnClick(registry -> {
+                for (String argument : longArguments) {
+                    ((app.ui.ParamRegistry) registry).addLongParam(argument);
+                }
+                for (String argument : stringArguments) {
+                    ((app.ui.ParamRegistry) registry).addStringParam(argument);
+                }
+                return da.l_2.a;
+            });
+        }
+        return da.l_2.a;
+    }
+}

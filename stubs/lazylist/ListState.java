@@ -1,0 +1,10 @@
+package lazylist;
+
+/**
+ * Stand-in for Compose foundation's LazyListState under the name lazylist.ListState (app.lazy.ListState).
+ */
+public class ListState extends app.lazy.ListState {
+    public ListState(int index, int mask, int offset) {
+        super(index, mask, offset);
+    }
+}

@@ -1,10 +1,7 @@
 package lazylist;
 
 /**
- * Stand-in for Compose foundation's LazyListState under the name lazylist.ListState (app.lazy.ListState).
+ * Stand-in for Compose foundation's LazyListState under the name lazylist.ListState (scroll positions are not computed here).
  */
-public class ListState extends app.lazy.ListState {
-    public ListState(int index, int mask, int offset) {
-        super(index, mask, offset);
-    }
+public interface ListState {
 }

@@ -72,6 +72,14 @@ public final class PendingIntents {
         schedule(context, delayMillis, replace);
     }
 
+    /**
+     * Makes the app's container once, for the running Application (each service calls this when it is created; the
+     * container is the same object afterwards).
+     */
+    public static void setup(android.content.Context context) {
+        container.AppContainer.get();
+    }
+
     /** A pending intent that starts the activity of intent (a notification's tap). */
     public static android.app.PendingIntent wrap(android.content.Context context, android.content.Intent intent) {
         return android.app.PendingIntent.getActivity(context, 0, intent,

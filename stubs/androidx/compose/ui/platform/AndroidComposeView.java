@@ -5,4 +5,9 @@ package androidx.compose.ui.platform;
  * drawn here; it is only the owner the composition locals are provided for.
  */
 public class AndroidComposeView implements app.ui.tree.Owner {
+    public final app.node.OwnerSnapshotObserver snapshotObserver = new app.node.OwnerSnapshotObserver();
+
+    public app.node.OwnerSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

@@ -9,14 +9,14 @@ import androidx.compose.ui.platform.z1_2;
 import androidx.fragment.app.p_2;
 
 import adapters.LambdaAdapterInt;
-import albums.AlbumMenuAction;
+import app.album.AlbumAction;
 import app.dynamite.App;
 import arrays.ArrayUtils;
-import artists.FavoriteAction;
+import app.artist.ArtistAction;
 import canvas.RenderScope;
 import checks.NullChecks;
 import common.AvailabilityUtils;
-import core.KeyValue;
+import kotlin.Pair;
 import core.NoResult;
 import app.drive.OneDriveProvider;
 import app.ui2.DisposableTask;
@@ -185,7 +185,7 @@ public final class SwitchLambda extends LambdaBase implements Callback1 {
             case 9:
                 NullChecks.requireParam("it", receiver);
                 Emitter currentBackStackEntryFlow = (ChannelEmitter) captured;
-                NoResult unit = NoResult.INSTANCE;
+                Object unit = NoResult.INSTANCE;
                 // Emits one unit per call. The receiver is only checked for null.
                 currentBackStackEntryFlow.emit(unit);
                 return unit;
@@ -233,7 +233,7 @@ public final class SwitchLambda extends LambdaBase implements Callback1 {
                     String value = (String) entry.getValue();
                     NullChecks.requireParam("<this>", key);
                     NullChecks.requireParam("value", value);
-                    headers.headers.add(new KeyValue(key, value));
+                    headers.headers.add(new Pair(key, value));
                 }
                 return NoResult.INSTANCE;
             case 17:
@@ -411,7 +411,7 @@ public final class SwitchLambda extends LambdaBase implements Callback1 {
                 LambdaAdapterInt lambdaAdapterInt = builder.args;
                 boolean z5 = ((QueryParam) captured).nullable;
                 lambdaAdapterInt.nullable = z5;
-                Object defaultValue = ((QueryParam) captured).value;
+                Object defaultValue = ((QueryParam) captured).defaultValue;
                 // A null default leaves hasDefault and defaultValue untouched. Nullability is set
                 // separately above.
                 if (defaultValue != null) {
@@ -432,7 +432,7 @@ public final class SwitchLambda extends LambdaBase implements Callback1 {
                 ((HomeViewModel) captured).dialogState.setValue(tracker);
                 return NoResult.INSTANCE;
             case 28:
-                FavoriteAction action = (FavoriteAction) receiver;
+                ArtistAction action = (ArtistAction) receiver;
                 NullChecks.requireParam("it", action);
                 // Ordinal 0 sets the artist flag to true and posts a PlayHistoryEntry. Ordinal 1
                 // sets it to false and posts a QueueItem. Other ordinals do nothing.
@@ -452,7 +452,7 @@ public final class SwitchLambda extends LambdaBase implements Callback1 {
                         FlagUpdate update = new FlagUpdate(true, 3);
                         store.db.execute(statement, update);
                     }
-                    App.getInstance().getEventBus().post(new PlayHistoryEntry(item.name, new AlbumSource2(item)));
+                    App.getInstance().getEventBus().post(new PlayHistoryEntry(item.libraryId, new AlbumSource2(item)));
                 } else if (ordinal2 == 1) {
                     ArtistRecord item2 = (ArtistRecord) captured;
                     NullChecks.requireParam("item", item2);
@@ -466,13 +466,13 @@ public final class SwitchLambda extends LambdaBase implements Callback1 {
                         FlagUpdate update2 = new FlagUpdate(false, 3);
                         store2.db.execute(statement2, update2);
                     }
-                    App.getInstance().getEventBus().post(new QueueItem(item2.name, new AlbumSource2(item2)));
+                    App.getInstance().getEventBus().post(new QueueItem(item2.libraryId, new AlbumSource2(item2)));
                 }
                 return NoResult.INSTANCE;
             // Album counterpart of the artist branch: ordinal 0 sets the flag to true, 1 sets it
             // to false, and others do nothing.
             default:
-                AlbumMenuAction action2 = (AlbumMenuAction) receiver;
+                AlbumAction action2 = (AlbumAction) receiver;
                 NullChecks.requireParam("it", action2);
                 int ordinal3 = action2.ordinal();
                 if (ordinal3 == 0) {
@@ -486,7 +486,7 @@ public final class SwitchLambda extends LambdaBase implements Callback1 {
                     Statement statement3 = Queries.create(14, itemId3, store3.db.tableFor(table3));
                     FlagUpdate update3 = new FlagUpdate(true, 4);
                     store3.db.execute(statement3, update3);
-                    App.getInstance().getEventBus().post(new PlayHistoryEntry(item3.name, new ArtistSource2(item3)));
+                    App.getInstance().getEventBus().post(new PlayHistoryEntry(item3.libraryId, new ArtistSource2(item3)));
                 } else if (ordinal3 == 1) {
                     AlbumRecord item4 = (AlbumRecord) captured;
                     NullChecks.requireParam("item", item4);
@@ -498,7 +498,7 @@ public final class SwitchLambda extends LambdaBase implements Callback1 {
                     Statement statement4 = Queries.create(14, itemId4, store4.db.tableFor(table4));
                     FlagUpdate update4 = new FlagUpdate(false, 4);
                     store4.db.execute(statement4, update4);
-                    App.getInstance().getEventBus().post(new QueueItem(item4.name, new ArtistSource2(item4)));
+                    App.getInstance().getEventBus().post(new QueueItem(item4.libraryId, new ArtistSource2(item4)));
                 }
                 return NoResult.INSTANCE;
         }

@@ -1,0 +1,9 @@
+package app.ui.tree;
+
+/**
+ * Stand-in for Compose UI's VectorComponent under the name app.ui.tree.CollectChangesContinuation: a vector image
+ * with its root group, which its draw block draws.
+ */
+public class CollectChangesContinuation {
+    public final GroupNode handler = new GroupNode();
+}

@@ -31,6 +31,15 @@ public final class d_2 {
         return new db.query.LikeExpression(column, text);
     }
 
+    /**
+     * The local file of a cloud track: files/songs/provider/externalId.extension in the app's storage (a download's
+     * destination, an upload's source); extension may be empty.
+     */
+    public static java.io.File B1(android.content.Context context, String provider, String externalId, String extension) {
+        String name = extension == null || extension.isEmpty() ? externalId : externalId + "." + extension;
+        return new java.io.File(context.getFilesDir(), "songs" + java.io.File.separator + provider + java.io.File.separator + name);
+    }
+
     /** column = a number. */
     public static db.query.SqlExpression b1(db.query.SqlExpression column, long value) {
         return new db.query.BinaryExpression(column, "=", value);

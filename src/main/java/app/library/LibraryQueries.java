@@ -26,6 +26,16 @@ public final class LibraryQueries {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /**
+     * Runs block in context and gives back its result, holding the calling thread until it is done (a blocking
+     * withContext: callers reach it from Kotlin without suspending).
+     */
+    public static <T> T runOn(kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block)
+            throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
     /** Fails an index that passed Int.MAX_VALUE (Kotlin's throwIndexOverflow). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -26,6 +26,28 @@ public final class PendingIntents {
     }
 
     /**
+     * Whether automatic downloads may run now: the automaticDownload setting is not Never, and when it is Charging
+     * the device is charging (Wifi and Always are left to DownloadService's metered-network check).
+     */
+    public static boolean isAutoDownloadAllowed(android.content.Context context) {
+        app.model2.SyncCondition condition = container.AppContainer.get().settings().getAutomaticDownload();
+        if (condition == app.model2.SyncCondition.Never) {
+            return false;
+        }
+        if (condition == app.model2.SyncCondition.Charging) {
+            android.os.BatteryManager battery =
+                    (android.os.BatteryManager) context.getSystemService(android.content.Context.BATTERY_SERVICE);
+            return battery != null && battery.isCharging();
+        }
+        return true;
+    }
+
+    /** Whether the automatic download job is to do its work on this run, as isAutoDownloadAllowed. */
+    public static boolean isScheduled(android.content.Context context) {
+        return isAutoDownloadAllowed(context);
+    }
+
+    /**
      * Schedules the automatic download job (JobScheduler id 0, AutomaticDownloadJob) to run after delayMillis. Without
      * replace, a run already pending is kept as it is.
      */

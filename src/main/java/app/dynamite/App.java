@@ -14,6 +14,16 @@ public class App {
     public static final app.artwork.NotificationChannelSpec channelSpec =
             new app.artwork.NotificationChannelSpec("scanning", "Scanning", android.app.NotificationManager.IMPORTANCE_LOW);
 
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer component() {
+        return container.AppContainer.get();
+    }
+
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer container() {
+        return container.AppContainer.get();
+    }
+
     /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
     public static void composeError() {
         throw new IllegalStateException("Invalid applier");
@@ -36,6 +46,16 @@ public class App {
     /** Updater.set: applies setter to the node being made, with value. */
     public static void emit(app.runtime.ComposerBase composer, Object value, Object setter) {
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer get() {
+        return container.AppContainer.get();
+    }
+
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer getComponent() {
+        return container.AppContainer.get();
     }
 
     /** The app's container (the running Application's services). */
@@ -76,6 +96,10 @@ public class App {
     public static app.runtime.g1_2 mutableStateOf(Object value) {
         return new app.runtime.g1_2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The channel of the playback notification. */
+    public static final app.artwork.NotificationChannelSpec playbackChannel =
+            new app.artwork.NotificationChannelSpec("playback", "Playback", android.app.NotificationManager.IMPORTANCE_LOW);
 
     /** CompositionLocalProvider(values, content). */
     public static void provideLocals(Object[] values, kotlin.jvm.functions.Function2 content,

@@ -25,26 +25,48 @@ public final class PendingIntents {
         }
     }
 
-    /**
-     * Whether automatic downloads may run now: the automaticDownload setting is not Never, and when it is Charging
-     * the device is charging (Wifi and Always are left to DownloadService's metered-network check).
-     */
-    public static boolean isAutoDownloadAllowed(android.content.Context context) {
-        app.model2.SyncCondition condition = container.AppContainer.get().settings().getAutomaticDownload();
-        if (condition == app.model2.SyncCondition.Never) {
-            return false;
-        }
-        if (condition == app.model2.SyncCondition.Charging) {
-            android.os.BatteryManager battery =
-                    (android.os.BatteryManager) context.getSystemService(android.content.Context.BATTERY_SERVICE);
-            return battery != null && battery.isCharging();
-        }
-        return true;
+    /** A pending intent that starts the activity of intent (a notification's or its action's tap). */
+    public static android.app.PendingIntent activity(android.content.Context context, android.content.Intent intent) {
+        return wrap(context, intent);
     }
 
-    /** Whether the automatic download job is to do its work on this run, as isAutoDownloadAllowed. */
+    /** A pending intent that sends intent as a broadcast to this app (the media notification's close and swipe). */
+    public static android.app.PendingIntent forClose(android.content.Context context, android.content.Intent intent) {
+        intent.setPackage(context.getPackageName());
+        return android.app.PendingIntent.getBroadcast(context, 0, intent,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /**
+     * Makes sure the automatic download job is scheduled (at app start and at each run of the job): a run already
+     * pending stays as it is, otherwise one is set a minute out, as after boot.
+     */
+    public static void ensureSetup(android.content.Context context) {
+        schedule(context, 60000L, false);
+    }
+
+    /** Whether automatic downloads may run now (after a track edit), as isScheduled. */
+    public static boolean isAutoDownloadAllowed(android.content.Context context) {
+        return isScheduled(context);
+    }
+
+    /**
+     * Whether the automatic download may run now, by the automaticDownload setting: never, while charging, on an
+     * unmetered network (Wi-Fi), or always.
+     */
     public static boolean isScheduled(android.content.Context context) {
-        return isAutoDownloadAllowed(context);
+        switch (container.AppContainer.get().settings().getAutomaticDownload()) {
+            case Always:
+                return true;
+            case Charging:
+                return ((android.os.BatteryManager) context.getSystemService(android.content.Context.BATTERY_SERVICE))
+                        .isCharging();
+            case Wifi:
+                return !((android.net.ConnectivityManager) context.getSystemService(
+                        android.content.Context.CONNECTIVITY_SERVICE)).isActiveNetworkMetered();
+            default:
+                return false;
+        }
     }
 
     /**

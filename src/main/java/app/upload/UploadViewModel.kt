@@ -2,11 +2,13 @@ package app.upload
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import app.artwork.UnsupportedExtensionsException
 import app.core.FormattedException
+import app.downloads.EditTrackState
 import app.dynamite.appContainer
 import app.events.SongsAdded
 import app.http.HttpStatusException
@@ -33,10 +35,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class UploadViewModel : StatusViewModel() {
-    var files: List<UploadItem> = listOf()
+    var files: List<Uri> = listOf()
     var busy: Boolean = false
 
-    val pendingFiles = mutableStateListOf<File>()
+    val pendingFiles = mutableStateListOf<String>()
     val library: MutableState<Library?> = mutableStateOf(null)
     val folder: MutableState<FolderInLibrary?> =  mutableStateOf(null)
     var breadcrumbs = mutableStateListOf<IdNamePair>()
@@ -228,7 +230,7 @@ class UploadViewModel : StatusViewModel() {
     }
 
     val scope = MainScope()
-    val selectedFiles = mutableStateOf<List<UploadItem>?>(null)
+    val selectedFiles = mutableStateOf<EditTrackState?>(null)
     val error2: MutableState<Exception?> = mutableStateOf(null)
     val isLoading = mutableStateOf(false)
     val uploadTarget = mutableStateOf<CloudAccount?>(null)

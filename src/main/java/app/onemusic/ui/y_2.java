@@ -33,6 +33,17 @@ public final class y_2 {
         return new WhereClause(source, conditions);
     }
 
+    /** The display name of a shared uri (OpenableColumns.DISPLAY_NAME), else its last path segment. */
+    public static String queryName(android.content.Context context, android.net.Uri uri) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri,
+                new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        }
+        return uri.getLastPathSegment();
+    }
+
     public static void z(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;

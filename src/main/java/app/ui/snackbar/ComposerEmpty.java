@@ -30,6 +30,11 @@ public class ComposerEmpty {
                 duration == null ? 0L : Long.parseLong(duration.trim()), retriever.getEmbeddedPicture());
     }
 
+    /** The tags MediaMetadataRetriever found (extractMetadata), under the name the upload's loader calls. */
+    public static app.model2.MediaInfo readMediaInfo(android.media.MediaMetadataRetriever retriever, String fileName) {
+        return extractMetadata(retriever, fileName);
+    }
+
     private static String textOf(android.media.MediaMetadataRetriever retriever, int key) {
         String text = retriever.extractMetadata(key);
         return text == null ? "" : text;
@@ -46,5 +51,13 @@ public class ComposerEmpty {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /**
+     * Writes updated's tags into file, whose tags are current (AudioTags.write): false when nothing was to be
+     * written.
+     */
+    public boolean updateMetadata(java.io.File file, app.model2.MediaInfo current, app.model2.MediaInfo updated) {
+        return app.artwork.AudioTags.write(file, current, updated);
     }
 }

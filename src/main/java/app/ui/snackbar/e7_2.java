@@ -8,6 +8,9 @@ package app.ui.snackbar;
 public final class e7_2 extends ComposerEmpty {
     public static final l0.h_2 I = ComposerEmpty.EMPTY;
 
+    /** The tag reader's instance. */
+    public static final e7_2 M = new e7_2();
+
     /** ContentScale.Crop. */
     public static final f4.o_2 O = new f4.o_2("Crop");
 
@@ -30,5 +33,10 @@ public final class e7_2 extends ComposerEmpty {
         long duration = Math.round(audio.getAudioHeader().getPreciseTrackLength() * 1000);
         return new app.model2.MediaInfo(file.getName(), title, artist, java.util.Collections.emptyList(), album, track,
                 genre, duration, cover == null ? null : cover.getBinaryData());
+    }
+
+    /** The tags of an audio file (fetch); throws when it is not audio. */
+    public app.model2.MediaInfo readMetadata(java.io.File file) throws Exception {
+        return fetch(file);
     }
 }

@@ -43,6 +43,12 @@ public final class EventBus {
         this.subscriptions.add(new Subscription(obj, function1));
     }
 
+    /** Subscribes a handler the code makes as a plain Kotlin function (an ActionAdapter, say), as above. */
+    public final void subscribe(Object target, kotlin.jvm.functions.Function1 handler) {
+        Checks.checkParameter("target", target);
+        this.subscriptions.add(new Subscription(target, handler));
+    }
+
     public final void unsubscribe(Object obj) {
         Checks.checkParameter("target", obj);
         // Removes the first entry whose target is the same object. The handler passed in does not

@@ -89,6 +89,11 @@ public final class PendingIntents {
         schedule(context, delayMillis, replace);
     }
 
+    /** The setup a service runs in onCreate (ensureSetup: the automatic download job is kept scheduled). */
+    public static void setup(android.content.Context context) {
+        ensureSetup(context);
+    }
+
     /** A pending intent that starts the activity of intent (a notification's tap). */
     public static android.app.PendingIntent wrap(android.content.Context context, android.content.Intent intent) {
         return android.app.PendingIntent.getActivity(context, 0, intent,

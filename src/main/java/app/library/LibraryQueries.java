@@ -27,13 +27,18 @@ public final class LibraryQueries {
     }
 
     /**
-     * Runs block in context and gives back its result, holding the calling thread until it is done (a blocking
-     * withContext: callers reach it from Kotlin without suspending).
+     * Runs block in context and resumes with its result (kotlinx.coroutines' withContext; a suspend call from
+     * Kotlin).
      */
-    public static <T> T runOn(kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block)
-            throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    public static <T> Object runOn(kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block,
+            kotlin.coroutines.Continuation<? super T> completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+    }
+
+    /** A plain Text(text) line (the empty-list header's text). */
+    public static void showText(String text, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.text(text, null, composer);
     }
 
     /** Fails an index that passed Int.MAX_VALUE (Kotlin's throwIndexOverflow). */

@@ -27,13 +27,13 @@ public final class LibraryQueries {
     }
 
     /**
-     * Runs block in context and resumes with its result (kotlinx.coroutines' withContext; a suspend call from
-     * Kotlin).
+     * Runs block in context and gives back its result, holding the calling thread until it is done (withContext
+     * as a plain call: Kotlin reaches a Java static method only without suspending).
      */
-    public static <T> Object runOn(kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block,
-            kotlin.coroutines.Continuation<? super T> completion) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+    public static <T> T runOn(kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block)
+            throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 
     /** A plain Text(text) line (the empty-list header's text). */

@@ -28,7 +28,7 @@ class AlbumArtDownloadJob(
 
         val streamUrl: String? = try {
             source.requestWithParams(
-                track.externalId, trackSlot.externalId, authHeader,
+                track.externalOwnerId, trackSlot.externalId, authHeader,
             )
         } catch (e: Exception) { null }
 

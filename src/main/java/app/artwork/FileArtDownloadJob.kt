@@ -23,8 +23,8 @@ class FileArtDownloadJob(
         // where AlbumArtDownloadJob uses 1.
         try {
             source.uploadFile(
-                track.externalId,
                 track.externalOwnerId,
+                track.externalId,
                 destFile,
                 AlbumArtWriter(service, queueItem, scope, 1),
             )

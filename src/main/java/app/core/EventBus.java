@@ -36,6 +36,16 @@ public final class EventBus {
         }
     }
 
+    /** Hands an event to the subscribers (dispatch). */
+    public final void post(Object event) {
+        dispatch(event);
+    }
+
+    /** Subscribes target's handler (subscribe). */
+    public final void register(Object target, UnaryFunction handler) {
+        subscribe(target, handler);
+    }
+
     public final void subscribe(Object obj, UnaryFunction function1) {
         Checks.checkParameter("target", obj);
         // Repeated calls with one target add separate entries, and each unsubscribe removes just
@@ -47,6 +57,11 @@ public final class EventBus {
     public final void subscribe(Object target, kotlin.jvm.functions.Function1 handler) {
         Checks.checkParameter("target", target);
         this.subscriptions.add(new Subscription(target, handler));
+    }
+
+    /** Drops target's first subscription (unsubscribe). */
+    public final void unregister(Object target) {
+        unsubscribe(target);
     }
 
     public final void unsubscribe(Object obj) {

@@ -89,9 +89,12 @@ public final class PendingIntents {
         schedule(context, delayMillis, replace);
     }
 
-    /** The setup a service runs in onCreate (ensureSetup: the automatic download job is kept scheduled). */
+    /**
+     * Makes the app's container once, for the running Application (each service calls this when it is created; the
+     * container is the same object afterwards).
+     */
     public static void setup(android.content.Context context) {
-        ensureSetup(context);
+        container.AppContainer.get();
     }
 
     /** A pending intent that starts the activity of intent (a notification's tap). */

@@ -181,7 +181,7 @@ class DownloadService : Service(), CoroutineScope {
         }
 
         when (state) {
-            DownloadState.Offline -> {
+            DownloadState.Uploading -> {
                 val songMeta = song.toSongMeta()
                 val queueItem = song.toExternalTrack()
                 val api = App.instance().remoteApi(queueItem.provider)
@@ -333,6 +333,13 @@ class DownloadService : Service(), CoroutineScope {
     companion object {
         @JvmField
         val defaultStartId = 0
+
+        /** defaultStartId under the names other callers read. */
+        @JvmField
+        val SERVICE_ID = 0
+
+        @JvmField
+        val pendingStartIds = 0
 
         fun updateStatus(
             receiver: DownloadService,

@@ -26,6 +26,16 @@ public final class LibraryQueries {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /**
+     * Runs block in context and gives back its result, holding the calling thread until it is done (withContext
+     * as a plain call: Kotlin reaches a Java static method only without suspending).
+     */
+    public static <T> T runOn(kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block)
+            throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
     /** A plain Text(text) line (the empty-list header's text). */
     public static void showText(String text, app.runtime.ComposerBase composer, int changed, int defaults) {
         uitree.Material.text(text, null, composer);

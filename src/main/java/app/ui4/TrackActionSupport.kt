@@ -1,0 +1,24 @@
+/**
+ * What the track copy and delete steps call under their own names: the "file saved" toast and a song's id, favourite
+ * flag and file name.
+ */
+package app.ui4
+
+import app.model2.Song
+
+/** The "file saved" toast (FileSavedToast), shown at once with the running application's context. */
+fun FileSavedToast() {
+    FileSavedToast(container.AppContainer.get().context, null).invokeSuspend(Unit)
+}
+
+/** The song's file name, which a saved copy is named after (null for songs stored without one). */
+val Song.standardGenre: String?
+    get() = fileName
+
+/** The song's row id. */
+val Song.songId: Long
+    get() = id
+
+/** Whether the song is a favourite. */
+val Song.isFavorite: Boolean
+    get() = favorite

@@ -4,7 +4,7 @@ package fonts;
  * Stand-in for Compose UI's TypefaceRequest under the name fonts.FontRequest: family, weight, style, synthesis and
  * the platform's load options.
  */
-public final class FontRequest {
+public class FontRequest {
     public final Object family;
     public final WeightValue weight;
     public final int style;

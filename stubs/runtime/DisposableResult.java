@@ -3,7 +3,7 @@ package runtime;
 /**
  * Stand-in for Compose's DisposableEffectResult under the name runtime.DisposableResult (onForgotten = dispose).
  */
-public interface DisposableResult extends app.runtime.DisposableHandle {
+public interface DisposableResult extends app.runtime.EffectHandle {
     void onForgotten();
 
     @Override

@@ -9,10 +9,26 @@ public final class SharedUtils {
     /** The one instance that instance members (material3's TabRowDefaults) are reached through. */
     public static final SharedUtils DEFAULT = new SharedUtils();
 
+    /** NavDestination.hierarchy: the destination, then its parent graphs outwards. */
+    public static app.seq.ItemSequence hierarchy(app.nav.internal.NavDestinationBase destination) {
+        return () -> kotlin.sequences.SequencesKt.generateSequence(destination,
+                (kotlin.jvm.functions.Function1<Object, Object>) node -> ((app.nav.internal.NavDestinationBase) node).parent).iterator();
+    }
+
     /** TabRowDefaults.Indicator(modifier, height, color): a tab row's indicator line under the selected tab. */
     public final void renderIndicator(float height, int changed, int defaults, long color, app.runtime.ComposerBase composer,
             Object modifier) {
         uitree.Emit.node(composer, "Indicator", modifier, new Object[0], null);
+    }
+
+    /** NavGraph.findStartDestination: the start destination, followed into nested graphs. */
+    public static app.nav.internal.NavDestinationBase startDestination(app.nav.internal.a0_2 graph) {
+        app.nav.internal.NavDestinationBase destination = graph;
+        while (destination instanceof app.nav.internal.a0_2) {
+            app.nav.internal.a0_2 nested = (app.nav.internal.a0_2) destination;
+            destination = nested.findNode(nested.startDestinationId);
+        }
+        return destination;
     }
 
     /**

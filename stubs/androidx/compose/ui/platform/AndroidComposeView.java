@@ -10,4 +10,9 @@ public class AndroidComposeView implements app.ui.tree.Owner {
     public app.node.OwnerSnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
     }
+
+    /** Runs task once the current changes are applied (they are applied at once here). */
+    public void scheduleAfterApply(kotlin.jvm.functions.Function0 task) {
+        task.invoke();
+    }
 }

@@ -4,7 +4,7 @@ package textinput;
  * Stand-in for Compose UI's TextFieldValue under the name textinput.EditorValue: the text and the selection (a
  * packed TextSpan range).
  */
-public final class EditorValue {
+public class EditorValue {
     public final String text;
     public final long selection;
 

@@ -12,4 +12,10 @@ public class s1_2 {
         this.a = convertToVector;
         this.b = convertFromVector;
     }
+
+    /** convertToVector under its Kotlin property name. */
+    @SuppressWarnings("unchecked")
+    public kotlin.jvm.functions.Function1<Object, Object> getToVector() {
+        return (kotlin.jvm.functions.Function1<Object, Object>) a;
+    }
 }

@@ -182,7 +182,7 @@ public class NavControllerBase {
     }
 
     /** Puts entry on the back stack as a navigator reports it (addEntryToBackStack; also as route and a). */
-    public final void route(NavDestination node, Bundle args, NavEntry entry, List restored) {
+    public final void route(navigation.NavNode node, Bundle args, NavEntry entry, List<NavEntry> restored) {
         pushEntry(entry);
     }
 

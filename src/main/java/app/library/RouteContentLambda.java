@@ -210,6 +210,11 @@ public final class RouteContentLambda extends pa.h_2 implements oa.g_2 {
         }
     }
 
+    /** As the NavHost's route list makes it: no owner kept, the view models come from LocalViewModelStoreOwner. */
+    public RouteContentLambda(app.nav.internal.LibraryController navController, int i) {
+        this(navController, (androidx.lifecycle.q0_2) null, i);
+    }
+
     /**
      * Same fields as the first constructor; only the parameter order differs.
      */

@@ -244,7 +244,7 @@ class ScreenLambda(
             // a previous result is not shown.
             p1 as Boolean
             (primary as MetadataEditor).status.value = null
-            (primary as MetadataEditor).submitEdit(secondary as Context, callback as MediaInfo, tertiary as () -> Any?)
+            (primary as MetadataEditor).submitEdit(secondary as Context, callback as MediaInfo, tertiary as () -> Unit)
             Unit
         }
         else -> {

@@ -37,4 +37,7 @@ public final class ThemeColors {
         Colors.darkSurface,
         Colors.darkOnSurface
     );
+
+    /** The transitions the About and Player routes are registered with. */
+    public static final ThemeColors DEFAULT = light;
 }

@@ -51,6 +51,8 @@ public final class ItemMapper extends h_2 implements oa.c_2 {
    public static final ItemMapper mapper27 = new ItemMapper(27);
    public static final ItemMapper mapper28 = new ItemMapper(28);
    public static final ItemMapper mapper29 = new ItemMapper(29);
+   /** The content type of a folder list's items: none (null), as index 12 gives. */
+   public static final ItemMapper DEFAULT = mapper12;
    public final int index;
 
    @Override

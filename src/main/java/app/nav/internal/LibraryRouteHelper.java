@@ -93,10 +93,14 @@ public final class LibraryRouteHelper {
 
     /**
      * viewModel(modelClass, owner, factory, extras): the view model of this class kept by owner, made by factory
-     * (a ViewModelProvider.Factory; a String is taken as the key) or else by the owner's default factory.
+     * (a ViewModelProvider.Factory; a String is taken as the key) or else by the owner's default factory; a null owner
+     * is LocalViewModelStoreOwner's.
      */
     public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, Object factory,
             CreationExtras extras, Object composer) {
+        if (owner == null) {
+            owner = app.viewmodel.ViewModelOwnerLocal.current(composer);
+        }
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

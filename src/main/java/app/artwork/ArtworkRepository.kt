@@ -23,7 +23,7 @@ class ArtworkRepository(val context: Context) {
     suspend fun getTrackArt(track: ExternalTrack, loadFromDriveAndCache: Boolean): ByteArray? {
         // Any cache entry ends the lookup, even one holding null, so a track without art is not
         // extracted again.
-        val cached = cache.load(track.externalOwnerId)
+        val cached = cache.load(track.externalId)
         if (cached != null) return cached.value
         // Extraction may read a file or open a network stream, so it runs on the IO dispatcher.
         return withContext(Dispatchers.IO) {
@@ -36,12 +36,12 @@ class ArtworkRepository(val context: Context) {
         // Songs matching album name, artist and year, in title order; the first with a non-null
         // cached value wins.
         val ids = executor.list(
-            executor.from(SongTable)
+            executor.from(SongTable.INSTANCE)
                 .where { it.album eq album.name }
                 .where { it.albumArtist eq album.artist }
                 .where { it.year eq album.year }
                 .orderBy { it.title },
-        ) { row -> row.externalOwnerId }
+        ) { row -> row.externalId }
 
         val cached = ids.firstNotNullOfOrNull { cache.load(it)?.value }
         if (cached != null) return cached
@@ -59,10 +59,10 @@ class ArtworkRepository(val context: Context) {
         val ids = if (artist.name.isNotEmpty() && ';' !in artist.name) {
             val executor = SelectExecutor(db)
             executor.list(
-                filterByColumn(19, artist.id, executor.from(SongTable))
+                filterByColumn(19, artist.id, executor.from(SongTable.INSTANCE))
                     .where { it.artist eq artist.name }
                     .orderBy { it.title },
-            ) { row -> row.externalOwnerId }
+            ) { row -> row.externalId }
         } else emptyList()
 
         val cached = ids.firstNotNullOfOrNull { cache.load(it)?.value }

@@ -22,14 +22,14 @@ class EmbeddedArtExtractor(
             } else if (fetchFromNetwork) {
                 val s = App.instance().remoteFor(trackSlot.provider)
                 val sanitizedName = LinkedHashMap<String, String>()
-                val streamUrl = s.requestWithParams(trackSlot.externalId, trackSlot.externalOwnerId, sanitizedName)
+                val streamUrl = s.requestWithParams(trackSlot.externalOwnerId, trackSlot.externalId, sanitizedName)
                 retriever.setDataSource(streamUrl, sanitizedName)
             } else {
                 return null
             }
             val picture = retriever.embeddedPicture
             // Whatever embeddedPicture returns, null included, is cached under externalOwnerId.
-            repo.cache.cache(trackSlot.externalOwnerId, picture)
+            repo.cache.cache(trackSlot.externalId, picture)
             picture
         } catch (e: Exception) {
             null

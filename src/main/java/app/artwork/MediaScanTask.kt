@@ -40,7 +40,7 @@ class MediaScanTask(private val service: MetadataScannerService, private val use
 
         val songSelect = SelectExecutor(service.dataContext.songTable)
 
-        val distinctLocationQuery = selectAll(SongQueries.forLibrary(18, userId, songSelect.from(SongTable))
+        val distinctLocationQuery = selectAll(SongQueries.forLibrary(18, userId, songSelect.from(SongTable.INSTANCE))
                 .where(MenuItemContent.ignoreFilter).where(MenuItemContent.zeroCountFilter))
 
         val pendingTracks = songSelect.fetch(distinctLocationQuery, MediaSessionCallback.mapper())
@@ -124,7 +124,7 @@ class MediaScanTask(private val service: MetadataScannerService, private val use
 
         val visibleSelect = SelectExecutor(service.dataContext.songTable)
 
-        val resultList = visibleSelect.fetch(selectSongFields(SongQueries.forLibrary(9, userId, visibleSelect.from(SongTable))
+        val resultList = visibleSelect.fetch(selectSongFields(SongQueries.forLibrary(9, userId, visibleSelect.from(SongTable.INSTANCE))
                 .where(MenuItemContent.visibleFilter), SongSaver.artistFields), SongSaver.artistRowReader)
 
         val artistNameList = LinkedHashSet<String>()
@@ -145,45 +145,45 @@ class MediaScanTask(private val service: MetadataScannerService, private val use
 
         val albumSelect = SelectExecutor(service.dataContext.songTable)
 
-        val albumList = albumSelect.fetch(selectSongFields(SongQueries.forLibrary(8, userId, albumSelect.from(SongTable))
+        val albumList = albumSelect.fetch(selectSongFields(SongQueries.forLibrary(8, userId, albumSelect.from(SongTable.INSTANCE))
                 .where(SaverLambda.albumSongFilter), SongSaver.albumFields), LibraryRowMapper(13, userId))
 
         val genreSelect = SelectExecutor(service.dataContext.songTable)
 
-        val genreList = genreSelect.fetch(selectSongFields(SongQueries.forLibrary(17, userId, genreSelect.from(SongTable))
+        val genreList = genreSelect.fetch(selectSongFields(SongQueries.forLibrary(17, userId, genreSelect.from(SongTable.INSTANCE))
                 .where(MenuItemContent.mediaFilter), SongSaver.viewableFilter), LibraryRowMapper(14, userId))
 
         // Flags of the current rows are carried over to the rebuilt rows
         val artistFlagSelect = SelectExecutor(service.dataContext.artistSearch)
 
-        val flaggedArtists = artistFlagSelect.fetch(selectFields(TableQueries.whereLibrary(11, userId, artistFlagSelect.from(ArtistTable))
+        val flaggedArtists = artistFlagSelect.fetch(selectFields(TableQueries.whereLibrary(11, userId, artistFlagSelect.from(ArtistTable.INSTANCE))
                 .where(SaverLambda.artistFlagFilter), RecordMapper.artistNameFields), RecordMapper.artistNameReader)
 
         val albumFlagSelect = SelectExecutor(service.dataContext.albumSearch)
 
-        val flaggedAlbums = albumFlagSelect.fetch(selectFields(TableQueries.whereLibrary(4, userId, albumFlagSelect.from(AlbumTable))
+        val flaggedAlbums = albumFlagSelect.fetch(selectFields(TableQueries.whereLibrary(4, userId, albumFlagSelect.from(AlbumTable.INSTANCE))
                 .where(SaverLambda.albumFlagFilter), RecordMapper.albumKeyFields), RecordMapper.albumKeyReader)
 
         val genreFlagSelect = SelectExecutor(service.dataContext.genreSearch)
 
-        val flaggedGenres = genreFlagSelect.fetch(selectFields(TableQueries.whereLibrary(27, userId, genreFlagSelect.from(AlbumTable))
+        val flaggedGenres = genreFlagSelect.fetch(selectFields(TableQueries.whereLibrary(27, userId, genreFlagSelect.from(AlbumTable.INSTANCE))
                 .where(SaverLambda.genreFlagFilter), FieldGetterFn.genreNameFields), FieldGetterFn.genreNameReader)
 
         val artistSearch = service.dataContext.artistSearch
-        artistSearch.database.execute(TableQueries.whereLibrary(13, userId, artistSearch.database.deleteFrom(ArtistTable)))
+        artistSearch.database.execute(TableQueries.whereLibrary(13, userId, artistSearch.database.deleteFrom(ArtistTable.INSTANCE)))
 
         val albumSearch = service.dataContext.albumSearch
-        albumSearch.database.execute(TableQueries.whereLibrary(6, userId, albumSearch.delete(AlbumTable)))
+        albumSearch.database.execute(TableQueries.whereLibrary(6, userId, albumSearch.delete(AlbumTable.INSTANCE)))
 
         val genreSearch = service.dataContext.genreSearch
-        genreSearch.database.execute(TableQueries.whereLibrary(29, userId, genreSearch.database.deleteFrom(GenreTable)))
+        genreSearch.database.execute(TableQueries.whereLibrary(29, userId, genreSearch.database.deleteFrom(GenreTable.INSTANCE)))
 
         artistList.forEach { artistContract ->
 
             val artistTable = service.dataContext.artistSearch
             val flagged = flaggedArtists.contains(artistContract.key)
 
-            artistTable.database.insert(ArtistTable, RecordWriter(artistContract, flagged, 1))
+            artistTable.database.insert(ArtistTable.INSTANCE, RecordWriter(artistContract, flagged, 1))
         }
 
         albumList.forEach { albumContract ->
@@ -191,7 +191,7 @@ class MediaScanTask(private val service: MetadataScannerService, private val use
             val albumTable = service.dataContext.albumSearch
             val flagged = flaggedAlbums.contains(Pair(albumContract.title, albumContract.artist))
 
-            albumTable.database.insert(AlbumTable, RecordWriter(albumContract, flagged, 0))
+            albumTable.database.insert(AlbumTable.INSTANCE, RecordWriter(albumContract, flagged, 0))
         }
 
         genreList.forEach { genre ->
@@ -199,7 +199,7 @@ class MediaScanTask(private val service: MetadataScannerService, private val use
             val genreTable = service.dataContext.genreSearch
             val flagged = flaggedGenres.contains(genre.name)
 
-            genreTable.database.insert(GenreTable, RecordWriter(genre, flagged, 2))
+            genreTable.database.insert(GenreTable.INSTANCE, RecordWriter(genre, flagged, 2))
         }
 
         App.getInstance().eventBus().post(LibraryChangedEvent())

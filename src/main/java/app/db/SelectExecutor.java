@@ -107,6 +107,11 @@ public final class SelectExecutor implements SqlContext {
         return sqLiteDatabase.rawQuery(sql, array);
     }
 
+    /** queryList under the name the metadata scan uses: every row of the select through mapper. */
+    public final <T> ArrayList<T> fetch(final SelectQuery selectQuery, final kotlin.jvm.functions.Function1<Object, ? extends T> mapper) {
+        return queryList(selectQuery, mapper::invoke);
+    }
+
     public final WhereClause from(final SqlClause sqlClause) {
         d_2.s0("source", sqlClause);
         // Registering the same source twice adds a second entry, but aliasFor still returns the

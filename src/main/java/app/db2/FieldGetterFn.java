@@ -54,6 +54,9 @@ public final class FieldGetterFn extends LambdaBase implements Function1 {
     public static final FieldGetterFn SELECT_KEY_27 = new FieldGetterFn(27);
     public static final FieldGetterFn SELECT_KEY_28 = new FieldGetterFn(28);
     public static final FieldGetterFn SELECT_KEY_29 = new FieldGetterFn(29);
+    /** The metadata scan's names: a genre's name column, read as a String (RecordMapper.STRING_MAPPER). */
+    public static final kotlin.jvm.functions.Function1<Object, Object> genreNameFields = table -> app.database.GenreTable.name;
+    public static final RecordMapper genreNameReader = RecordMapper.STRING_MAPPER;
     /** The names the song repository reads them under: a count, a library entry's columns and reader, a playlist row. */
     public static final FieldGetterFn COUNT_MAPPER = SELECT_KEY_2;
     public static final FieldGetterFn FILTER_COLUMNS = SELECT_KEY_17;

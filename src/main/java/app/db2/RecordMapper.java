@@ -68,6 +68,13 @@ public final class RecordMapper extends Lambda implements Function1 {
     public static final RecordMapper FOLDER_ID = new RecordMapper(27);
     public static final RecordMapper FOLDER_LIBRARY_ID = new RecordMapper(28);
     public static final RecordMapper FOLDER_NAME = new RecordMapper(29);
+    /** The metadata scan's names: an album's name and artist (SONG_COLUMNS_FACTORY), read as a kotlin.Pair. */
+    public static final RecordMapper albumKeyFields = SONG_COLUMNS_FACTORY;
+    public static final kotlin.jvm.functions.Function1<Object, Object> albumKeyReader = row -> new kotlin.Pair(
+            ((ComposeScope) row).get(String.class, SONG_COLUMNS_FIRST), ((ComposeScope) row).get(String.class, SONG_COLUMNS_SECOND));
+    /** The metadata scan's names: an artist's name (ARTIST_NAME_KEY), read as a String (STRING_MAPPER). */
+    public static final RecordMapper artistNameFields = ARTIST_NAME_KEY;
+    public static final RecordMapper artistNameReader = STRING_MAPPER;
     public final int kind;
 
     @Override

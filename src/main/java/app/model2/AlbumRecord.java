@@ -19,6 +19,16 @@ public final class AlbumRecord {
         this.isFavorite = isFavorite;
     }
 
+    /** An album row with its own artist (the metadata scan's rebuilt albums). */
+    public AlbumRecord(long id, long libraryId, String name, String artist, boolean isFavorite) {
+        m9.d_2.s0("name", name);
+        this.id = id;
+        this.libraryId = libraryId;
+        this.name = name;
+        this.artist = artist;
+        this.isFavorite = isFavorite;
+    }
+
     /** A copy with the favorite flag set as given. */
     public static AlbumRecord a(AlbumRecord record, boolean isFavorite) {
         return new AlbumRecord(record.id, record.libraryId, record.name, isFavorite);

@@ -34,6 +34,11 @@ public final class ArtistRecord {
         this(id, libraryId, name, "", isFavorite, false);
     }
 
+    /** The name the metadata scan matches favorite rows by. */
+    public final String getKey() {
+        return name;
+    }
+
     /** A copy with the favorite flag set as given. */
     public static ArtistRecord a(ArtistRecord record, boolean isFavorite) {
         return new ArtistRecord(record.id, record.libraryId, record.name, record.artist, isFavorite, record.artistFlag);

@@ -85,6 +85,11 @@ public final class SaverLambda extends LambdaBase
     public static final SaverLambda ShadowSaver = new SaverLambda(27);
     public static final SaverLambda GradientSaver = new SaverLambda(28);
     public static final SaverLambda ClipSaver = new SaverLambda(29);
+    /** The metadata scan's names: the favorite album (19), artist (20) and genre (25) rows, and the Songs album filter (29). */
+    public static final SaverLambda albumFlagFilter = new SaverLambda(19);
+    public static final SaverLambda albumSongFilter = new SaverLambda(29);
+    public static final SaverLambda artistFlagFilter = new SaverLambda(20);
+    public static final SaverLambda genreFlagFilter = new SaverLambda(25);
     /**
      * Set only by the constructor, and final, so an instance's behaviour never changes after
      * creation.

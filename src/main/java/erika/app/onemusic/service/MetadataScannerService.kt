@@ -153,6 +153,13 @@ class MetadataScannerService: AsyncService(PRIORITY) {
         return mediaInfo
     }
 
+    /** MediaScanTask's names: the progress notification's id (this service's priority), its Cancel action, one track's scan. */
+    val cancellable: Boolean get() = true
+
+    val notificationId: Int get() = priority
+
+    suspend fun scanTrack(song: Song, fetchOnly: Boolean): MediaInfo? = loadSongMetadata(song, fetchOnly)
+
     companion object {
         val PRIORITY = Random.nextInt()
     }

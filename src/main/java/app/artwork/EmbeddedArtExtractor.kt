@@ -28,7 +28,7 @@ class EmbeddedArtExtractor(
                 return null
             }
             val picture = retriever.embeddedPicture
-            // Whatever embeddedPicture returns, null included, is cached under externalOwnerId.
+            // Whatever embeddedPicture returns, null included, is cached under the track's externalId.
             repo.cache.cache(trackSlot.externalId, picture)
             picture
         } catch (e: Exception) {

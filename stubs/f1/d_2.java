@@ -4,9 +4,9 @@ package f1;
  * Stand-in for Compose UI's ImageVector.Builder under the name f1.d_2: c = addPath(builder, pathData, fill), d =
  * build.
  */
-public final class d_2 {
+public class d_2 {
     public final String a;
-    private final java.util.ArrayList<Object> paths = new java.util.ArrayList<>();
+    protected final java.util.ArrayList<Object> paths = new java.util.ArrayList<>();
 
     public d_2(String name) {
         this.a = name;

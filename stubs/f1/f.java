@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Stand-in for Compose UI's PathBuilder under the name f1.f: keeps each path command as written (a = the nodes).
  */
-public final class f {
+public class f {
     public final ArrayList<Object> a = new ArrayList<>();
 
     private f add(String command, float... values) {

@@ -3,7 +3,7 @@ package f1;
 /**
  * Stand-in for Compose UI's PathNode.MoveTo under the name f1.m_2: a path command kept as its values.
  */
-public final class m_2 {
+public class m_2 {
     public final float[] values;
 
     public m_2(float x, float y) {

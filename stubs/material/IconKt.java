@@ -28,6 +28,20 @@ public final class IconKt {
         uitree.Material.icon(icon, contentDescription, modifier, composer);
     }
 
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void iconPainter(
+            Object icon, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        uitree.Material.icon(icon, contentDescription, modifier, composer);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void iconVector(
+            Object icon, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        uitree.Material.icon(icon, contentDescription, modifier, composer);
+    }
+
     /** Icon(icon, contentDescription, modifier, tint). */
     public static void vectorIcon(
             Object icon, String contentDescription, Object modifier, long tint,

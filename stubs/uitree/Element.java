@@ -4,7 +4,7 @@ package uitree;
  * Stand-in for a Compose UI modifier element (padding, size, weight, alignment, background, semantics, ...): it keeps
  * its name and values and computes nothing.
  */
-public class Element implements w0.l_2 {
+public class Element implements w0.l_2, modifier.ModifierElement {
     public final String name;
     public final Object[] values;
 

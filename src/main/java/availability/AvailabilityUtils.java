@@ -11,6 +11,16 @@ public final class AvailabilityUtils {
     private AvailabilityUtils() {
     }
 
+    /** ComposerImpl.materialize(modifier): each composed element replaced by what its factory gives. */
+    public static app.ui.component.Modifier materialize(Object composer, Object modifier) {
+        return (app.ui.component.Modifier) uitree.Modifiers.materialize(modifier, (app.runtime.ComposerBase) composer);
+    }
+
+    /** modifier.then(other). */
+    public static w0.l_2 then(Object modifier, Object other) {
+        return uitree.Modifiers.then(modifier, other);
+    }
+
     /** Replaces, in place, each item of list that predicate accepts with what transform makes of it. */
     public static void updateMatching(List list, Function1 predicate, Function1 transform) {
         for (int i = 0; i < list.size(); i++) {

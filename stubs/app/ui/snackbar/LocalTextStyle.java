@@ -7,6 +7,7 @@ package app.ui.snackbar;
 public final class LocalTextStyle {
     public static final uitree.Local LOCAL = new uitree.Local("LocalTypography", TextStyleSpec::defaults);
     public static final app.runtime.CompositionLocal KEY = LOCAL;
+    public static final uitree.Local local = LOCAL;
 
     private LocalTextStyle() {
     }

@@ -8,6 +8,8 @@ import style.TextAppearance;
  */
 public final class TextStyleSpec {
     public final Object bodyStyle = "bodyMedium";
+    /** The body text style (the same as bodyStyle). */
+    public final Object body = bodyStyle;
     public final Object headerStyle = new uitree.Element("titleSmall");
     public final TextAppearance displayLarge;
     public final TextAppearance displayMedium;

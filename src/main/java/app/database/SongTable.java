@@ -94,11 +94,13 @@ public final class SongTable extends SqlTable {
         // that existed before the upgrade have no stored volume.
         volume = INSTANCE.addColumn("volume", Cursor.FIELD_TYPE_FLOAT);
     }
+    public final static Column durationColumn = duration;
     public final static Column key = externalId;
     public final static Column path = fileName;
     public final static Column playbackActive = favorite;
     public final static Column playbackPosition = played;
     public final static Column playbackRate = volume;
+    public final static Column searchKeyColumn = keyword;
     public final static Column timestamp = played;
 
     public SongTable() {

@@ -10,7 +10,7 @@ import errors.ColumnValueException;
 
 import m9.d_2;
 
-public final class ValuesBuilder {
+public final class ValuesBuilder implements storage.UpdateBuilder {
     public final SqlTable source;
 
     public final ArrayList values;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.f2_2
 import androidx.fragment.app.p_2
 import availability.AvailabilityUtils
 import common.Utils
-import coroutines.CoroutineContextElement
+import kotlin.coroutines.CoroutineContext.Element as CoroutineContextElement
 import app.offline.DownloadLoader
 import erika.app.onemusic.R
 import erika.app.onemusic.service.PlayService
@@ -42,7 +42,7 @@ import model.MediaEntry
 import app.model2.PlaybackAction
 import app.model2.PlayerState
 import model.QueueItem
-import app.model2.Song
+import app.model2.MediaInfo
 import model.SortOrder
 import model.StorageInfo
 import app.model2.SyncCondition
@@ -98,7 +98,7 @@ import vector.RelativeVerticalTo
  * Each instance runs one behaviour picked by kind, and target is cast to the type that kind
  * expects, so a kind paired with the wrong target fails with ClassCastException.
  */
-class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Function2 {
 
     /**
      * Moves one list entry from the first position's index to the second. Kind 22 edits the
@@ -274,7 +274,7 @@ class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Function2<An
                         return
                     }
                 }
-                TextKt.Text((target as ChangeRecord).summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer,
+                TextKt.Text((target as ChangeRecord).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer,
                     0, 3072, 57342)
             }
             15 -> {
@@ -287,7 +287,7 @@ class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Function2<An
                 }
                 // Mask 65534 leaves every optional argument of Text at its default except the text
                 // itself.
-                TextKt.Text((target as SyncRecord).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                TextKt.Text((target as SyncRecord).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     0, 0, 65534)
             }
             16 -> {
@@ -620,7 +620,7 @@ class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Function2<An
                 val acc = arg as Modifier
                 var element: Modifier = arg2 as ModifierElement
                 if (element is ComposedModifier) {
-                    val factory = element.factory as Function3<Modifier, Composer, Int, Modifier>
+                    val factory = element.factory as Function3
                     val composed = factory.invoke(EmptyModifier.INSTANCE, target as Composer, 0)
                     element = AvailabilityUtils.materialize(target as Composer, composed)
                 }
@@ -687,17 +687,17 @@ class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Function2<An
             }
             10 -> {
                 val builder = arg as UpdateBuilder
-                builder.put(SongTable.titleColumn, (target as Song).title)
-                builder.put(SongTable.albumColumn, (target as Song).album)
-                builder.put(SongTable.artistsColumn, Extensions.joinNames((target as Song).artists))
-                builder.put(SongTable.albumArtistColumn, (target as Song).albumArtist)
+                builder.put(SongTable.title, (target as MediaInfo).title)
+                builder.put(SongTable.album, (target as MediaInfo).album)
+                builder.put(SongTable.contributingArtists, Extensions.joinNames((target as MediaInfo).contributingArtists))
+                builder.put(SongTable.artist, (target as MediaInfo).artist)
                 val durationColumn = SongTable.durationColumn
-                builder.put(durationColumn, (target as Song).duration)
-                builder.put(SongTable.genreColumn, (target as Song).genre)
-                builder.put(SongTable.yearColumn, (target as Song).year)
-                builder.put(SongTable.idColumn, (target as Song).id)
+                builder.put(durationColumn, (target as MediaInfo).duration)
+                builder.put(SongTable.genre, (target as MediaInfo).genre)
+                builder.put(SongTable.track, (target as MediaInfo).track)
+                builder.put(SongTable.fileName, (target as MediaInfo).fileName)
                 val searchKeyColumn = SongTable.searchKeyColumn
-                val song = target as Song
+                val song = target as MediaInfo
                 // With no keywords, the search key is the normalized title alone. Otherwise the
                 // joined keywords follow the title directly.
                 val keywords = Utils.keywords(song)
@@ -707,7 +707,7 @@ class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Function2<An
                     song.title + Extensions.joinNames(keywords)
                 }
                 builder.put(searchKeyColumn, TextNormalizer.normalize(searchText))
-                builder.put(durationColumn, (target as Song).duration)
+                builder.put(durationColumn, (target as MediaInfo).duration)
             }
             11 -> renderContent(arg as Composer, (arg2 as Number).toInt())
             12 -> renderContent(arg as Composer, (arg2 as Number).toInt())

@@ -41,6 +41,9 @@ public final class EmptyArray {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
+    /** A cached icon (Icons.Filled.LibraryMusic), built on first use by its caller. */
+    public static app.ui.tree.ImageVector libraryMusicIcon;
+
     /** A generated deserializer's missing-field failure (kotlinx.serialization's throwMissingFieldException). */
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -131,6 +131,9 @@ public class App {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** A cached icon (Icons.Filled.RateReview), built on first use by its caller. */
+    public static app.ui.tree.ImageVector resume;
+
     /** Updater.set: applies setter to the node being made, with value. */
     public static void set(app.runtime.ComposerBase composer, Object value, Object setter) {
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);

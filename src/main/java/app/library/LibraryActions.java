@@ -8,6 +8,21 @@ public final class LibraryActions {
     private LibraryActions() {
     }
 
+    /** Color(argb): the packed colour of an ARGB value given as a long. */
+    public static long color(long argb) {
+        return b1.r_2.of((int) argb);
+    }
+
+    /** Icons.Filled.Favorite. */
+    public static f1.e_2 favoriteIcon() {
+        return new f1.d_2("Filled.Favorite").d();
+    }
+
+    /** painterResource(id): the drawable of the screen's context, by its resource name. */
+    public static e1.Painter painterResource(int id, app.runtime.ComposerBase composer) {
+        return mb.LibraryActions.painterResource(id, composer);
+    }
+
     /** Color.convert(colorSpace): every colour is sRGB here, so the packed value stays as it is. */
     public static long transformOrigin(app.origin.Origin colorSpace, long color) {
         return color;

@@ -18,6 +18,12 @@ public final class i0_2 {
         return app.nav.internal.LibraryRouteHelper.viewModel(modelClass, owner, factory, extras, composer);
     }
 
+    /** Replaces, in place, each item of list that predicate accepts with what transform makes of it. */
+    public static void C1(java.util.List list, kotlin.jvm.functions.Function1 predicate,
+            kotlin.jvm.functions.Function1 transform) {
+        availability.AvailabilityUtils.updateMatching(list, predicate, transform);
+    }
+
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, rotationZ, shape, clip): kept as a value, nothing drawn. */
     public static w0.l_2 c1(Object modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape,
             boolean clip, int mask) {

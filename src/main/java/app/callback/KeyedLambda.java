@@ -235,7 +235,7 @@ public final class KeyedLambda extends pa.LambdaBase implements Function1 {
                 final String wsTrackId = (String)row.get(String.class, PlaybackColumns.wsTrackId);
                 final long trackDuration = ((Number)row.get(Long.class, PlaybackColumns.trackDuration)).longValue();
                 final Date serverDate = (Date)row.get(Date.class, PlaybackColumns.serverDate);
-                final app.model2.ScrobbleState scrobbleState = (app.model2.ScrobbleState)row.get(app.model2.ScrobbleState.class, PlaybackColumns.scrobbleState);
+                final app.model2.DownloadState scrobbleState = (app.model2.DownloadState)row.get(app.model2.DownloadState.class, PlaybackColumns.scrobbleState);
                 final String wsRemoteId = (String)row.get(String.class, PlaybackColumns.wsRemoteId);
                 final Long completeTimeStampLong = (Long)row.get(Long.class, PlaybackColumns.completeTimestamp);
                 // A missing completion timestamp becomes 0.
@@ -245,7 +245,7 @@ public final class KeyedLambda extends pa.LambdaBase implements Function1 {
                 final Double completeAudioLevel = (Double)row.get(Double.class, PlaybackColumns.completeAudioLevel);
                 // The argument order differs from the order of the reads above, so match it to the
                 // constructor. The id goes between completeCausation and completeAudioLevel.
-                result = new app.model2.PlaybackEvent(rowId, libraryId, secondsPlayed, wsTrackId, wsSource, remoteTrackId, wsPlaylistIds, wsPlayId1, wsSecondsPlayed, intelSuggestionId, trackDuration, serverDate, scrobbleState, wsRemoteId, completeTimeStamp, isDrawerDismiss, completeCausation, this.id, completeAudioLevel);
+                result = new app.model2.Song(rowId, libraryId, secondsPlayed, wsTrackId, wsSource, remoteTrackId, wsPlaylistIds, wsPlayId1, wsSecondsPlayed, intelSuggestionId, trackDuration, serverDate, scrobbleState, wsRemoteId, completeTimeStamp, isDrawerDismiss, completeCausation, this.id, completeAudioLevel);
                 break;
             }
             case 13: {
@@ -269,7 +269,7 @@ public final class KeyedLambda extends pa.LambdaBase implements Function1 {
                 break;
             }
             case 15: {
-                app.http.HeadersBuilder headers = (app.http.HeadersBuilder)it;
+                app.http.Headers headers = (app.http.Headers)it;
                 Util.checkParam("$this$headers", headers);
                 // Declares the whole body as a single range, e.g. id 1000 gives "bytes
                 // 0-999/1000".
@@ -278,7 +278,7 @@ public final class KeyedLambda extends pa.LambdaBase implements Function1 {
                 Util.checkParam(name, range);
                 core.Pair header = new core.Pair("Content-Range", range);
                 // Appended to the entries, so any earlier Content-Range entry is left in place.
-                headers.entries.add(header);
+                headers.headers.add(header);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -12,7 +12,7 @@ import library.LibraryQueries;
  * The current row of a select: get(type, key) applies key to the select's target (what its
  * columns came from) and reads that expression's value from the row as type.
  */
-public final class ComposeScope implements ComposeSession {
+public final class ComposeScope implements ComposeSession, Row {
     public final Object target;
     public final Cursor cursor;
     public boolean active;

@@ -68,6 +68,8 @@ public final class RecordMapper extends Lambda implements Function1 {
     public static final RecordMapper FOLDER_ID = new RecordMapper(27);
     public static final RecordMapper FOLDER_LIBRARY_ID = new RecordMapper(28);
     public static final RecordMapper FOLDER_NAME = new RecordMapper(29);
+    /** The account row mapper (kind 3) under the name AccountRepository reads accounts with. */
+    public static final RecordMapper nameKey = ACCOUNT_MAPPER;
     public final int kind;
 
     @Override

@@ -5,7 +5,7 @@ package app.model2;
  * the album gathers various artists (then it matches songs of any artist). The short constructor
  * gives an artist-only row.
  */
-public final class ArtistRecord {
+public class ArtistRecord {
     public final long id;
     public final long libraryId;
     public final String name;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-public final class UrlBuilder {
+public final class UrlBuilder implements NavArgs {
     public final Uri.Builder builder;
 
     public UrlBuilder(String path) {

@@ -75,6 +75,8 @@ public final class RecordMapper extends Lambda implements Function1 {
     /** The metadata scan's names: an artist's name (ARTIST_NAME_KEY), read as a String (STRING_MAPPER). */
     public static final RecordMapper artistNameFields = ARTIST_NAME_KEY;
     public static final RecordMapper artistNameReader = STRING_MAPPER;
+    /** The account row mapper (kind 3) under the name AccountRepository reads accounts with. */
+    public static final RecordMapper nameKey = ACCOUNT_MAPPER;
     public final int kind;
 
     @Override

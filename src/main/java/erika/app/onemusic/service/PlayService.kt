@@ -742,10 +742,6 @@ class PlayService : Service(), CoroutineScope {
         }
     }
 
-    fun postEvent(event: Any) {
-        App.instance().eventBus().post(event)
-    }
-
     // The same members under the names the receivers, the focus listener and the session callback use.
     @JvmField var resumeOnFocusGain = false
 
@@ -761,7 +757,20 @@ class PlayService : Service(), CoroutineScope {
 
     fun onAudioBecomingNoisy() = pause()
 
+    // The names SwitchLambda's start callback (kind 19) sets: the queue index and the pending-action flag
+    // (neither is read), and the playback state.
+    @JvmField var playIndex = 0
+    @JvmField var awaitingStart = false
+
+    fun setState(state: PlayerState) = updatePlaybackState(state)
+
     companion object {
+        // Static, as SwitchLambda calls it (PlayService.postEvent); it reads no service state.
+        @JvmStatic
+        fun postEvent(event: Any) {
+            App.instance().eventBus().post(event)
+        }
+
         const val INITIAL_STATE = 0
         const val DEFAULT_FLAG = INITIAL_STATE
         const val DEFAULT_STATE = INITIAL_STATE

@@ -9,3 +9,10 @@ fun ExternalTrack.fileOf(context: Context): File = m9.d_2.B1(context, provider, 
 
 /** Whether the track's local file is there. */
 fun ExternalTrack.fileExists(context: Context): Boolean = fileOf(context).exists()
+
+/** The track's local file, with its folder made so that a download can be written to it. */
+fun ExternalTrack.fileFor(context: Context): File {
+    val file = fileOf(context)
+    file.parentFile?.mkdirs()
+    return file
+}

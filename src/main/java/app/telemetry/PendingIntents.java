@@ -45,6 +45,11 @@ public final class PendingIntents {
         schedule(context, 60000L, false);
     }
 
+    /** Whether automatic downloads may run now (after a track edit), as isScheduled. */
+    public static boolean isAutoDownloadAllowed(android.content.Context context) {
+        return isScheduled(context);
+    }
+
     /**
      * Whether the automatic download may run now, by the automaticDownload setting: never, while charging, on an
      * unmetered network (Wi-Fi), or always.

@@ -2,18 +2,25 @@ package library;
 
 /**
  * The spec block of one of the app's NavHost routes (run by an animatedComposable registration): sets the route's
- * name and declares its required long and string arguments.
+ * name and declares its required long, string and int arguments.
  */
 public final class RouteSpec extends pa.h_2 implements oa.c_2 {
     public final String name;
     public final String[] longArguments;
     public final String[] stringArguments;
+    public final String[] intArguments;
 
     public RouteSpec(String name, String[] longArguments, String[] stringArguments) {
+        this(name, longArguments, stringArguments, new String[] {});
+    }
+
+    /** As above, with int arguments too (an enum's ordinal, as "import-music" takes its importMode). */
+    public RouteSpec(String name, String[] longArguments, String[] stringArguments, String[] intArguments) {
         super(1);
         this.name = name;
         this.longArguments = longArguments;
         this.stringArguments = stringArguments;
+        this.intArguments = intArguments;
     }
 
     @Override
@@ -21,13 +28,16 @@ public final class RouteSpec extends pa.h_2 implements oa.c_2 {
         app.ui.ClickableItem clickableItem = (app.ui.ClickableItem) obj;
         m9.d_2.s0("$this$animatedComposable", clickableItem);
         clickableItem.setTitle(name);
-        if (longArguments.length + stringArguments.length > 0) {
+        if (longArguments.length + stringArguments.length + intArguments.length > 0) {
             clickableItem.setOnClick(registry -> {
                 for (String argument : longArguments) {
                     ((app.ui.ParamRegistry) registry).addLongParam(argument);
                 }
                 for (String argument : stringArguments) {
                     ((app.ui.ParamRegistry) registry).addStringParam(argument);
+                }
+                for (String argument : intArguments) {
+                    ((app.ui.ParamRegistry) registry).addIntParam(argument);
                 }
                 return da.l_2.a;
             });

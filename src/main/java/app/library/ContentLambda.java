@@ -47,6 +47,51 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Checks.actionsContent(action, callback, new ActionCallback(16, mainActions3), composer, 0);
                 return;
             }
+            case 5: {
+                // "settings": back and the media-buttons order (NavCallbackReference 13) are the screen's routes out
+                // (as LibraryRouteContent 6).
+                Checks.checkParameter("it", it);
+                app.screens.Screens.NavigatingScreen(new BackFunctionReference(6, new MainActions(this.navController)),
+                        new NavCallbackReference(13, new MainActions(this.navController)), composer, 0);
+                return;
+            }
+            case 7: {
+                // "track-info": the track's info screen over the route's trackId (as LibraryRouteContent 7).
+                Checks.checkParameter("it", it);
+                long trackId = app.util.AvailabilityUtils.getLongArgument(it, "trackId");
+                MainActions mainActions = new MainActions(this.navController);
+                app.screens.Screens.TrackInfoScreen(trackId, new BackFunctionReference(9, mainActions),
+                        new app.callback.ActionAdapter(20, new MainActions(this.navController)), composer, 0);
+                return;
+            }
+            case 8: {
+                // "edit-track": the tag editor over the route's trackId (as LibraryRouteContent 8).
+                Checks.checkParameter("it", it);
+                long trackId = app.util.AvailabilityUtils.getLongArgument(it, "trackId");
+                app.screens.Screens.EditTrackScreen(trackId,
+                        new BackFunctionReference(10, new MainActions(this.navController)), composer, 0);
+                return;
+            }
+            case 13: {
+                // "accounts": the accounts list; add-account (NavCallbackReference 17) and back (as LibraryRouteContent 9).
+                Checks.checkParameter("it", it);
+                app.util.AvailabilityUtils.ActionScreen(new NavCallbackReference(17, new MainActions(this.navController)),
+                        new BackFunctionReference(12, new MainActions(this.navController)), composer, 0);
+                return;
+            }
+            case 16: {
+                // "scanner": the music scanner screen (RouteContentLambda 0) with back allowed, its ScanViewModel
+                // kept by the entry.
+                Checks.checkParameter("it", it);
+                l0.x_2 composerImpl = (l0.x_2) composer;
+                composerImpl.a0(1729797275);
+                scanning.ScanViewModel scanViewModel = (scanning.ScanViewModel) o3.i0_2.a2(
+                        scanning.ScanViewModel.class, it, null, it.d(), composerImpl);
+                composerImpl.r(false);
+                m9.d_2.y(scanViewModel, true, new MainActionReference(0, new MainActions(this.navController)),
+                        new NavCallbackReference(0, new MainActions(this.navController)), composerImpl, 8);
+                return;
+            }
             default: {
                 Checks.checkParameter("it", it);
                 LibraryController controller = this.navController;

@@ -203,6 +203,19 @@ class ScreenLambda(
             AnimatedNavSupport.register(host, MusicScannerRoute.INSTANCE, AnimatedContentLambdas.render(ExtraContentLambda(primary as LibraryController, 1, tertiary as () -> Any?), true, 1779152757))
             AnimatedNavSupport.register(host, EqualizerRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 14), true, -44034506))
             AnimatedNavSupport.register(host, LicensesRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 15), true, -1867221769))
+            // The routes the app navigates to that the list above leaves out (their contents as the callers' arguments
+            // fit them).
+            AnimatedNavSupport.register(host, library.RouteSpec("libraries", arrayOf(), arrayOf()), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 3), true, "libraries".hashCode()))
+            AnimatedNavSupport.register(host, library.RouteSpec("library-settings", arrayOf("libraryId"), arrayOf()), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 10), true, "library-settings".hashCode()))
+            AnimatedNavSupport.register(host, library.RouteSpec("add-to", arrayOf("libraryId"), arrayOf()), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 4), true, "add-to".hashCode()))
+            AnimatedNavSupport.register(host, library.RouteSpec("reorder-playlist", arrayOf("playlistId"), arrayOf()), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 15), true, "reorder-playlist".hashCode()))
+            AnimatedNavSupport.register(host, library.RouteSpec("reorder-media-buttons", arrayOf(), arrayOf()), AnimatedContentLambdas.render(RouteContentLambda(secondary as q0_2, primary as LibraryController, 3), true, "reorder-media-buttons".hashCode()))
+            AnimatedNavSupport.register(host, library.RouteSpec("import-music", arrayOf("libraryId", "accountId"), arrayOf(), arrayOf("importMode")), AnimatedContentLambdas.render(RouteContentLambda(secondary as q0_2, primary as LibraryController, 4), true, "import-music".hashCode()))
+            // The first-run wizard: LibraryRouteContent 5's screen takes add-account, create-library and about and the
+            // library create-library hands back ("result-library").
+            NavHostSupport.named(host, "start", AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 5), true, "start".hashCode()))
+            // The OneDrive sign-in screen; its onBack leaves the route.
+            NavHostSupport.named(host, "sign-in-to-onedrive", AnimatedContentLambdas.render({ _: Any?, c: Any?, _: Any? -> app.login.LogoutKt.LogoutScreen(app.library.BackFunctionReference(0, app.library.MainActions(primary as LibraryController)), c as app.runtime.Composer, 0) }, true, "sign-in-to-onedrive".hashCode()))
             Unit
         }
         5 -> {

@@ -18,6 +18,12 @@ public final class ParamRegistry implements ArgumentBuilder {
     /**
      * Each add returns the stored param, so callers can still change its nullable flag or default.
      */
+    public final QueryParam addIntParam(String name) {
+        QueryParam param = new QueryParam(name, NavType.INT, false);
+        this.params.add(param);
+        return param;
+    }
+
     public final QueryParam addLongParam(String name) {
         QueryParam param = new QueryParam(name, NavType.LONG, false);
         this.params.add(param);

@@ -4,10 +4,8 @@ package app.graphics;
  * Stand-in for Compose UI's Color (boxed) under the name app.graphics.Color: value is the packed colour (b1.r_2
  * under this name).
  */
-public class Color {
-    public final long value;
-
+public class Color extends graphics.ColorValue {
     public Color(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -97,6 +97,11 @@ public abstract class SqlUtils {
         composer.r(b4);
     }
 
+    /** One step of a data class's hashCode over a long component: its hash added to result, times multiplier. */
+    public static int packedIndex(long value, int result, int multiplier) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
+
     /**
      * Returns result, not the stored value or any previous mapping for key.
      */

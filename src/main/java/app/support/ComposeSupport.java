@@ -8,8 +8,21 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** checkNotNullParameter(name, value). */
+    public static void checkNotNullParameter(String name, Object value) {
+        m9.d_2.s0(name, value);
+    }
+
     /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
     public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
         return new s0.c_2(key, true, block);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a tappable menu row. */
+    public static void showAlertDialog(Object text, Object onClick, Object modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        m9.d_2.m(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+                interactionSource, composer, changed, defaults);
     }
 }

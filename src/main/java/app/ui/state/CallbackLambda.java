@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.HolderRemovalTask;
 import app.accounts.LiveAccount;
 import navigation.animation.AnimatedContentLambdas;
 import app.auth.AuthDefaults;
-import app.auth.SignInModel;
+import app.login.LoginViewModel;
 import app.auth.TokenRequestTask;
 import app.cache.EntryCache;
 import app.cloud.ChangesPage;
@@ -72,7 +72,7 @@ import app.lists.WaitingItems;
 import app.dynamite.App;
 import app.drive.JsonMapper;
 import app.ui.compose2.MappingLambda;
-import app.messages.UiMessage;
+import app.core.FormattedException;
 import app.model2.FileCapability;
 import app.model2.FolderInLibrary;
 import app.model2.ItemSource;
@@ -368,14 +368,14 @@ public final class CallbackLambda extends LambdaBase implements Callback {
             // returns false.
             boolean handled = true;
             if (StringChecks.startsWith(url, "https://login.live.com/oauth20_desktop.srf", false)) {
-               SignInModel model = (SignInModel)this.first;
+               LoginViewModel model = (LoginViewModel)this.first;
                Supplier onBack = (Supplier)this.second;
                model.getClass();
                Helpers.checkParameter("onBack", onBack);
                // the first load opens the authorization page, later loads carry its result
                if (model.firstLoad) {
                   model.firstLoad = false;
-                  model.account.getClass();
+                  model.store.getClass();
                   // Scopes are joined with single spaces into one scope parameter.
                   String scope = CollectionUtils.joinToString(LiveAccount.SCOPES, " ", null, null, null, 62);
                   String authorizeUrl = "https://login.live.com/oauth20_authorize.srf";
@@ -401,7 +401,7 @@ public final class CallbackLambda extends LambdaBase implements Callback {
                      }
                      authorizeUrl = builder.append(encoded).toString();
                   }
-                  WebHolder webHolder = model.webHolder;
+                  WebHolder webHolder = model.eventChannel;
                   webHolder.getClass();
                   Helpers.checkParameter("url", authorizeUrl);
                   WebView webView = webHolder.webView;
@@ -420,14 +420,14 @@ public final class CallbackLambda extends LambdaBase implements Callback {
                      String errorDescription = uri.getQueryParameter("error_description");
                      if (errorDescription != null) {
                         String[] messageArgs = {errorDescription};
-                        model.showMessage(new UiMessage(0, 0, messageArgs, null, 8));
+                        model.setError(new FormattedException(0, 0, messageArgs, null, 8));
                      }
                   } else {
                      String code = uri.getQueryParameter("code");
                      // A redirect without an error must carry a code; if it is missing, this check
                      // fails.
                      Helpers.checkNotNull(code);
-                     model.progressMessage.setValue(R.string.message_requesting_access_token);
+                     model.attemptCount.setValue(R.string.message_requesting_access_token);
                      // The progress message is set before the token request is launched in the
                      // model's scope, so it is visible while the request runs.
                      CommonUtils.launch(model.scope, null, 0, new TokenRequestTask(code, model, onBack, null), 3);

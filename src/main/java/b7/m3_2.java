@@ -15,6 +15,11 @@ public final class m3_2 {
     public static void d(Object composer, int changed) {
     }
 
+    /** Icons.Filled.Add. */
+    public static f1.e_2 E() {
+        return new f1.d_2("Filled.Add").d();
+    }
+
     /** Icons.Filled.Done, built by its first caller. */
     public static f1.e_2 g;
 

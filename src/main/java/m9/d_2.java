@@ -260,6 +260,20 @@ public final class d_2 {
         return new s0.c_2(key, true, block);
     }
 
+    /** The label of a shake intensity. */
+    public static int x1(app.model2.Intensity intensity) {
+        switch (intensity) {
+            case Low:
+                return erika.app.onemusic.R.string.low;
+            case Medium:
+                return erika.app.onemusic.R.string.medium;
+            case High:
+                return erika.app.onemusic.R.string.high;
+            default:
+                return erika.app.onemusic.R.string.off;
+        }
+    }
+
     public static void X2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -271,5 +285,11 @@ public final class d_2 {
 
     public static void Y2(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** The label of a sort order. */
+    public static int z1(app.model2.SortOrder order) {
+        return order == app.model2.SortOrder.Desc ? erika.app.onemusic.R.string.descending
+                : erika.app.onemusic.R.string.ascending;
     }
 }

@@ -4,9 +4,9 @@ import style.TextAppearance;
 
 /**
  * Stand-in for Compose material3's Typography under the name app.ui.snackbar.TextStyleSpec: its fifteen styles, and
- * the styles kept by name that some screens read.
+ * the styles kept by name that some screens read ({@link p7_2} under this name).
  */
-public final class TextStyleSpec {
+public final class TextStyleSpec extends p7_2 {
     public final Object bodyStyle = "bodyMedium";
     public final Object headerStyle = new uitree.Element("titleSmall");
     public final TextAppearance displayLarge;
@@ -30,6 +30,8 @@ public final class TextStyleSpec {
             TextAppearance titleLarge, TextAppearance titleMedium, TextAppearance titleSmall, TextAppearance bodyLarge,
             TextAppearance bodyMedium, TextAppearance bodySmall, TextAppearance labelLarge, TextAppearance labelMedium,
             TextAppearance labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+                titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

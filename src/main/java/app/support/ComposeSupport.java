@@ -17,4 +17,12 @@ public final class ComposeSupport {
     public static s0.c_2 rememberComposableLambda(app.runtime.ComposerBase composer, int key, Object block) {
         return new s0.c_2(key, true, block);
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a tappable menu row. */
+    public static void showAlertDialog(Object text, Object onClick, Object modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        m9.d_2.m(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+                interactionSource, composer, changed, defaults);
+    }
 }

@@ -15,11 +15,17 @@ public final class SharedUtils {
                 (kotlin.jvm.functions.Function1<Object, Object>) node -> ((app.nav.internal.NavDestinationBase) node).parent).iterator();
     }
 
+    /** The lock under which the image loader's one disk cache is made. */
+    public static final SharedUtils LOCK = new SharedUtils();
+
     /** TabRowDefaults.Indicator(modifier, height, color): a tab row's indicator line under the selected tab. */
     public final void renderIndicator(float height, int changed, int defaults, long color, app.runtime.ComposerBase composer,
             Object modifier) {
         uitree.Emit.node(composer, "Indicator", modifier, new Object[0], null);
     }
+
+    /** The image loader's one disk cache, made on first use (under LOCK). */
+    public static app.disk.DiskCache shared;
 
     /** NavGraph.findStartDestination: the start destination, followed into nested graphs. */
     public static app.nav.internal.NavDestinationBase startDestination(app.nav.internal.a0_2 graph) {

@@ -1,0 +1,7 @@
+package app.io;
+
+/**
+ * Stand-in for okio's FileSystem under the name app.io.FileSystem.
+ */
+public class FileSystem {
+}

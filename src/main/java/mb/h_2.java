@@ -20,6 +20,24 @@ public final class h_2 {
         return b1.r_2.of((int) argb);
     }
 
+    /**
+     * kotlinx.serialization.json's buildAlternativeNamesMap(descriptor): each alternative name a JsonNames annotation
+     * gives an element, with the element's index.
+     */
+    public static java.util.Map F(ib.f descriptor) {
+        java.util.Map<String, Integer> names = new java.util.HashMap<>();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            for (java.lang.annotation.Annotation annotation : descriptor.getElementAnnotations(i)) {
+                if (annotation instanceof kotlinx.serialization.json.JsonNames) {
+                    for (String name : ((kotlinx.serialization.json.JsonNames) annotation).names()) {
+                        names.put(name, i);
+                    }
+                }
+            }
+        }
+        return names;
+    }
+
     /** Icons.Filled.Share, built by its first caller. */
     public static f1.e_2 g;
 

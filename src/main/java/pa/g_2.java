@@ -9,6 +9,8 @@ import java.util.Objects;
  * function of the same kind as the generated function interfaces.
  */
 public abstract class g_2 extends h_2 {
+    /** The bound receiver under its generated name. */
+    public final Object I;
     protected final Object receiver;
     public final Class owner;
     public final String name;
@@ -17,6 +19,7 @@ public abstract class g_2 extends h_2 {
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity);
+        this.I = receiver;
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;

@@ -75,6 +75,16 @@ public class a0_2 extends NavDestination implements Iterable<NavDestination> {
         return findNode(("android-app://androidx.navigation/" + route).hashCode());
     }
 
+    /**
+     * matchDeepLink(request): the destination whose implicit deep link ({@code android-app://androidx.navigation/}
+     * and its route) the request's uri matches, with its arguments; null for any other request.
+     */
+    public final DeepLinkMatch findDeepLink(android.support.v4.media.session.DeepLinkRequest request) {
+        String prefix = "android-app://androidx.navigation/";
+        String uri = request.uri == null ? null : request.uri.toString();
+        return uri != null && uri.startsWith(prefix) ? matchDeepLink(uri.substring(prefix.length())) : null;
+    }
+
     /** The first destination in this graph or below it whose pattern the route matches, with its arguments. */
     public final DeepLinkMatch matchDeepLink(String request) {
         for (NavDestination node : nodes.values()) {

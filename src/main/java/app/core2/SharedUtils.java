@@ -9,6 +9,11 @@ public final class SharedUtils {
     /** The one instance that instance members (material3's TabRowDefaults) are reached through. */
     public static final SharedUtils DEFAULT = new SharedUtils();
 
+    /** NavGraph.findStartDestination: the start destination, followed into nested graphs (startDestination). */
+    public static app.nav.internal.NavDestinationBase findLastDestination(app.nav.internal.a0_2 graph) {
+        return startDestination(graph);
+    }
+
     /** NavDestination.hierarchy: the destination, then its parent graphs outwards. */
     public static app.seq.ItemSequence hierarchy(app.nav.internal.NavDestinationBase destination) {
         return () -> kotlin.sequences.SequencesKt.generateSequence(destination,

@@ -4,7 +4,7 @@ import app.common.ComposeHelpers;
 import app.dynamite.App;
 import app.folders.EventForwarder;
 import app.helpers.AvailabilityUtils;
-import app.model2.Availability;
+import app.model2.DownloadState;
 import app.model2.LibraryFilter;
 import app.model2.Song;
 import app.runtime.MutableState;
@@ -29,7 +29,7 @@ public final class TrackEditViewModel extends StatusViewModel {
         Double storedVolume = all.volume;
         // A null stored volume becomes 1.0f; otherwise the double is narrowed to float.
         this.volumeState = App.mutableState(Float.valueOf(storedVolume != null ? (float) storedVolume.doubleValue() : 1.0f));
-        Availability availability = all.availability;
+        DownloadState availability = all.availability;
         LibraryFilter offline = LibraryFilter.Offline;
         ComposeHelpers.checkNotNullParameter("<this>", availability);
         // Edit mode starts on only when the song's availability matches the Offline filter.

@@ -32,6 +32,8 @@ import u0.s_2;
 public final class SongListViewModel extends AppScreen implements TabController {
     public Library library;
     public final g1_2 sortBy;
+    /** The sort order state (sortBy) under the name the sort toggle reads. */
+    public final g1_2 sortOrder;
 
     public SongListViewModel(Library library) {
         super();
@@ -43,6 +45,7 @@ public final class SongListViewModel extends AppScreen implements TabController 
         // sortBy is seeded from the stored genreSortBy setting. It must be set before reset(),
         // which reads it.
         this.sortBy = App.u((SortOrder) enumSetting.read(settings));
+        this.sortOrder = this.sortBy;
         App.q().d().a(this, new ActionAdapter(27, this));
         // Runs last because reset() reads both library and sortBy.
         reset();

@@ -18,6 +18,8 @@ import state.MutableTrackList;
  */
 public final class ItemListViewModel extends AppScreen implements TabController {
     public final MutableState locale;
+    /** The sort order state (locale) under the name the sort toggle reads. */
+    public final MutableState sortOrder;
     public Library library;
 
     public ItemListViewModel(Library library) {
@@ -26,6 +28,7 @@ public final class ItemListViewModel extends AppScreen implements TabController 
         AppSettings settings = App.get().settings();
         // reset reads the sort order from this state, not from settings.
         this.locale = App.stateOf((SortOrder) settings.albumSortBy.read(settings));
+        this.sortOrder = this.locale;
         // Registers this model for app events. unregister must run to drop the registration.
         App.get().events().register(this, new ActionAdapter(23, this));
         reset();

@@ -19,8 +19,8 @@ public final class LibraryQueries {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** A new mutable list of the elements (Kotlin's mutableListOf). */
-    public static java.util.List mutableListOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    /** A new mutable list of the elements (Kotlin's mutableListOf, an ArrayList as arrayListOf makes it). */
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

@@ -73,6 +73,32 @@ public final class EnumParser {
         return list;
     }
 
+    /** PlayService.pause(context): asks the player to pause. */
+    public static void pause(android.content.Context context) {
+        context.startService(serviceIntent(context, PLAY_SERVICE, "erika.app.onemusic.pause"));
+    }
+
+    /** PlayService.resume(context): asks the player to go on playing. */
+    public static void play(android.content.Context context) {
+        context.startService(serviceIntent(context, PLAY_SERVICE, "erika.app.onemusic.resume"));
+    }
+
+    /**
+     * PlayService.open(context, song, playAt, items, shuffle, repeat): plays song at playAt ms with items as the queue;
+     * repeat goes as its ordinal and playAt as the int the service reads.
+     */
+    public static void play(android.content.Context context, app.model2.SongMeta song, long playAt, ArrayList items,
+            boolean shuffle, app.model2.RepeatMode repeat) {
+        m9.d_2.s0("repeat", repeat);
+        android.content.Intent intent = serviceIntent(context, PLAY_SERVICE, "erika.app.onemusic.open");
+        intent.putExtra("song", song);
+        intent.putExtra("playAt", (int) playAt);
+        intent.putParcelableArrayListExtra("items", items);
+        intent.putExtra("shuffle", shuffle);
+        intent.putExtra("repeat", repeat.ordinal());
+        context.startService(intent);
+    }
+
     /** Reads a Songs row (a select of the whole table) into a Song. */
     public static oa.c_2 songMapper() {
         return SONG_MAPPER;
@@ -80,6 +106,26 @@ public final class EnumParser {
 
     public static oa.c_2 songParser() {
         return SONG_MAPPER;
+    }
+
+    /** DownloadService.download(context, song): downloads song first (before the queue). */
+    public static void startDownload(android.content.Context context, app.model2.SongMeta song) {
+        android.content.Intent intent = serviceIntent(context, DOWNLOAD_SERVICE, "erika.app.onemusic.download");
+        intent.putExtra("song", song);
+        context.startService(intent);
+    }
+
+    /** DownloadService.forceDownloading(context): downloads the songs waiting, on any network. */
+    public static void startDownloads(android.content.Context context) {
+        context.startService(serviceIntent(context, DOWNLOAD_SERVICE, "erika.app.onemusic.forceDownloading"));
+    }
+
+    private static final String PLAY_SERVICE = "erika.app.onemusic.service.PlayService";
+    private static final String DOWNLOAD_SERVICE = "erika.app.onemusic.service.DownloadService";
+
+    /** An intent of action for the app's service of that class name. */
+    private static android.content.Intent serviceIntent(android.content.Context context, String service, String action) {
+        return new android.content.Intent(action).setComponent(new android.content.ComponentName(context, service));
     }
 
     private static Song readSong(ComposeScope row) {

@@ -41,6 +41,11 @@ public final class EventBus {
         dispatch(event);
     }
 
+    /** Hands an event to the subscribers (dispatch). */
+    public final void postEvent(Object event) {
+        dispatch(event);
+    }
+
     /** Subscribes target's handler (subscribe). */
     public final void register(Object target, UnaryFunction handler) {
         subscribe(target, handler);

@@ -22,3 +22,7 @@ val Song.songId: Long
 /** Whether the song is a favourite. */
 val Song.isFavorite: Boolean
     get() = favorite
+
+/** The song with another availability (every other field kept; Song.copy's mask keeps the fields whose bit is set). */
+fun Song.copy(availability: app.model2.DownloadState): Song =
+    Song.copy(this, 0L, null, null, null, null, null, null, availability, 0L, false, null, 520191)

@@ -51,6 +51,8 @@ public final class ItemMapper extends h_2 implements oa.c_2 {
    public static final ItemMapper mapper27 = new ItemMapper(27);
    public static final ItemMapper mapper28 = new ItemMapper(28);
    public static final ItemMapper mapper29 = new ItemMapper(29);
+   /** The filter of a track list's playable rows (its songs, not its section headers): an isSongEntry instance. */
+   public static final ItemMapper playableFilter = mapper19;
    public final int index;
 
    @Override

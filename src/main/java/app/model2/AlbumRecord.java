@@ -3,7 +3,7 @@ package app.model2;
 /**
  * An artist row as the lists show it: id, library, name (also read as artist) and favorite flag.
  */
-public final class AlbumRecord {
+public class AlbumRecord {
     public final long id;
     public final long libraryId;
     public final String name;
@@ -16,6 +16,16 @@ public final class AlbumRecord {
         this.libraryId = libraryId;
         this.name = name;
         this.artist = name;
+        this.isFavorite = isFavorite;
+    }
+
+    /** An album row with its own artist (the metadata scan's rebuilt albums). */
+    public AlbumRecord(long id, long libraryId, String name, String artist, boolean isFavorite) {
+        m9.d_2.s0("name", name);
+        this.id = id;
+        this.libraryId = libraryId;
+        this.name = name;
+        this.artist = artist;
         this.isFavorite = isFavorite;
     }
 

@@ -5,7 +5,7 @@ package app.model2;
  * the album gathers various artists (then it matches songs of any artist). The short constructor
  * gives an artist-only row.
  */
-public final class ArtistRecord {
+public class ArtistRecord {
     public final long id;
     public final long libraryId;
     public final String name;
@@ -32,6 +32,11 @@ public final class ArtistRecord {
 
     public ArtistRecord(long id, long libraryId, String name, boolean isFavorite) {
         this(id, libraryId, name, "", isFavorite, false);
+    }
+
+    /** The name the metadata scan matches favorite rows by. */
+    public final String getKey() {
+        return name;
     }
 
     /** A copy with the favorite flag set as given. */

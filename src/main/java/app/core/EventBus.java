@@ -41,8 +41,18 @@ public final class EventBus {
         dispatch(event);
     }
 
+    /** Hands an event to the subscribers (dispatch). */
+    public final void postEvent(Object event) {
+        dispatch(event);
+    }
+
     /** Subscribes target's handler (subscribe). */
     public final void register(Object target, UnaryFunction handler) {
+        subscribe(target, handler);
+    }
+
+    /** Subscribes a handler the code makes as a plain Kotlin function (an EventForwarder, say), as above. */
+    public final void register(Object target, kotlin.jvm.functions.Function1 handler) {
         subscribe(target, handler);
     }
 

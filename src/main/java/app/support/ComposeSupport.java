@@ -8,7 +8,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    /** checkNotNullParameter(name, value). */
+    /** Intrinsics.checkNotNullParameter: a null argument throws NullPointerException naming the parameter. */
     public static void checkNotNullParameter(String name, Object value) {
         m9.d_2.s0(name, value);
     }

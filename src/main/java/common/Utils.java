@@ -99,4 +99,9 @@ public final class Utils {
     public static String stringResource(int id, Object composer) {
         return m9.d_2.W2(id, (app.runtime.ComposerBase) composer);
     }
+
+    /** The queue entry (SongMeta) of a song, as the play service plays it. */
+    public static app.model2.SongMeta toQueueItem(app.model2.Song song) {
+        return util.Helpers.toMeta(song);
+    }
 }

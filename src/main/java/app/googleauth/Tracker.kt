@@ -8,4 +8,8 @@ import androidx.compose.runtime.mutableStateOf
  */
 class Tracker {
     val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The sign-in screen's name for loading: true while the access token is requested. */
+    val requestingToken: MutableState<Boolean>
+        get() = loading
 }

@@ -761,6 +761,16 @@ class PlayService : Service(), CoroutineScope {
 
     fun onAudioBecomingNoisy() = pause()
 
+    val isReleased: Boolean get() = stopped
+
+    fun loadItem(startPlaying: Boolean, id: Long) = getNextSong(startPlaying, id)
+
+    fun savePosition(position: Long, playing: Song) = savePlayback(position, playing)
+
+    fun setState(playerState: PlayerState) = updatePlaybackState(playerState)
+
+    fun stop() = stopPlayers()
+
     companion object {
         const val INITIAL_STATE = 0
         const val DEFAULT_FLAG = INITIAL_STATE

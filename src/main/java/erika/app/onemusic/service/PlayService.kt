@@ -757,6 +757,14 @@ class PlayService : Service(), CoroutineScope {
 
     fun onAudioBecomingNoisy() = pause()
 
+    val isReleased: Boolean get() = stopped
+
+    fun loadItem(startPlaying: Boolean, id: Long) = getNextSong(startPlaying, id)
+
+    fun savePosition(position: Long, playing: Song) = savePlayback(position, playing)
+
+    fun stop() = stopPlayers()
+
     // The names SwitchLambda's start callback (kind 19) sets: the queue index and the pending-action flag
     // (neither is read), and the playback state.
     @JvmField var playIndex = 0

@@ -46,6 +46,11 @@ public final class EventBus {
         subscribe(target, handler);
     }
 
+    /** Subscribes a handler made as a plain Kotlin function (a function reference, say), as above. */
+    public final void register(Object target, kotlin.jvm.functions.Function1 handler) {
+        subscribe(target, handler);
+    }
+
     public final void subscribe(Object obj, UnaryFunction function1) {
         Checks.checkParameter("target", obj);
         // Repeated calls with one target add separate entries, and each unsubscribe removes just

@@ -7,6 +7,12 @@ public final class LibraryQueries {
     private LibraryQueries() {
     }
 
+    /** A caption line: a small text (the scan screen's closing hint), as widgets.LibraryQueries.caption. */
+    public static void caption(String text, Object modifier, int maxLines, Object style, long color,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        widgets.LibraryQueries.caption(text, modifier, maxLines, style, color, composer, changed, defaults);
+    }
+
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 defaults the context, bit 1 the start. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int defaults) {
@@ -24,6 +30,11 @@ public final class LibraryQueries {
     /** A read-only list of the elements (Kotlin's listOf). */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** pluralStringResource(id, count, args): the plural text for count with args filled in. */
+    public static String pluralString(int id, int count, Object[] args, app.runtime.ComposerBase composer) {
+        return uitree.Emit.context(composer).getResources().getQuantityString(id, count, args);
     }
 
     /**

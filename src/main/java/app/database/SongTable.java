@@ -12,6 +12,8 @@ public final class SongTable extends SqlTable {
      * initialization.
      */
     public final static SongTable INSTANCE = new SongTable();
+    /** The table under the name the source track list's queries use. */
+    public final static SongTable TABLE = INSTANCE;
 
     public final static Column id;
     public final static Column ownerId;

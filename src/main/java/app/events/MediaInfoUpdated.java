@@ -4,14 +4,13 @@ import app.model2.MediaInfo;
 
 /**
  * Posted on the event bus when a song's tags were stored anew (the change sync refreshed it): the song's id and its
- * info.
+ * info (the same event as {@link events.TracksInserted}).
  */
-public class MediaInfoUpdated {
+public class MediaInfoUpdated extends events.TracksInserted {
     public final long songId;
-    public final MediaInfo info;
 
     public MediaInfoUpdated(long songId, MediaInfo info) {
+        super(songId, info);
         this.songId = songId;
-        this.info = info;
     }
 }

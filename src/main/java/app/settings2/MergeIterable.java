@@ -11,7 +11,7 @@ import wa.g_2;
  * Merges the two sources each time it is iterated, with a fresh iterator from each. The output is
  * ordered only if both sources are already ordered by the comparator.
  */
-public final class MergeIterable implements Iterable, qa.a_2 {
+public final class MergeIterable implements Iterable<app.model2.ListItem>, qa.a_2 {
 
 	public final kotlin.sequences.Sequence firstSource;
 	public final Iterable secondSource;
@@ -24,7 +24,7 @@ public final class MergeIterable implements Iterable, qa.a_2 {
 	}
 
 	@Override
-	public final Iterator iterator() {
+	public final Iterator<app.model2.ListItem> iterator() {
 		return new MergeIterator(this.firstSource.iterator(), this.secondSource.iterator(), this.comparator);
 	}
 }

@@ -16,4 +16,36 @@ public class AppScreen extends StatusViewModel {
         // Created and not kept.
         new ListState(0, 3, 0);
     }
+
+    /** Loads the screen's list again; each screen says how (reload is the same under another name). */
+    public void reset() {
+    }
+
+    public void reload() {
+    }
+
+    /**
+     * Drops the screen's event subscriptions (release, dispose and detach are the same under the names other screens
+     * give it); run when the view model is cleared.
+     */
+    public void unregister() {
+    }
+
+    public void release() {
+    }
+
+    public void dispose() {
+    }
+
+    public void detach() {
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        unregister();
+        release();
+        dispose();
+        detach();
+    }
 }

@@ -55,6 +55,12 @@ public final class LibraryRouteHelper {
         });
     }
 
+    /** Replaces, in place, each item of list that predicate accepts with what mapper makes of it (replaceMatching). */
+    public static void updateMatching(java.util.List list, kotlin.jvm.functions.Function1 predicate,
+            kotlin.jvm.functions.Function1 mapper) {
+        replaceMatching(list, predicate, mapper);
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar): a Snackbar node with the message shown now, if any. */
     public static void snackbarHost(app.ui.snackbar.SnackbarState hostState, Object modifier, Object snackbar,
             app.runtime.ComposerBase composer, int changed, int defaults) {

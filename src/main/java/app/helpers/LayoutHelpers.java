@@ -11,16 +11,12 @@ public final class LayoutHelpers {
     /** Runs the materialized modifier content with the node's updater, then opens groups key and key2. */
     public static void emitContent(int changed, Object content, Object updater,
             app.runtime.ComposerBase composer, int key, int key2) {
-        ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
-        composer.startReplaceableGroup(key2);
+        app.db.LayoutGroupHelpers.materialize(changed, content, updater, composer, key, key2);
     }
 
     /** Updater.set of a node's last property, then reuse back on; hands back the node's updater. */
     public static app.runtime.SkippableUpdater wrapUpdater(app.runtime.ComposerBase composer,
             Object value, Object setter, app.runtime.ComposerBase composerImpl) {
-        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
-        composerImpl.enableReusing();
-        return new app.runtime.SkippableUpdater(composerImpl);
+        return app.db.LayoutGroupHelpers.updateViewConfiguration(composer, value, setter, composerImpl);
     }
 }

@@ -38,7 +38,7 @@ for l in open(f'{w}/kall.log', errors='replace'):
             miss[m.group(1)].add(im.group(1) if im else r.group(1))
 def order(n):
     return (2 if n.endswith('()') else 0 if '.' in n and n[0].islower() else 1, n)
-rows = ['# first-commit file\treason it is left out of the build (what it misses as things stand)']
+rows = ['# file (first-commit, or new and named in build/waiting.txt)\treason it is left out of the build (what it misses as things stand)']
 for f in out:
     v = sorted(miss.get(f, ()), key=order)
     if f.endswith('.java'):

@@ -2,6 +2,7 @@
 # Recomputes build/left-out.tsv: starting from every first-commit file, drops each file that fails to
 # compile (Kotlin first, then Java, against the real libraries, stubs/ and the new sources beside the
 # first commit) until the rest compiles, then writes what each dropped file misses as its reason.
+# New sources may stay out only while build/waiting.txt names them (they wait on left-out files).
 #   bash build/left-out.sh          (run `mvn -q generate-sources` once before, for R and the AAR classes)
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -16,6 +17,7 @@ kcp=$(ls $m2/kotlin/kotlin-compiler/$kv/*.jar $m2/kotlin/kotlin-stdlib/$kv/kotli
   $(tr ":" "\n" < $w/cp.txt | grep kotlinx-coroutines-core-jvm) | tr '\n' ':')
 r=$(find target/generated-sources/r -name '*.java')
 git ls-tree -r --name-only "$(git rev-list --max-parents=0 HEAD)" -- src/main/java | sort > $w/first.txt
+grep -v '^#' build/waiting.txt 2>/dev/null | sort > $w/waiting.txt || true
 : > $w/out.txt
 while :; do
   { comm -23 $w/first.txt <(sort -u $w/out.txt); find src/main/java stubs -name '*.java' -o -name '*.kt' 2>/dev/null | sort | comm -23 - $w/first.txt; } > $w/in.txt
@@ -25,18 +27,18 @@ while :; do
       -cp "$cp" -d $w/k $(cat $w/in.txt) $r > $w/k.log 2>&1 || true
     bad=$(grep -oE '^[^ :]*\.kt:[0-9]+:[0-9]+: error' $w/k.log | sed -E 's#:[0-9]+:[0-9]+: error##' | sort -u || true)
     if [ -n "$bad" ]; then
-      if [ -n "$(comm -23 <(echo "$bad") $w/first.txt)" ]; then echo "new Kotlin sources fail:"; grep -m10 ': error' $w/k.log; exit 1; fi
+      if [ -n "$(comm -23 <(echo "$bad") $w/first.txt | comm -23 - $w/waiting.txt)" ]; then echo "new Kotlin sources fail:"; grep -m10 ': error' $w/k.log; exit 1; fi
       echo "$bad" >> $w/out.txt; continue
     fi
   fi
   javac -proc:none -nowarn -Xmaxerrs 100000 -encoding UTF-8 -d $w/j -cp "$cp:$w/k" $(grep '\.java$' $w/in.txt) $r > $w/j.log 2>&1 || true
   bad=$(grep -oE '^[^ :]*\.java:[0-9]+: error' $w/j.log | sed -E 's#:[0-9]+: error##' | sort -u || true)
   [ -z "$bad" ] && break
-  if [ -n "$(comm -23 <(echo "$bad") $w/first.txt)" ]; then
-    echo "new sources fail:"; comm -23 <(echo "$bad") $w/first.txt | head; grep -A2 -F "$(comm -23 <(echo "$bad") $w/first.txt)" $w/j.log | head -30
+  new=$(comm -23 <(echo "$bad") $w/first.txt | comm -23 - $w/waiting.txt)
+  if [ -n "$new" ]; then
+    echo "new sources fail:"; echo "$new" | head; grep -A2 -F "$new" $w/j.log | head -30; exit 1
   fi
-  [ -n "$(comm -12 <(echo "$bad") $w/first.txt)" ] || exit 1
-  comm -12 <(echo "$bad") $w/first.txt >> $w/out.txt
+  echo "$bad" >> $w/out.txt
 done
 # reasons: compile every file once more, left-out ones too, and read what each misses
 find src/main/java stubs -name '*.java' 2>/dev/null > $w/all.txt

@@ -3,7 +3,7 @@
 # compile (Kotlin first, then Java, against the real libraries, stubs/ and the new sources beside the
 # first commit) until the rest compiles, then writes what each dropped file misses as its reason.
 # New sources may stay out only while build/waiting.txt names them (they wait on left-out files).
-#   bash build/left-out.sh          (run `mvn -q generate-sources` once before, for R and the AAR classes)
+#   [SEED=1] bash build/left-out.sh   (run `mvn -q generate-sources` once before, for R and the AAR classes)
 set -euo pipefail
 cd "$(dirname "$0")/.."
 w=target/left-out; rm -rf $w; mkdir -p $w/aarcls
@@ -19,6 +19,9 @@ r=$(find target/generated-sources/r -name '*.java')
 git ls-tree -r --name-only "$(git rev-list --max-parents=0 HEAD)" -- src/main/java | sort > $w/first.txt
 grep -v '^#' build/waiting.txt 2>/dev/null | sort > $w/waiting.txt || true
 : > $w/out.txt
+# SEED=1: a quick check that starts from the files build/left-out.tsv leaves out (it finds no newly compiling file
+# and leaves the list as it is): the rest, with the new sources, must compile.
+[ -n "${SEED:-}" ] && { sed '/^#/d; s/\t.*//' build/left-out.tsv; cat $w/waiting.txt; } > $w/out.txt
 while :; do
   { comm -23 $w/first.txt <(sort -u $w/out.txt); find src/main/java stubs -name '*.java' -o -name '*.kt' 2>/dev/null | sort | comm -23 - $w/first.txt; } > $w/in.txt
   rm -rf $w/k $w/j; mkdir -p $w/k $w/j
@@ -28,6 +31,7 @@ while :; do
     bad=$(grep -oE '^[^ :]*\.kt:[0-9]+:[0-9]+: error' $w/k.log | sed -E 's#:[0-9]+:[0-9]+: error##' | sort -u || true)
     if [ -n "$bad" ]; then
       if [ -n "$(comm -23 <(echo "$bad") $w/first.txt | comm -23 - $w/waiting.txt)" ]; then echo "new Kotlin sources fail:"; grep -m10 ': error' $w/k.log; exit 1; fi
+      [ -n "${SEED:-}" ] && { echo "seeded check: no longer compile:"; echo "$bad"; grep -m10 ': error' $w/k.log; exit 1; }
       echo "$bad" >> $w/out.txt; continue
     fi
   fi
@@ -38,8 +42,10 @@ while :; do
   if [ -n "$new" ]; then
     echo "new sources fail:"; echo "$new" | head; grep -A2 -F "$new" $w/j.log | head -30; exit 1
   fi
+  [ -n "${SEED:-}" ] && { echo "seeded check: no longer compile:"; echo "$bad"; grep -m10 ': error' $w/j.log; exit 1; }
   echo "$bad" >> $w/out.txt
 done
+[ -n "${SEED:-}" ] && { echo "seeded check passed: $(sort -u $w/out.txt | wc -l) files out"; exit 0; }
 # reasons: compile every file once more, left-out ones too, and read what each misses
 find src/main/java stubs -name '*.java' 2>/dev/null > $w/all.txt
 javac -proc:none -nowarn -Xmaxerrs 100000 -encoding UTF-8 -d $w/j -cp "$cp:$w/k" @$w/all.txt $r > $w/jall.log 2>&1 || true

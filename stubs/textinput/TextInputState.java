@@ -4,7 +4,7 @@ package textinput;
  * Stand-in for Compose foundation's LegacyTextFieldState under the name textinput.TextInputState: the focus flag,
  * the input session, the edit processor and the value-change and IME-action callbacks.
  */
-public final class TextInputState {
+public class TextInputState {
     public final androidx.compose.runtime.MutableState<Object> focusState =
             new app.runtime.g1_2(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public input.InputService.Session session;

@@ -8,9 +8,14 @@ package app.lazy;
 public class ListState {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
+    public final ListLayoutInfo layoutInfo = new ListLayoutInfo();
 
     public ListState(int index, int mask, int offset) {
         this.firstVisibleItemIndex = (mask & 1) != 0 ? 0 : index;
         this.firstVisibleItemScrollOffset = (mask & 2) != 0 ? 0 : offset;
+    }
+
+    public ListLayoutInfo getLayoutInfo() {
+        return layoutInfo;
     }
 }

@@ -4,7 +4,7 @@ package app.screens;
  * Stand-in for Compose animation-core's Animatable under the name app.screens.AnimatedValue: a value with optional
  * bounds, its target and running flag as snapshot state; animateTo shows the target at once (nothing moves here).
  */
-public final class AnimatedValue {
+public class AnimatedValue {
     public final s1_2 source;
     public final ConfigState state;
     public final androidx.compose.runtime.MutableState<Object> targetState;

@@ -16,6 +16,16 @@ public final class LibraryQueries {
     private LibraryQueries() {
     }
 
+    /** A list's header row: its title when one is given (bit 1 of defaults leaves it out). */
+    public static void header(String title, app.runtime.ComposerBase composer, int changed, int defaults) {
+        String text = (defaults & 1) != 0 ? null : title;
+        uitree.Emit.node(composer, "Header", null, new Object[0], () -> {
+            if (text != null) {
+                uitree.Material.text(text, null, composer);
+            }
+        });
+    }
+
     public static Query[] toSelectors(Object cols) {
         ArrayList selectors = new ArrayList();
         addSelectors(selectors, cols);

@@ -57,6 +57,12 @@ public final class h_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** lerp(start, stop, fraction) of two packed offsets. */
+    public static long j0(float fraction, long start, long stop) {
+        return a1.c_2.pack(a1.c_2.e(start) + (a1.c_2.e(stop) - a1.c_2.e(start)) * fraction,
+                a1.c_2.f(start) + (a1.c_2.f(stop) - a1.c_2.f(start)) * fraction);
+    }
+
     /** Modifier.clip(shape). */
     public static w0.l_2 M(Object modifier, Object shape) {
         return uitree.Modifiers.then(modifier, new uitree.Element("clip", shape));

@@ -332,13 +332,13 @@ public final class ContentLambda extends pa.h_2 implements oa.c_2 {
             case 0: {
                 m9.d_2.s0("$this$DisposableEffect", o0Var);
                 LauncherHolder launcherHolder = (LauncherHolder) this.subject;
-                androidx.activity.result.e_2 registry = (androidx.activity.result.e_2) this.callback;
+                androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) this.callback;
                 String str = (String) this.owner;
-                i1_2 contract = (i1_2) this.extra;
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) this.extra;
                 t2_2 onResult = (t2_2) this.sink;
                 // The launcher is assigned before the disposer is returned, because DisposableTask
                 // kind 0 throws if it is unset.
-                launcherHolder.launcher = registry.c(str, contract, new WhatsNewChecker(onResult));
+                launcherHolder.launcher = registry.register(str, contract, new WhatsNewChecker(onResult));
                 LauncherHolder holder = (LauncherHolder) this.subject;
                 return new DisposableTask(0, holder);
             }

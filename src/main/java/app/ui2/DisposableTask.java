@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.WebViewHolder;
+import app.ui.WebHolder;
 
 import androidx.compose.ui.platform.d1_2;
 
@@ -38,9 +38,9 @@ public final class DisposableTask implements n0_2 {
         switch (kind) {
             case 0: {
                 // Throws if the launcher was never assigned, after doing nothing.
-                m9.d_2 launcher = ((LauncherHolder) this.target).launcher;
+                androidx.activity.result.ActivityResultLauncher launcher = ((LauncherHolder) this.target).launcher;
                 if (launcher != null) {
-                    launcher.o3();
+                    launcher.unregister();
                 }
                 if (launcher == null) {
                     throw new IllegalStateException("Launcher has not been initialized".toString());
@@ -121,7 +121,7 @@ public final class DisposableTask implements n0_2 {
             }
             // Any kind above 10 only drops the WebView reference.
             default:
-                ((WebViewHolder) this.target).webView = null;
+                ((WebHolder) this.target).webView = null;
                 return;
         }
     }

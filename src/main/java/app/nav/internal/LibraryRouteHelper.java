@@ -11,6 +11,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * reach under this one name.
  */
 public final class LibraryRouteHelper {
+    /** Icons.Outlined.Folder, built by its first caller. */
+    public static vector.ImageVector info;
+
+    /** Icons.Outlined.PlaylistAdd, built by its first caller. */
+    public static vector.ImageVector mediaCallback;
+
     private LibraryRouteHelper() {
     }
 

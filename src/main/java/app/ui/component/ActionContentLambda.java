@@ -106,6 +106,15 @@ public final class ActionContentLambda extends LambdaBase implements Function3 {
 
     public static final ActionContentLambda SELECT_FOLDER_BUTTON = new ActionContentLambda(29);
 
+    /** The same shared instances under the names StyleHolder and ColorSchemeHolder use. */
+    public static final ActionContentLambda BODY_CONTENT = EMPTY_CONTENT_B;
+
+    public static final ActionContentLambda DEFAULT_CONTENT = SELECT_FOLDER_BUTTON;
+
+    public static final ActionContentLambda HEADLINE_CONTENT = EMPTY_CONTENT_A;
+
+    public static final ActionContentLambda LABEL_CONTENT = EMPTY_CONTENT_C;
+
     public ActionContentLambda(int kind) {
         super(3);
         this.kind = kind;

@@ -77,6 +77,10 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    public static final ComposableSlot ElevationModifier = new ComposableSlot(27);
    public static final ComposableSlot SpacingModifier = new ComposableSlot(28);
    public static final ComposableSlot DefaultModifier = new ComposableSlot(29);
+   /** The same shared instances under the names MenuIcons and ScreenIcons use. */
+   public static final ComposableSlot libraryIconContent = EmptyLibrariesItem;
+   public static final ComposableSlot searchIconContent = AddLibraryButton;
+   public static final ComposableSlot secondaryIconContent = CreateButton;
    /**
     * Fixed at construction, and every branch choice in this class reads it. The instances above
     * are shared, so one object serves every caller of that slot.

@@ -1,0 +1,19 @@
+package app.callback;
+
+/**
+ * A merged static holder: unrelated static helpers (Compose foundation and app ones) that callers reach under this
+ * one name.
+ */
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    /** A text field's onBlur: its input session ends (the service forgets it) and the state lets it go. */
+    public static void s0(f2_2 state) {
+        input.InputService.Session session = state.session;
+        if (session != null && session.service.current == session) {
+            session.service.current = null;
+        }
+        state.session = null;
+    }
+}

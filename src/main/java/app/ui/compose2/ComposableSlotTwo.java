@@ -1,0 +1,44 @@
+package app.ui.compose2;
+
+/**
+ * R8's group of the import screen's composable lambdas that ComposableCache wraps: the account chip's label and the
+ * back and swap-account icons.
+ */
+public final class ComposableSlotTwo extends pa.h_2 implements oa.e_2, oa.f {
+    /** Shows the text "Account" (the chip that picks an account). */
+    public static final ComposableSlotTwo pickAccountDialog = new ComposableSlotTwo(0);
+    /** Shows the icon Filled.ArrowBack. */
+    public static final ComposableSlotTwo backNavigationIcon = new ComposableSlotTwo(1);
+    /** Shows the icon Filled.SwapVert. */
+    public static final ComposableSlotTwo swapVertIcon = new ComposableSlotTwo(2);
+
+    public final int kind;
+
+    public ComposableSlotTwo(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object z(Object composer, Object changed) {
+        return y(null, composer, changed);
+    }
+
+    /** As a slot with a receiver scope (a chip's or button's RowScope): the same content. */
+    @Override
+    public Object y(Object scope, Object composer, Object changed) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        switch (kind) {
+            case 0:
+                uitree.Material.text(m9.d_2.W2(erika.app.onemusic.R.string.account, c), null, c);
+                break;
+            case 1:
+                uitree.Material.icon(new f1.d_2("Filled.ArrowBack").d(), null, null, c);
+                break;
+            default:
+                uitree.Material.icon(new f1.d_2("Filled.SwapVert").d(), null, null, c);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.snackbar;
+
+/**
+ * Stand-in for the null check R8 writes for an unboxed enum (an ordinal + 1, 0 = null) under the name
+ * app.ui.snackbar.ValueChecks (H).
+ */
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static void H(String name, int value) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+    }
+}

@@ -2,20 +2,23 @@ package util;
 
 import android.content.Context;
 
+import app.dynamite.App;
 import app.model2.ExternalTrack;
+import app.model2.Song;
 import app.model2.TrackFilesKt;
+import erika.app.onemusic.service.TrackSupportKt;
 
 import java.io.File;
 
 /**
- * What the player reaches under this name: its coroutine scope and a track's local copy (the one local-file scheme
- * of TrackFiles: files/songs/provider/fileId.extension).
+ * What the player reaches under this name: its coroutine scope, a stored song as a track of its account, and the
+ * track's local copy (the one local-file scheme of TrackFiles: files/songs/provider/fileId.extension).
  */
 public final class AppUtils {
     private AppUtils() {
     }
 
-    /** The track's copy on the device: its local file. */
+    /** A copy of the track on the device: its local file. */
     public static File getLocalFile(ExternalTrack track, Context context) {
         return TrackFilesKt.fileOf(track, context);
     }
@@ -28,5 +31,10 @@ public final class AppUtils {
     /** MainScope(): a supervisor job on the main dispatcher. */
     public static eb.c_2 mainScope() {
         return eb.c_2.main();
+    }
+
+    /** The song as a track of the account that owns it. */
+    public static ExternalTrack toTrack(Song song) {
+        return TrackSupportKt.toExternalTrack(song, App.getContainer().getAccountRepository().findById(song.ownerId));
     }
 }

@@ -19,7 +19,7 @@ import db.query.WhereScope;
  * One lambda class serving many where, insert and update blocks, chosen by kind. Callers pass bare
  * numbers, so renumbering a case silently changes every caller's query.
  */
-public final class ArtworkFilter extends pa.h_2 implements oa.e_2 {
+public class ArtworkFilter extends pa.h_2 implements oa.e_2 {
     public final int kind;
     public final String value;
 

@@ -28,6 +28,11 @@ public final class EnumSetting {
         return (index < 0 || index >= this.values.length) ? this.defaultValue : this.values[index];
     }
 
+    /** The delegated property's setter under its short name: stores value (write). */
+    public final void set(SettingsStore settings, Enum value) {
+        write(settings, value);
+    }
+
     /** The delegated property's setter: stores value (write). */
     public final void setValue(SettingsStore settings, Enum value) {
         write(settings, value);

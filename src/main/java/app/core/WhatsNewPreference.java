@@ -80,6 +80,11 @@ public final class WhatsNewPreference {
         }
     }
 
+    /** The delegated property's setter: stores the boolean (writeBoolean). */
+    public void set(AppSettings settings, PropertyRef property, boolean value) {
+        writeBoolean(settings, property, value);
+    }
+
     /**
      * Writes an integer array preference.
      *

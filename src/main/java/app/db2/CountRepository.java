@@ -18,6 +18,8 @@ import app.compose.ui.d2_2;
 
 public final class CountRepository implements DatabaseProvider {
     public final SqliteStore db;
+    /** The same store, under the name the playlist removal reaches it by. */
+    public final SqliteStore database;
 
     /**
      * A missing count comes back as 0 instead of null.
@@ -62,6 +64,7 @@ public final class CountRepository implements DatabaseProvider {
     public CountRepository(DatabaseHelper dataContext) {
         m9.d_2.s0("dataContext", dataContext);
         this.db = o9.y_2.p(dataContext);
+        this.database = db;
     }
 
     @Override

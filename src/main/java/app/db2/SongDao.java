@@ -145,4 +145,14 @@ public final class SongDao implements DatabaseProvider {
     public final void runUpdate(WhereClause whereClause, oa.e_2 block) {
         db.update(whereClause, block);
     }
+
+    /** Deletes the rows the clause selects (a library's or folder's rows as it is removed); gives how many. */
+    public final int count(WhereClause where) {
+        return db.delete(where);
+    }
+
+    /** Sets the columns block puts on the rows the clause selects (runUpdate under its short name). */
+    public final void update(WhereClause whereClause, oa.e_2 block) {
+        db.update(whereClause, block);
+    }
 }

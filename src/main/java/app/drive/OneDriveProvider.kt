@@ -194,4 +194,9 @@ class OneDriveProvider(
 
         return items
     }
+
+    companion object {
+        /** The companion's marker that Java callers read before the provider's names (no meaning of its own). */
+        const val DEFAULT_FLAG = 0
+    }
 }

@@ -47,6 +47,28 @@ public final class LibraryQueries {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 
+    /**
+     * An error snackbar: the snackbar's message with the error's own message under it, and a button under the
+     * snackbar's action label (when it has one) that calls retry.
+     */
+    public static void showError(app.ui.snackbar.SnackbarData data, Exception error, app.ui.function.Supplier retry,
+            app.runtime.Composer composer, int changed) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        c.startRestartGroup(-1404383210);
+        uitree.Emit.node(c, "Snackbar", null, new Object[0], () -> {
+            uitree.Material.text(data.visuals.message, null, c);
+            uitree.Material.text(error.getMessage(), null, c);
+            if (data.visuals.actionLabel != null) {
+                uitree.Material.button("TextButton", (kotlin.jvm.functions.Function0) () -> retry.invoke(), null, true,
+                        (kotlin.jvm.functions.Function3) (scope, cc, flags) -> {
+                            uitree.Material.text(data.visuals.actionLabel, null, cc);
+                            return kotlin.Unit.INSTANCE;
+                        }, c);
+            }
+        });
+        c.endRestartGroup();
+    }
+
     /** A plain Text(text) line (the empty-list header's text). */
     public static void showText(String text, app.runtime.ComposerBase composer, int changed, int defaults) {
         uitree.Material.text(text, null, composer);

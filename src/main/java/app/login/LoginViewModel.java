@@ -22,10 +22,17 @@ public final class LoginViewModel extends StatusViewModel {
      * The attempt count starts at zero.
      */
     public final MutableState attemptCount = App.mutableStateOf(0);
+    /** The code the sign-in page was last handed (empty for none). */
+    public final MutableState checkCode = App.mutableStateOf("");
 
     public LoginViewModel() {
         this.firstLoad = true;
         // The screen shows Loading until the status is changed.
         setStatus(LoadState.Loading);
+    }
+
+    /** Sets the page's load status (setStatus). */
+    public final void setLoadState(LoadState state) {
+        setStatus(state);
     }
 }

@@ -38,6 +38,11 @@ public final class Playlist implements Parcelable {
     }
 
     // bits of i select which values are taken from the given playlist
+    /** copy under its Kotlin name (the data class's default-argument copy). */
+    public static Playlist copy$default(Playlist playlist, boolean favorite, int size, int i) {
+        return copy(playlist, favorite, size, i);
+    }
+
     public static Playlist copy(Playlist playlist, boolean favorite, int size, int i) {
         // If bits 1, 2 or 4 are clear, id and libraryId become 0 and name becomes null, because
         // only favorite and size have parameters. Example: i = 7 keeps id, name and libraryId and

@@ -78,6 +78,12 @@ public final class Song implements ListItem {
      * clear. externalId, addedTime, folderExternalId and volume become null. Bit 8 must be set, or
      * the externalId null check below throws.
      */
+    /** copy under its Kotlin name (the data class's default-argument copy). */
+    public static Song copy$default(Song song, long j, String str, String str2, List list, String str3, Integer num,
+            String str4, DownloadState downloadState, long j2, boolean z, String str5, int i) {
+        return copy(song, j, str, str2, list, str3, num, str4, downloadState, j2, z, str5, i);
+    }
+
     public static Song copy(Song song, long j, String str, String str2, List list, String str3, Integer num, String str4, DownloadState downloadState, long j2, boolean z, String str5, int i) {
         String str6;
         String str7;

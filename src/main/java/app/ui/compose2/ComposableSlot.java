@@ -56,6 +56,8 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    public static final ComposableSlot AddFolderTonalButton = new ComposableSlot(6);
    public static final ComposableSlot CloseButton = new ComposableSlot(7);
    public static final ComposableSlot PlaylistMenu = new ComposableSlot(8);
+   /** The playlist menu (kind 8) under the name the queue's menu takes it by. */
+   public static final ComposableSlot NextIcon = PlaylistMenu;
    public static final ComposableSlot QueueMenu = new ComposableSlot(9);
    public static final ComposableSlot ArtistsItem = new ComposableSlot(10);
    public static final ComposableSlot AlbumsItem = new ComposableSlot(11);

@@ -1,0 +1,35 @@
+/** Adding a OneDrive account once Microsoft's sign-in page has redirected with its code. */
+package app.auth
+
+import app.dynamite.App
+import app.login.LoginViewModel
+import app.model2.CloudAccount
+import app.ui.function.Supplier
+import erika.app.onemusic.R
+
+/**
+ * Exchanges the code for tokens, reads the Graph user and stores the account (for a known account only its tokens),
+ * then goes back (onBack). A failed request is the page's error; an account added before is said so and stays.
+ */
+suspend fun addGraphAccount(code: String, model: LoginViewModel, onBack: Supplier) {
+    val token = try {
+        requestGraphToken(code)
+    } catch (e: Exception) {
+        model.setError(e)
+        return
+    }
+    val user = try {
+        requestGraphUser(token)
+    } catch (e: Exception) {
+        model.setError(e)
+        return
+    }
+    val accounts = App.instance().accountRepository()
+    if (accounts.hasAccount(AuthDefaults.NAME, user.id)) {
+        accounts.saveCredentials(AuthDefaults.NAME, user.id, token)
+        model.attemptCount.value = R.string.message_account_added_already
+        return
+    }
+    accounts.addAccount(CloudAccount(user.id, token, AuthDefaults.NAME, user))
+    onBack.invoke()
+}

@@ -1,0 +1,12 @@
+package app.magnifier;
+
+/**
+ * Stand-in for Compose foundation's PlatformMagnifierFactory.getForCurrentPlatform under the name
+ * app.magnifier.MagnifierDefaults.
+ */
+public final class MagnifierDefaults {
+    public static final app.screens.MagnifierFactory FACTORY = app.compose.ui.PlatformMagnifierFactory.INSTANCE;
+
+    private MagnifierDefaults() {
+    }
+}

@@ -134,6 +134,22 @@ class CollapsibleSheetState(
         dragPhase = 1
     }
 
+    // The heights DensityCallback measures (the frame's top bar, and the header below it), as Java code writes them.
+    @JvmField
+    var contentHeightPx = 0
+    @JvmField
+    var headerHeightPx = 0
+
+    /** Takes the measured heights as the header and footer heights and lays the sheet out again (updateLayout). */
+    fun recalculate(density: i2.b_2) {
+        headerHeight = contentHeightPx
+        footerHeight = headerHeightPx
+        updateLayout(density as? Density ?: object : Density {
+            override fun getDensity(): Float = density.density
+            override fun k(): Float = density.k()
+        })
+    }
+
     fun updateLayout(density: Density) {
         // If either height is still zero, both the padding and collapsedOffset stay untouched.
         if (headerHeight == 0 || footerHeight == 0) return

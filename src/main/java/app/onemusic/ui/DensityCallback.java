@@ -3,7 +3,7 @@ package app.onemusic.ui;
 /**
  * Writes a height from a packed i2.i_2 value into CollapsibleSheetState, then recalculates it.
  */
-public final class DensityCallback extends pa.h_2 implements oa.c_2 {
+public class DensityCallback extends pa.h_2 implements oa.c_2 {
 
     public final int mode;
     public final CollapsibleSheetState layout;

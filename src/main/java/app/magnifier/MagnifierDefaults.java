@@ -1,7 +1,7 @@
 package app.magnifier;
 
 /**
- * Stand-in for Compose foundation's PlatformMagnifierFactory.getForCurrentPlatform under the name
+ * Compose foundation's PlatformMagnifierFactory.getForCurrentPlatform under the name
  * app.magnifier.MagnifierDefaults.
  */
 public final class MagnifierDefaults {

@@ -1,10 +1,35 @@
 package app.library;
 
 /**
- * A merged static holder under the name app.library.LibraryQueries; here its Kotlin library members: launch and launchJob (kotlinx.coroutines' launch), listOf, throwIndexOverflow.
+ * A merged static holder under the name app.library.LibraryQueries; here its Kotlin library members and BackHandler: launch and launchJob (kotlinx.coroutines' launch), listOf, throwIndexOverflow.
  */
 public final class LibraryQueries {
     private LibraryQueries() {
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, the activity's back press runs onBack (the latest one composed)
+     * instead of its default; the callback is removed when the caller leaves the composition.
+     */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        Object[] latest = (Object[]) c.remember(new Object[0], () -> new Object[1]);
+        latest[0] = onBack;
+        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) c.remember(new Object[0],
+                () -> new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        ((kotlin.jvm.functions.Function0) latest[0]).invoke();
+                    }
+                });
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.ViewModelOwnerLocal.current(c);
+        c.disposableEffect(new Object[] {owner}, scope -> {
+            if (owner instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) owner).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (app.runtime.DisposableHandle) callback::remove;
+        });
     }
 
     /** A caption line: a small text (the scan screen's closing hint), as widgets.LibraryQueries.caption. */

@@ -7,17 +7,20 @@ import app.core.EventBus;
 import app.settings2.AppSettings;
 
 /**
- * The app's container of shared services, made once for the running Application (its settings and event bus so far).
+ * The app's container of shared services, made once for the running Application (its settings, event bus and billing manager so far).
  */
 public final class AppContainer {
     private static AppContainer instance;
 
+    /** The Play Billing client's manager, made on first use; it finds out the premium tier. */
+    public final kotlin.Lazy<app.artwork.BillingManager> billing;
     public final Context context;
     private EventBus eventBus;
     private AppSettings settings;
 
     public AppContainer(Context context) {
         this.context = context;
+        this.billing = kotlin.LazyKt.lazy(() -> new app.artwork.BillingManager(context));
     }
 
     /** The container of the running Application. */

@@ -3,6 +3,7 @@ package j5
 import android.os.Looper
 import app.artwork.BillingManager
 import app.model2.ConnectionState
+import container.AppContainer
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -15,8 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import sync.SyncViewModel
 
-/** J30: BillingManager.isPremium() asks the billing stand-in's store, which owns nothing unless a test adds a purchase. */
+/** J30: the home screen's load-state holders, and BillingManager.isPremium() that asks the billing stand-in's store, which owns nothing unless a test adds a purchase. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PremiumStatusTest {
@@ -36,9 +38,20 @@ class PremiumStatusTest {
 
     private fun own(json: String) = synchronized(b_2.OWNED) { b_2.OWNED.add(Purchase(json)) }
 
+    /** J30's start: each load-state holder of the home screen gets the tier of one fetch, which is cached. */
     @Test
-    fun unpaidStoreAnswersFree() {
-        assertEquals(ConnectionState.Free, premium())
+    fun loadStateHoldersGetTheUnpaidTierAndCacheIt() {
+        val first = SyncViewModel()
+        val second = SyncViewModel()
+        var turns = 0
+        while ((first.getState() == null || second.getState() == null) && turns++ < 2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(ConnectionState.Free, first.getState())
+        assertEquals(ConnectionState.Free, second.getState())
+        val settings = AppContainer.get().settings()
+        assertEquals(ConnectionState.Free, settings.cacheAppType.read(settings))
     }
 
     @Test

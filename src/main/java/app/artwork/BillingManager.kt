@@ -8,6 +8,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import java.util.LinkedList
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -20,8 +21,17 @@ class BillingManager(private val context: Context) : CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    private val pendingPurchases = LinkedList<Any>()
+    val pendingPurchases = LinkedList<Continuation<ConnectionState>>()
     var initialized = false
+
+    /** The coroutines that wait for the tier (pendingPurchases, as the load-state collector names them). */
+    val waiters get() = pendingPurchases
+
+    /** Whether a fetch of the tier runs (initialized, as the load-state collector names it). */
+    var fetching by ::initialized
+
+    /** Fetches the tier, caches it and resumes the waiters. */
+    suspend fun persistAndNotify() = PersistAndNotifyTask(this).persistAndNotify()
 
     var tier: ConnectionState? = null
 

@@ -8,7 +8,7 @@ class PersistAndNotifyTask(private val owner: BillingManager) {
         val type = owner.isPremium()
         owner.tier = type
         val settings = appComponent().settings()
-        settings.cacheAppType = type
+        settings.cacheAppType.write(settings, type)
         // The list is copied and cleared before resuming, so each waiter resumes once. A waiter
         // added during this loop waits for the next call.
         val waiters = owner.pendingPurchases.toList()

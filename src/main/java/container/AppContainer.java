@@ -41,6 +41,11 @@ public final class AppContainer {
         return eventBus();
     }
 
+    /** The settings (as getSettings). */
+    public AppSettings f() {
+        return getSettings();
+    }
+
     public EventBus getBus() {
         return eventBus();
     }

@@ -57,6 +57,13 @@ public final class c_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
+    /** The list screens' loading bar: an indeterminate LinearProgressIndicator while visible, nothing otherwise. */
+    public static void q(boolean visible, float alpha, Object composer, int changed, int defaults) {
+        if (visible) {
+            uitree.Emit.node(composer, "LinearProgressIndicator", null, new Object[0], null);
+        }
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void S(Object modifier, Object thickness, long color, float startIndent, float endIndent,
             app.runtime.ComposerBase composer, int changed, int defaults) {

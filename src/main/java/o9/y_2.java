@@ -26,6 +26,9 @@ public final class y_2 {
         return new ua.d_2(start, endInclusive);
     }
 
+    /** Icons.Filled.Info, built on first use by its caller. */
+    public static f1.e_2 k0;
+
     /** Every row of source, for where blocks to narrow. */
     public static db.query.WhereClause m(Object source, java.util.List conditions) {
         return new db.query.WhereClause((db.query.Query) source, conditions);

@@ -20,6 +20,11 @@ public final class a_2 {
         uitree.LazyList.show("LazyColumn", modifier, content, composer);
     }
 
+    /** Modifier.size(size). */
+    public static w0.l_2 H(Object modifier, float size) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("size", size));
+    }
+
     /** Compose's runtimeCheck(value): an internal error unless value holds. */
     public static void N(boolean value) {
         if (!value) {

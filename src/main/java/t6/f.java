@@ -41,6 +41,14 @@ public final class f {
         return new f1.d_2("Filled.OfflinePin").d();
     }
 
+    /** The container of the running Application (its settings, event bus, database).*/
+    public static container.AppContainer q() {
+        return app.dynamite.App.getContainer();
+    }
+
+    /** Icons.Filled.South, built on first use by its caller. */
+    public static f1.e_2 r;
+
     /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
     public static void s() {
         throw new IllegalStateException("Invalid applier");

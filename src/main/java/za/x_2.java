@@ -8,6 +8,9 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** Icons.Filled.Delete, built on first use by its caller. */
+    public static f1.e_2 c;
+
     /** Icons.Filled.Save, built on first use by its caller. */
     public static f1.e_2 e;
 

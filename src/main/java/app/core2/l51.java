@@ -10,9 +10,32 @@ public final class l51 {
     private l51() {
     }
 
+    /** DisposableEffect(key, effect). */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        ((app.runtime.ComposerBase) composer).disposableEffect(new Object[] {key}, effect);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        ((app.runtime.ComposerBase) composer).launchedEffect(new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(keys, block). */
+    public static void f(Object[] keys, kotlin.jvm.functions.Function2 block, Object composer) {
+        ((app.runtime.ComposerBase) composer).launchedEffect(keys, block);
+    }
+
     /** SideEffect(effect): runs effect after each pass that composed it. */
     public static void g(kotlin.jvm.functions.Function0 effect, Object composer) {
         ((app.runtime.ComposerBase) composer).recordSideEffect(effect);
+    }
+
+    /** Icons.Filled.RestoreFromTrash, built on first use by its caller. */
+    public static f1.e_2 k;
+
+    /** rememberCoroutineScope's getContext(): no context beyond the composer's effect context. */
+    public static kotlin.coroutines.CoroutineContext m(Object composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     /** Throws kotlinx's MissingFieldException for the required elements absent from seen. */

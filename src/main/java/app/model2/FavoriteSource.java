@@ -1,6 +1,6 @@
 package app.model2;
 
-public final class FavoriteSource extends Reference2 {
+public final class FavoriteSource extends Reference2 implements model.FavoritesSource {
     public static final int SCHEMA_VERSION;
 
     public final long libraryId;

@@ -6,7 +6,7 @@ import app.ui.AppScreen;
 
 import app.model2.SortOrder2;
 
-public final class DownloadLoader extends AppScreen {
+public final class DownloadLoader extends AppScreen implements playlists.PlaylistState {
 
     public final long playlistId;
 

@@ -13,4 +13,9 @@ public abstract class Dimens {
         padding = 16.0f;
         spacing = 3.0f;
     }
+
+    /** The height the bottom bar (the collapsed player) takes over a list: iconSize. */
+    public static final float bottomBarHeight = iconSize;
+    /** The gap kept below the bottom bar: padding. */
+    public static final float bottomInset = padding;
 }

@@ -43,7 +43,7 @@ import app.model2.PlaybackAction
 import app.model2.PlayerState
 import model.QueueItem
 import app.model2.MediaInfo
-import model.SortOrder
+import app.model2.AuthToken as SortOrder
 import model.StorageInfo
 import app.model2.SyncCondition
 import app.model2.SyncRecord
@@ -106,7 +106,7 @@ class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Function2 {
      */
     fun moveItem(itemPosition: ItemPosition, itemPosition2: ItemPosition) {
         if (kind != 22) {
-            val list = (target as DownloadLoader).playlistId
+            val list = (target as DownloadLoader).storage
             val index3 = itemPosition.index
             // The entry is removed before it is inserted, so the destination index refers to the
             // shortened list. Moving index 1 to 3 in [a,b,c,d,e] gives [a,c,d,b,e]. An index out

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import actions.ButtonSpec;
+import app.ui4.SortOption;
 import actions.MediaItem;
 import actions.MenuAction;
 
@@ -24,7 +24,7 @@ import components.PopupMenuScope;
 import erika.app.onemusic.R;
 
 import home.HomeItems;
-import home.HomeState;
+import app.login.LoginViewModel;
 
 import app.ui.snackbar.e7_2;
 import app.ui.snackbar.i7_2;
@@ -423,7 +423,7 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 					// AddToFavorite appears only when the source is not a FavoritesSource and the
 					// track is not marked favorite. Inside favorites every track offers removal,
 					// even one whose flag is false.
-					if (!((Source) first instanceof FavoritesSource) && !((Track) second).favorite) {
+					if (!((Source) first instanceof FavoritesSource) && !((app.model2.Song) second).favorite) {
 						composerImpl = (l0.x_2) composer;
 						composerImpl.a0(-1942431875);
 						favoriteAction = MenuAction.AddToFavorite;
@@ -510,7 +510,7 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 					// 3 adds Restore, and any other ordinal adds nothing. Every path calls a0 once
 					// with its own key, matching the single r(false) after the block, so the
 					// counts stay equal whatever the state.
-					int ordinal = ((Track) second).storageState.ordinal();
+					int ordinal = ((app.model2.Song) second).availability.ordinal();
 					storageItems: {
 						if (ordinal != 0) {
 							MenuAction storageAction;
@@ -857,7 +857,7 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 					}
 					w0.i_2 companion = w0.i_2.H;
 					w0.l_2 absPadding = w.j1_2.e(za.x_2.r0(companion, paddingValues));
-					HomeState homeState = (HomeState) first;
+					LoginViewModel homeState = (LoginViewModel) first;
 					oa.a_2 action = (oa.a_2) second;
 					l0.x_2 composerImpl = (l0.x_2) composer;
 					composerImpl.a0(733328855);
@@ -888,13 +888,13 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 					materializer.y(new l0.d2_2(composerImpl), composerImpl, zero);
 					composerImpl.a0(2058660585);
 					composerImpl.a0(-2137368960);
-					k1.c_2.T(w.j1_2.e(companion), homeState.items, HomeItems.DEFAULT, new b2.n0_2(homeState, 12, action),
+					k1.c_2.T(w.j1_2.e(companion), homeState.eventChannel, HomeItems.DEFAULT, new b2.n0_2(homeState, 12, action),
 							new f1.e0_2(23, homeState), composerImpl, 454, 0);
 					// A nonzero pending count shows the badge and no progress indicator. The
 					// indicator appears only when nothing is pending and the state is Loading. In
 					// every other case only an a0 call is made, so all three paths match the
 					// closing r(false).
-					if (((Number) homeState.pendingCount.getValue()).intValue() != 0) {
+					if (((Number) homeState.attemptCount.getValue()).intValue() != 0) {
 						composerImpl.a0(888200471);
 						w0.d_2 center = uf0.U;
 						w.p_2 alignModifier = new w.p_2(center);
@@ -903,7 +903,7 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 						float smallSize = 2;
 						m5_2.a(badgeModifier, c0.f.a(smallSize), 0L, 0L, 0.0F, smallSize, m9.d_2.x0(composerImpl, 289677932, new u.a0_2(12, homeState)),
 								composerImpl, 12779520, 92);
-					} else if (homeState.loadState() == loading) {
+					} else if (homeState.getStatus() == loading) {
 						composerImpl.a0(888201401);
 						w0.d_2 center = uf0.U;
 						w.p_2 alignModifier = new w.p_2(center);
@@ -1110,10 +1110,10 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 							return;
 						}
 					}
-					j0.v1_2.b(((ButtonSpec) first).iconRes, null, null, 0L, composer, 48, 12);
+					j0.v1_2.b(((SortOption) first).icon, null, null, 0L, composer, 48, 12);
 					w0.i_2 companion = w0.i_2.H;
 					w0.l_2 labelModifier = m3_2.z(companion, Tags.BUTTON_LABEL);
-					i7_2.b(m9.d_2.W2(((ButtonSpec) first).labelRes, composer), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+					i7_2.b(m9.d_2.W2(((SortOption) first).labelRes, composer), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, null, null, composer, 0, 0, 65532);
 					// A null sort order draws only the icon and label, with no direction icon
 					// after them.

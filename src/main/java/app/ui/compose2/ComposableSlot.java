@@ -77,6 +77,8 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    public static final ComposableSlot ElevationModifier = new ComposableSlot(27);
    public static final ComposableSlot SpacingModifier = new ComposableSlot(28);
    public static final ComposableSlot DefaultModifier = new ComposableSlot(29);
+   /** The padding of a text beside a progress indicator (SwitchLambda's sign-in rows): WidthModifier. */
+   public static final ComposableSlot TextPadding = WidthModifier;
    /**
     * Fixed at construction, and every branch choice in this class reads it. The instances above
     * are shared, so one object serves every caller of that slot.

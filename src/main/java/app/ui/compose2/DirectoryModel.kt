@@ -11,7 +11,7 @@ import app.ui.LoadState
 class DirectoryModel(
     accountId: Long,
     root: IdNamePair?
-) : AppScreen() {
+) : AppScreen(), screens.ScreenModel {
 
     val volume: CloudAccount =
         App.instance().accountDao().getById(accountId)

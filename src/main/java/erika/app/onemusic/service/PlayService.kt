@@ -755,6 +755,10 @@ class PlayService : Service(), CoroutineScope {
 
     fun play() = resume()
 
+    // The song SwitchLambda's transition callback (kind 7) picked starts from its beginning; the callback
+    // hands the follow-up back to its caller rather than preloading it here.
+    fun play(song: SongMeta) = playSong(song, 0, null)
+
     fun onAudioBecomingNoisy() = pause()
 
     val isReleased: Boolean get() = stopped

@@ -1,0 +1,12 @@
+package v;
+
+/**
+ * Stand-in for Compose foundation's PressInteraction.Cancel under the name v.n_2: the press that was cancelled.
+ */
+public final class n_2 {
+    public final o_2 press;
+
+    public n_2(o_2 press) {
+        this.press = press;
+    }
+}

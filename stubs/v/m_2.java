@@ -1,14 +1,9 @@
 package v;
 
 /**
- * Stand-in for Compose foundation's MutableInteractionSource under the name v.m_2: b = tryEmit, which records the
- * interaction as the source's latest and reports it taken.
+ * Stand-in for Compose foundation's MutableInteractionSource under the name v.m_2: b is tryEmit (hands an
+ * interaction to whoever collects the source).
  */
-public class m_2 implements l_2 {
-    public Object latest;
-
-    public boolean b(Object interaction) {
-        latest = interaction;
-        return true;
-    }
+public interface m_2 extends l_2 {
+    boolean b(Object interaction);
 }

@@ -3,7 +3,7 @@ package h2;
 /**
  * Stand-in for Compose UI's TextAlign (boxed) under the name h2.l_2 (3 = Center, 4 = Justify, 5 = Start...).
  */
-public final class l_2 {
+public class l_2 {
     public final int a;
 
     public l_2(int value) {

@@ -7,6 +7,20 @@ public final class LibraryActions {
     private LibraryActions() {
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** An icon button with Button's parameters (onClick, modifier, enabled, shape, colors, ..., content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     /** painterResource(id): the drawable of the screen's context, by its resource name. */
     public static e1.Painter painterResource(int id, Object composer) {
         return new e1.Painter(id, uitree.Emit.context(composer).getResources().getResourceEntryName(id));

@@ -5,4 +5,5 @@ package node;
  */
 public interface UiNode {
     UiNodeCompanion COMPANION = new UiNodeCompanion();
+    UiNodeCompanion Companion = COMPANION;
 }

@@ -10,6 +10,11 @@ public final class UiNodeCompanion {
     public static final material.NodeSetter SET_LAYOUT_DIRECTION = r1.h_2.f;
     public static final material.NodeSetter SET_MEASURE_POLICY = r1.h_2.e;
     public static final ViewConfigurationSetter SET_VIEW_CONFIGURATION = r1.h_2.g;
+    public static final creation.NodeFactory factory = r1.h_2.b;
+    public static final material.NodeUpdate setDensity = r1.h_2.d;
+    public static final material.NodeUpdate setLayoutDirection = r1.h_2.f;
+    public static final material.NodeUpdate setMeasurePolicy = r1.h_2.e;
+    public static final ViewConfigurationUpdate setViewConfiguration = r1.h_2.g;
 
     UiNodeCompanion() {
     }

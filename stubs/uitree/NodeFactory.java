@@ -4,7 +4,7 @@ package uitree;
  * Stand-in for ComposeUiNode.Constructor under all its type names: makes a plain layout {@link Node}, or a node of
  * the given kind.
  */
-public final class NodeFactory implements app.ui.tree.f0_2, factory.NodeFactory, app.factory.NodeFactory {
+public final class NodeFactory implements app.ui.tree.f0_2, factory.NodeFactory, app.factory.NodeFactory, creation.NodeFactory {
     public final String kind;
 
     public NodeFactory(String kind) {

@@ -3,7 +3,7 @@ package w0;
 /**
  * Stand-in for Compose UI's BiasAlignment.Horizontal (Alignment.Horizontal) under the name w0.b_2.
  */
-public class b_2 implements uitree.Node.Named {
+public class b_2 implements uitree.Node.Named, ui.HorizontalAlignment {
     public final float a;
     private final String name;
 

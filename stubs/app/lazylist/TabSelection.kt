@@ -6,15 +6,20 @@ import androidx.compose.runtime.mutableStateOf
  * Stand-in for accompanist's PagerState under the name app.lazylist.TabSelection: the current page and the offset
  * within it, as snapshot state; a scroll or fling to a page moves there at once.
  */
-class TabSelection(currentPage: Int) {
+open class TabSelection(currentPage: Int) {
     private val page = mutableStateOf(currentPage)
-    private val offset = mutableStateOf(0f)
+    /** The offset within the current page, in pages (pageOffset). */
+    @JvmField
+    val pageOffset = mutableStateOf(0f)
 
     /** The current page. */
     fun pause(): Int = page.value
 
     /** The offset within the current page, in pages. */
-    fun currentOffset(): Float = offset.value
+    fun currentOffset(): Float = pageOffset.value
+
+    /** currentPage. */
+    fun getCurrentPage(): Int = page.value
 
     /** What the pager's saver keeps: the current page. */
     fun getSnapshot(): Int = page.value
@@ -22,7 +27,7 @@ class TabSelection(currentPage: Int) {
     /** scrollToPage(page, pageOffset). */
     suspend fun applySettings(page: Int, pageOffset: Float) {
         this.page.value = page
-        this.offset.value = pageOffset
+        this.pageOffset.value = pageOffset
     }
 
     /** animateScrollToPage(page, pageOffset): no animation here, the page is shown at once. */

@@ -366,8 +366,9 @@ public class ComposerBase implements l0.y_2, runtime.Session {
         startGroup(key, null);
     }
 
-    public final void d(int key) {
-        startGroup(key, null);
+    /** changed(Int). */
+    public final boolean d(int value) {
+        return changed(value);
     }
 
     public final void startMovableGroup(int key, Object dataKey) {

@@ -8,8 +8,8 @@ import style.TextAppearance;
  */
 public final class TextStyleSpec extends p7_2 {
     public final Object bodyStyle = "bodyMedium";
-    /** The body text style (the same as bodyStyle). */
-    public final Object body = bodyStyle;
+    /** The body text style (bodyMedium). */
+    public final TextAppearance body;
     public final Object headerStyle = new uitree.Element("titleSmall");
     public final TextAppearance displayLarge;
     public final TextAppearance displayMedium;
@@ -26,6 +26,8 @@ public final class TextStyleSpec extends p7_2 {
     public final TextAppearance labelLarge;
     public final TextAppearance labelMedium;
     public final TextAppearance labelSmall;
+    /** The section title style (titleSmall). */
+    public final TextAppearance title;
 
     public TextStyleSpec(TextAppearance displayLarge, TextAppearance displayMedium, TextAppearance displaySmall,
             TextAppearance headlineLarge, TextAppearance headlineMedium, TextAppearance headlineSmall,
@@ -49,6 +51,8 @@ public final class TextStyleSpec extends p7_2 {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        this.body = bodyMedium;
+        this.title = titleSmall;
     }
 
     /** Typography(): every style the default (unspecified colour, default family). */

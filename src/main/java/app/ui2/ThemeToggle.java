@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.dynamite.App;
-import app.model.ThemeMode;
-import app.prefs.EnumPreference;
-import app.settings.Settings;
+import app.core.EnumSetting;
+import app.model2.ThemeMode;
+import app.settings2.AppSettings;
 import app.theme.ThemeController;
 
 /**
@@ -34,10 +34,10 @@ public final class ThemeToggle extends pa.h_2 implements oa.a_2 {
                 } else {
                     themeMode = ThemeMode.Dark;
                 }
-                Settings settings = App.getInstance().getSettings();
+                AppSettings settings = App.getInstance().getSettings();
                 settings.getClass();
-                EnumPreference themePref = settings.themeMode;
-                va.f property = Settings.properties[0];
+                EnumSetting themePref = settings.themeMode;
+                va.f property = AppSettings.properties[0];
                 // Saved before the controller is updated, so observers of mode see a value already
                 // persisted.
                 themePref.setValue(settings, themeMode);

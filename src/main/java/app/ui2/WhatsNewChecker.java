@@ -3,9 +3,9 @@ package app.ui2;
 import app.dynamite.App;
 import app.home.ui.HomeViewModel;
 import app.model.WhatsNew;
-import app.prefs.IntPreference;
-import app.prefs.StringPreference;
-import app.settings.Settings;
+import app.core.IntSetting;
+import app.core.WhatsNewPreference;
+import app.settings2.AppSettings;
 
 import h7.q_2;
 
@@ -89,18 +89,18 @@ public final class WhatsNewChecker implements androidx.activity.result.b_2, h7.h
             }
             if (whatsNew != null) {
                 int newVersion = whatsNew.version;
-                Settings settings = App.getInstance().getSettings();
-                IntPreference versionPref = settings.whatsNewVersion;
-                va.f[] properties = Settings.properties;
+                AppSettings settings = App.getInstance().getSettings();
+                IntSetting versionPref = settings.whatsNewVersion;
+                va.f[] properties = AppSettings.properties;
                 va.f versionProperty = properties[7];
                 versionPref.getClass();
                 m9.d_2.s0("property", versionProperty);
                 int seenVersion;
                 // Any read failure falls back to the preference's default.
                 try {
-                    seenVersion = settings.prefs.getInt(versionPref.key, versionPref.defaultValue);
+                    seenVersion = settings.preferences.getInt(versionPref.name, versionPref.value);
                 } catch (Exception e) {
-                    seenVersion = versionPref.defaultValue;
+                    seenVersion = versionPref.value;
                 }
                 // Only a strictly newer version shows the dialog.
                 if (newVersion > seenVersion) {
@@ -108,21 +108,21 @@ public final class WhatsNewChecker implements androidx.activity.result.b_2, h7.h
                 }
                 // The version is stored whether or not the dialog showed, so it always tracks the
                 // latest parsed value, even a lower one.
-                Settings settings2 = App.getInstance().getSettings();
+                AppSettings settings2 = App.getInstance().getSettings();
                 int storedVersion = whatsNew.version;
-                IntPreference versionPref2 = settings2.whatsNewVersion;
+                IntSetting versionPref2 = settings2.whatsNewVersion;
                 va.f versionProperty2 = properties[7];
                 versionPref2.getClass();
                 m9.d_2.s0("property", versionProperty2);
-                settings2.prefs.edit().putInt(versionPref2.key, storedVersion).apply();
+                settings2.preferences.edit().putInt(versionPref2.name, storedVersion).apply();
                 // Null text removes the key instead of storing null.
-                Settings settings3 = App.getInstance().getSettings();
+                AppSettings settings3 = App.getInstance().getSettings();
                 String storedText = whatsNew.text;
-                StringPreference contentPref = settings3.whatsNewContent;
+                WhatsNewPreference contentPref = settings3.whatsNewContent;
                 va.f contentProperty = properties[8];
                 contentPref.getClass();
                 m9.d_2.s0("property", contentProperty);
-                (storedText == null ? settings3.prefs.edit().remove(contentPref.key) : settings3.prefs.edit().putString(contentPref.key, storedText)).apply();
+                (storedText == null ? settings3.preferences.edit().remove(contentPref.key) : settings3.preferences.edit().putString(contentPref.key, storedText)).apply();
             }
         }
         return da.l_2.a;

@@ -9,7 +9,7 @@ import app.runtime.g1_2;
 
 import app.lazylist.s_2;
 
-import app.core.LongPreference;
+import app.core.WhatsNewPreference;
 import app.core.SettingsStore;
 import app.home.ui.TabController;
 import app.selection.ScanSelection;
@@ -33,9 +33,9 @@ public final class HomeViewModel extends StatusViewModel {
 
     public HomeViewModel() {
         AppSettings settings = t6.f.q().getSettings();
-        LongPreference lastLibraryPref = settings.lastLibraryPref;
+        WhatsNewPreference lastLibraryPref = settings.defaultLibraryId;
         // Falls back to 0 when no library has been saved.
-        long lastSelectedLibraryId = settings.prefs.getLong(lastLibraryPref.key, 0L);
+        long lastSelectedLibraryId = settings.preferences.getLong(lastLibraryPref.key, 0L);
         List<Library> tabs = t6.f.q().getRepository().libraries.getAll();
 
         Object obj;
@@ -49,7 +49,7 @@ public final class HomeViewModel extends StatusViewModel {
             }
             obj = it.next();
             Library library = (Library) obj;
-            boolean z = library.id == lastSelectedLibraryId;
+            boolean z = library.libraryId == lastSelectedLibraryId;
             if (z) {
                 break;
             }
@@ -62,13 +62,13 @@ public final class HomeViewModel extends StatusViewModel {
         this.currentTabState = t6.f.u(d);
         this.dialogState = t6.f.u(null);
         AppSettings settings2 = t6.f.q().getSettings();
-        this.menuState = t6.f.u(settings2.menuPref.getValue(settings2, AppSettings.delegatedProperties[18]));
+        this.menuState = t6.f.u(settings2.hideTabsIfOnlyOneTab.readBoolean(settings2, AppSettings.properties[18]));
         this.errorState = t6.f.u(null);
 
         SettingsStore d2 = t6.f.q().getSettings();
-        long i = getCurrentLibrary().id;
+        long i = getCurrentLibrary().libraryId;
         // The default tab is stored per library id under "defaultTab:<id>" and falls back to 2.
-        int i2 = d2.prefs.getInt("defaultTab:" + i, 2);
+        int i2 = d2.preferences.getInt("defaultTab:" + i, 2);
         int tabs2 = getCurrentLibrary().tabs.size();
         int tabs3 = 0;
         // The value is clamped from above only, to the tab count: a saved 5 with 3 tabs gives 3,
@@ -98,6 +98,6 @@ public final class HomeViewModel extends StatusViewModel {
         fetchTask.b.e(new h7.n_2(executor, continuation, resultTask));
 
         fetchTask.p();
-        resultTask.k(remoteConfig.b, new a8.a_2(remoteConfig)).d(executor, new TabController(this));
+        resultTask.k(remoteConfig.b, new a8.a_2(remoteConfig)).d(executor, new app.ui2.WhatsNewChecker(this));
     }
 }

@@ -10,6 +10,13 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** Tasks.forResult(value): a task already completed with value. */
+    public static h7.q_2 P0(Object value) {
+        h7.q_2 task = new h7.q_2();
+        task.setResult(value);
+        return task;
+    }
+
     /** DpSize(width, height), packed as i2.f reads it. */
     public static long x(float width, float height) {
         return i2.f.pack(width, height);

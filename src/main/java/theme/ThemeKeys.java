@@ -1,0 +1,13 @@
+package theme;
+
+/**
+ * The app theme's composition locals under the name the onboarding steps read them: LocalThemeDimens gives the
+ * {@link ThemeDimens}; nobody provides one, so its default (8 dp spacing) is read.
+ */
+public final class ThemeKeys {
+    public static final app.runtime.CompositionLocal LocalThemeDimens = new uitree.Local("LocalThemeDimens",
+            () -> new ThemeDimens(8f));
+
+    private ThemeKeys() {
+    }
+}

@@ -1,0 +1,7 @@
+package dimension;
+
+/**
+ * Stand-in for Compose UI's LayoutDirection under the name dimension.LayoutDirection (i2.j_2's values are its values).
+ */
+public interface LayoutDirection {
+}

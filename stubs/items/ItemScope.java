@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * Stand-in for Compose foundation's LazyItemScope under the name items.ItemScope (uitree.LazyList is one).
+ */
+public interface ItemScope {
+}

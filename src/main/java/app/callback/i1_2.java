@@ -16,4 +16,14 @@ public final class i1_2 {
         }
         state.session = null;
     }
+
+    /** rememberScrollState(). */
+    public static Object A0(app.runtime.ComposerBase composer) {
+        return scroll.ScrollSupport.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static w0.l_2 P0(Object modifier, Object state) {
+        return scroll.ScrollSupport.verticalScroll(modifier, state);
+    }
 }

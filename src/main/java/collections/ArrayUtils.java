@@ -16,6 +16,24 @@ public final class ArrayUtils {
         return kotlin.io.FilesKt.getExtension(file);
     }
 
+    /**
+     * The state whose anchor is nearest the offset (Swipeable's anchors map from anchor offsets to states; an offset on
+     * an anchor gives that anchor's state), or null when there are no anchors.
+     */
+    public static Object nearestKey(float offset, java.util.Map anchors) {
+        Object nearest = null;
+        float distance = Float.POSITIVE_INFINITY;
+        for (Object entry : anchors.entrySet()) {
+            java.util.Map.Entry anchor = (java.util.Map.Entry) entry;
+            float d = Math.abs(((Number) anchor.getKey()).floatValue() - offset);
+            if (d < distance) {
+                distance = d;
+                nearest = anchor.getValue();
+            }
+        }
+        return nearest;
+    }
+
     /** A new list of the array's elements (Kotlin's Array.toList). */
     public static List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);

@@ -29,6 +29,17 @@ public final class RuntimeHelpers {
     }
 
     /** The select of what cols gives for the source of where (the SQL DSL's select). */
+    /** Swipeable's anchors.getOffset(state): the anchor offset whose state is the value, or null. */
+    public static Float findValue(Object value, java.util.Map anchors) {
+        for (Object entry : anchors.entrySet()) {
+            java.util.Map.Entry anchor = (java.util.Map.Entry) entry;
+            if (areEqual(anchor.getValue(), value)) {
+                return ((Number) anchor.getKey()).floatValue();
+            }
+        }
+        return null;
+    }
+
     public static db.query.SelectQuery mapResult(db.query.Query where, kotlin.jvm.functions.Function1 cols) {
         return app.dsl.Dsl.select(where, cols);
     }

@@ -48,4 +48,16 @@ public final class Text {
             app.runtime.ComposerBase composer, int changed, int changed1, int defaults) {
         uitree.Material.text(text, modifier, composer);
     }
+
+    /** remember { { state.value = !state.value } }: the remembered action that flips a Boolean state (kind names R8's lambda). */
+    @SuppressWarnings("unchecked")
+    public static app.ui.function.Supplier toggleAction(Object state, int kind, app.runtime.ComposerBase composer) {
+        androidx.compose.runtime.MutableState<Object> flag = (androidx.compose.runtime.MutableState<Object>) state;
+        app.ui.function.Supplier toggle = () -> {
+            flag.setValue(!((Boolean) flag.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(toggle);
+        return toggle;
+    }
 }

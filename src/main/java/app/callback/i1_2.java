@@ -5,6 +5,9 @@ package app.callback;
  * one name.
  */
 public final class i1_2 {
+    /** Icons.Filled.Album, built by its first caller. */
+    public static f1.e_2 c_3;
+
     private i1_2() {
     }
 

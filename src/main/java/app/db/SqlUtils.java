@@ -90,6 +90,12 @@ public abstract class SqlUtils {
         target.a.addPath(path.a, a1.c_2.e(b), a1.c_2.f(b));
     }
 
+    /** Ends four groups in turn (aa.h_2.B under this name). */
+    public static void endGroups(app.runtime.ComposerBase composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        aa.h_2.B(composer, first, second, third, fourth);
+    }
+
     public static void writeBooleans(final x_2 composer, final boolean b, final boolean b2, final boolean b3, final boolean b4) {
         composer.r(b);
         composer.r(b2);

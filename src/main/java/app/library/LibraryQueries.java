@@ -13,6 +13,11 @@ public final class LibraryQueries {
         widgets.LibraryQueries.caption(text, modifier, maxLines, style, color, composer, changed, defaults);
     }
 
+    /** Modifier.clickable(enabled, onClick) with the defaults of mask: a tap fires onClick. */
+    public static w0.l_2 clickable(Object modifier, boolean enabled, Object onClick, int mask) {
+        return widgets.LibraryQueries.clickable(modifier, enabled, onClick, mask);
+    }
+
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 defaults the context, bit 1 the start. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int defaults) {
@@ -45,6 +50,17 @@ public final class LibraryQueries {
             kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block)
             throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /** roundToInt: the pixels rounded to the nearest whole number (an offset in whole pixels). */
+    public static int roundToPx(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** A secondary line of text (a song's artist under its title), as caption. */
+    public static void secondaryText(String text, Object modifier, int maxLines, Object style, long color,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        caption(text, modifier, maxLines, style, color, composer, changed, defaults);
     }
 
     /** A plain Text(text) line (the empty-list header's text). */

@@ -31,9 +31,12 @@ public class SortOption {
     public final Object key;
     public final int labelRes;
     public final f1.e_2 icon;
+    /** The key as an availability filter (a SongFilter's), else null. */
+    public final app.model2.LibraryFilter filter;
 
     public SortOption(Object key, int labelRes, f1.e_2 icon) {
         this.key = key;
+        this.filter = key instanceof app.model2.LibraryFilter ? (app.model2.LibraryFilter) key : null;
         this.labelRes = labelRes;
         this.icon = icon;
     }

@@ -8,8 +8,23 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    public static void checkNotNullParameter(String name, Object value) {
+        m9.d_2.s0(name, value);
+    }
+
     /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
     public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
         return new s0.c_2(key, true, block);
+    }
+
+    /** materializerOf(modifier): the composable that sets the modifier on the node being made. */
+    public static s0.c_2 materializerOf(Object modifier) {
+        return m9.d_2.h2(modifier);
+    }
+
+    /** A song's subtitle in the player bar: its artist, or "Unknown artist" when it has none. */
+    public static String subtitleOf(app.model2.SongMeta song, app.runtime.ComposerBase composer) {
+        String artist = song.artist;
+        return artist == null || artist.isEmpty() ? m9.d_2.W2(erika.app.onemusic.R.string.unknown_artist, composer) : artist;
     }
 }

@@ -125,4 +125,9 @@ public final class LibraryRouteHelper {
                 extras == null ? CreationExtras.Empty.INSTANCE : extras);
         return factory instanceof String ? provider.get((String) factory, modelClass) : provider.get(modelClass);
     }
+
+    /** Modifier.layoutId(id).then(element): the element on the child known by the id. */
+    public static w0.l_2 withElement(app.measure.LayoutId layoutId, Object element) {
+        return uitree.Modifiers.then(layoutId, element);
+    }
 }

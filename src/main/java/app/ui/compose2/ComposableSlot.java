@@ -77,6 +77,8 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    public static final ComposableSlot ElevationModifier = new ComposableSlot(27);
    public static final ComposableSlot SpacingModifier = new ComposableSlot(28);
    public static final ComposableSlot DefaultModifier = new ComposableSlot(29);
+   /** The composed modifiers' default branch (spacing) under the name ComposableLambda uses. */
+   public static final ComposableSlot DEFAULT = SpacingModifier;
    /** The same shared instances under the names MenuIcons and ScreenIcons use. */
    public static final ComposableSlot libraryIconContent = EmptyLibrariesItem;
    public static final ComposableSlot searchIconContent = AddLibraryButton;

@@ -1,0 +1,8 @@
+package animation;
+
+/**
+ * Stand-in for Compose animation-core's AnimationSpec under the name animation.AnimationSpec: a name of
+ * app.screens.AnimationSpecValue (values only).
+ */
+public interface AnimationSpec extends app.screens.AnimationSpecValue {
+}

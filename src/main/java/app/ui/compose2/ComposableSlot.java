@@ -81,6 +81,9 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    public static final ComposableSlot DefaultModifier = new ComposableSlot(29);
    /** The padding of a text beside a progress indicator (SwitchLambda's sign-in rows): WidthModifier. */
    public static final ComposableSlot TextPadding = WidthModifier;
+
+   /** The composed modifiers' default branch (spacing) under the name ComposableLambda uses. */
+   public static final ComposableSlot DEFAULT = SpacingModifier;
    /** The same shared instances under the names MenuIcons and ScreenIcons use. */
    public static final ComposableSlot libraryIconContent = EmptyLibrariesItem;
    public static final ComposableSlot searchIconContent = AddLibraryButton;

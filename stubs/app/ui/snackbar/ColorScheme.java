@@ -4,7 +4,7 @@ package app.ui.snackbar;
  * Stand-in for Compose material3's ColorScheme under the name app.ui.snackbar.ColorScheme: the colours the code
  * reads (packed Color values of the light baseline scheme).
  */
-public class ColorScheme {
+public class ColorScheme implements z0_2 {
     public final long primary;
     public final long surfaceContainerHighest;
 
@@ -14,6 +14,12 @@ public class ColorScheme {
     }
 
     public long primaryColor() {
+        return primary;
+    }
+
+    /** primary, under the name z0_2 gives it. */
+    @Override
+    public long q() {
         return primary;
     }
 }

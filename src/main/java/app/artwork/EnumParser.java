@@ -73,9 +73,19 @@ public final class EnumParser {
         return list;
     }
 
+    /** PlayService.next(context): asks the player for the next song. */
+    public static void next(android.content.Context context) {
+        context.startService(serviceIntent(context, PLAY_SERVICE, "erika.app.onemusic.next"));
+    }
+
     /** PlayService.pause(context): asks the player to pause. */
     public static void pause(android.content.Context context) {
         context.startService(serviceIntent(context, PLAY_SERVICE, "erika.app.onemusic.pause"));
+    }
+
+    /** PlayService.previous(context): asks the player for the previous song. */
+    public static void previous(android.content.Context context) {
+        context.startService(serviceIntent(context, PLAY_SERVICE, "erika.app.onemusic.prev"));
     }
 
     /** PlayService.resume(context): asks the player to go on playing. */

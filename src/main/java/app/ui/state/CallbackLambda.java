@@ -148,7 +148,7 @@ import java.util.List;
  * second hold its two captured values, whose types depend on the case. The casts in each branch
  * must match what the creator passed; a mismatch fails with ClassCastException only when invoked.
  */
-public final class CallbackLambda extends LambdaBase implements Callback {
+public class CallbackLambda extends LambdaBase implements Callback {
    public final int caseIndex;
    public final Object first;
    public final Object second;

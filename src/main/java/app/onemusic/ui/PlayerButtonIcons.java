@@ -1,0 +1,25 @@
+package app.onemusic.ui;
+
+import erika.app.onemusic.R;
+
+/**
+ * The player's previous and next buttons' content: the icon of the drawable, as the notification shows them.
+ */
+public final class PlayerButtonIcons extends pa.h_2 implements oa.e_2 {
+    public static final PlayerButtonIcons previous = new PlayerButtonIcons(R.drawable.ic_prev);
+    public static final PlayerButtonIcons next = new PlayerButtonIcons(R.drawable.ic_next);
+
+    public final int icon;
+
+    private PlayerButtonIcons(int icon) {
+        super(2);
+        this.icon = icon;
+    }
+
+    @Override
+    public Object z(Object composer, Object changed) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        uitree.Material.icon(mb.h_2.v0(icon, c), null, null, c);
+        return kotlin.Unit.INSTANCE;
+    }
+}

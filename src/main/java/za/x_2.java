@@ -42,6 +42,11 @@ public final class x_2 {
         return uitree.Modifiers.then(modifier, new uitree.Element("padding", paddingValues));
     }
 
+    /** Modifier.aspectRatio(ratio): width over height (4/3 for the player's artwork). */
+    public static w0.l_2 s(Object modifier, float ratio) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("aspectRatio", ratio));
+    }
+
     /** Modifier.padding(start, top, end, bottom) with the defaults of mask (0 dp). */
     public static w0.l_2 u0(Object modifier, float start, float top, float end, float bottom, int mask) {
         return uitree.Modifiers.then(modifier, new uitree.Element("padding", start, top, end, bottom));

@@ -6,7 +6,8 @@ import java.util.ArrayList;
  * Stand-in for Compose foundation's lazy lists (LazyColumn, LazyRow, LazyVerticalGrid) and pagers: the content's
  * items are collected, then every item is composed (no window, nothing is skipped), each in a group of its key.
  */
-public final class LazyList implements x.k0_2, x.h_2, app.lazylist.HeaderScope, app.lazy.ListScope {
+public final class LazyList implements x.k0_2, x.h_2, app.lazylist.HeaderScope, app.lazy.ListScope,
+        app.library.LibraryChanges, layout.LibraryChanges {
     private final ArrayList<Object[]> items = new ArrayList<>();
 
     @Override

@@ -12,6 +12,11 @@ public final class AvailabilityUtils {
         return uitree.Modifiers.then(modifier, new uitree.Composed(factory));
     }
 
+    /** Icons.Filled.MoreVert. */
+    public static f1.e_2 moreIcon() {
+        return new f1.d_2("Filled.MoreVert").d();
+    }
+
     /** composer.materialize(modifier): the modifier with its composed parts run in this composition. */
     public static app.ui.component.Modifier resolveModifier(app.runtime.ComposerBase composer, Object modifier) {
         return (app.ui.component.Modifier) uitree.Modifiers.materialize(modifier, composer);

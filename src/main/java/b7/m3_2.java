@@ -26,6 +26,11 @@ public final class m3_2 {
     /** Icons.Filled.Schedule, built by its first caller. */
     public static f1.e_2 i;
 
+    /** Whether a song's availability falls under an availability filter. */
+    public static boolean T(app.model2.DownloadState state, app.model2.LibraryFilter filter) {
+        return common.AvailabilityUtils.isSame(state, filter);
+    }
+
     /** Modifier.composed(factory): the factory's modifier is made when the layout materializes it. */
     public static w0.l_2 z(Object modifier, Object factory) {
         return uitree.Modifiers.then(modifier, new uitree.Composed(factory));

@@ -41,6 +41,11 @@ public final class AppContainer {
         return eventBus();
     }
 
+    /** The channel the screens send download requests through (to the download service, over the event bus). */
+    public downloader.Downloader getDownloader() {
+        return new downloader.Downloader(eventBus());
+    }
+
     public EventBus getBus() {
         return eventBus();
     }

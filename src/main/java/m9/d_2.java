@@ -107,6 +107,11 @@ public final class d_2 {
         });
     }
 
+    /** A track's local copy (files/songs/<provider>/<id>.<extension>, as fileOf). */
+    public static java.io.File i1(app.model2.ExternalTrack track, android.content.Context context) {
+        return app.model2.TrackFilesKt.fileOf(track, context);
+    }
+
     public static void k0(kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
     }

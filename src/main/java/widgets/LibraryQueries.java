@@ -19,6 +19,23 @@ public final class LibraryQueries {
         return uitree.Modifiers.then(modifier, new uitree.Action("click", onClick, null, (mask & 1) != 0 || enabled, null));
     }
 
+    /** Modifier.clickable(enabled, onClick), as clickable, under the name the list dialog's rows use. */
+    public static w0.l_2 clickableArea(Object modifier, boolean enabled, Object onClick, int mask) {
+        return clickable(modifier, enabled, onClick, mask);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an icon node. */
+    public static void IconImage(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        uitree.Material.icon(painter, contentDescription, modifier, composer);
+    }
+
+    /** A row's label: a text. */
+    public static void Label(String text, Object modifier, app.runtime.ComposerBase composer, int changed) {
+        uitree.Material.text(text, modifier, composer);
+    }
+
     /**
      * A radio row of a choice: selectable as a whole (a tap fires onClick), a RadioButton showing selected, then the
      * label slot.

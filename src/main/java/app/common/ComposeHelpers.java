@@ -17,4 +17,20 @@ public final class ComposeHelpers {
     public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
         return new s0.c_2(key, true, block);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults = enabled. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Intrinsics.checkNotNullParameter(value, name), under the name the delete handler uses. */
+    public static void requireNotNull(String name, Object value) {
+        m9.d_2.s0(name, value);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, app.runtime.ComposerBase composer) {
+        return m9.d_2.W2(id, composer);
+    }
 }

@@ -65,6 +65,17 @@ public abstract class SqlUtils {
         return outer;
     }
 
+    /**
+     * The node's content under the name the settings screen uses (as invokeLambdaAndWriteInts): content (a composable
+     * lambda of the node's scope) runs, then two groups open.
+     */
+    public static void composeContent(int changed, kotlin.jvm.functions.Function3 content, d2_2 scope, x_2 composer,
+            int first, int second) {
+        content.invoke(scope, composer, changed);
+        composer.a0(first);
+        composer.a0(second);
+    }
+
     public static long convertSize(final long n, final i2.b_2 density) {
         long x = i2.f.c;
         // The a1.f.c sentinel maps directly to i2.f.c without consulting density.
@@ -88,6 +99,25 @@ public abstract class SqlUtils {
         target.getClass();
         d_2.s0("path", path);
         target.a.addPath(path.a, a1.c_2.e(b), a1.c_2.f(b));
+    }
+
+    /** setAllAndEndNode under the name the settings screen uses: a row node's measure policy, density, direction, configuration. */
+    public static d2_2 updateRowNode(x_2 composer1, Object value1, Object setter1, x_2 composer2, Object value2,
+            Object setter2, x_2 composer3, Object value3, Object setter3, x_2 composer4, Object value4,
+            Object setter4, x_2 scopeComposer) {
+        t6.f.B(composer1, value1, setter1);
+        t6.f.B(composer2, value2, setter2);
+        t6.f.B(composer3, value3, setter3);
+        t6.f.B(composer4, value4, setter4);
+        composer1.q();
+        return new d2_2(scopeComposer);
+    }
+
+    /** setAndEndNode under the name the settings screen uses: sets the node's view configuration, ends the node. */
+    public static d2_2 updateViewConfiguration(x_2 composer, Object value, Object setter, x_2 scopeComposer) {
+        t6.f.B(composer, value, setter);
+        composer.q();
+        return new d2_2(scopeComposer);
     }
 
     public static void writeBooleans(final x_2 composer, final boolean b, final boolean b2, final boolean b3, final boolean b4) {

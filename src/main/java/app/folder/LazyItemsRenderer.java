@@ -69,7 +69,7 @@ import widgets.AvailabilityUtils;
  * fields hold a different type in each branch. A caller must pass the types the chosen branch
  * casts to, or the cast fails when the row is rendered.
  */
-public final class LazyItemsRenderer extends Lambda implements Function4 {
+public class LazyItemsRenderer extends Lambda implements Function4 {
     /**
      * 0 is folders, 1 playlists, 2 libraries, 3 file capabilities and 4 the song pager; any other
      * value is a list of numeric ids.

@@ -7,6 +7,37 @@ public final class LibraryQueries {
     private LibraryQueries() {
     }
 
+    /**
+     * An account's menu: a DropdownMenu shown while expanded (onDismiss closes it) with one item, the label slot,
+     * whose tap hands Unit to onSelect.
+     */
+    public static void accountMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, Object label, app.runtime.ComposerBase composer, int changed) {
+        if (!expanded) {
+            return;
+        }
+        uitree.Emit.node(composer, "DropdownMenu", new uitree.Action("dismiss", onDismiss, null, true, null),
+                new Object[0], () -> uitree.Emit.node(composer, "DropdownMenuItem",
+                        new uitree.Action("click", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(kotlin.Unit.INSTANCE),
+                                null, true, null), new Object[0], () -> uitree.Emit.slot(label, composer)));
+    }
+
+    /** A top bar's back button: an IconButton showing the back arrow, whose tap fires onBack. */
+    public static void backButton(kotlin.jvm.functions.Function0 onBack, app.runtime.ComposerBase composer, int changed) {
+        uitree.Material.iconButton(onBack, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            uitree.Material.icon(new f1.d_2("AutoMirrored.Filled.ArrowBack").d(),
+                    m9.d_2.W2(erika.app.onemusic.R.string.back, (app.runtime.ComposerBase) c), null, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, a back press fires onBack (a "back" handler on the screen). */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, app.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        uitree.Emit.node(composer, "BackHandler", new uitree.Action("back", onBack, null, (defaults & 1) != 0 || enabled,
+                null), new Object[0], null);
+    }
+
     /** A caption line: a small text (the scan screen's closing hint), as widgets.LibraryQueries.caption. */
     public static void caption(String text, Object modifier, int maxLines, Object style, long color,
             app.runtime.ComposerBase composer, int changed, int defaults) {
@@ -37,6 +68,12 @@ public final class LibraryQueries {
         return uitree.Emit.context(composer).getResources().getQuantityString(id, count, args);
     }
 
+    /** A setting's current value under its title: a text, as caption. */
+    public static void render(String text, Object modifier, int maxLines, Object style, long color,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        caption(text, modifier, maxLines, style, color, composer, changed, defaults);
+    }
+
     /**
      * Runs block in context and gives back its result, holding the calling thread until it is done (withContext
      * as a plain call: Kotlin reaches a Java static method only without suspending).
@@ -55,6 +92,24 @@ public final class LibraryQueries {
     /** Fails an index that passed Int.MAX_VALUE (Kotlin's throwIndexOverflow). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A screen's top bar: the back button (when there is onBack), the title, then the actions slot. */
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "TopAppBar", null, new Object[0], () -> {
+            if (onBack != null) {
+                backButton(onBack, composer, 0);
+            }
+            uitree.Material.text(title, null, composer);
+            uitree.Emit.slot(actions, composer);
+        });
+    }
+
+    /** A screen's top bar with an actions slot and a modifier, as topBar. */
+    public static void topBarWithActions(String title, kotlin.jvm.functions.Function0 onBack, Object actions,
+            Object modifier, app.runtime.ComposerBase composer, int changed, int defaults) {
+        topBar(title, onBack, actions, composer, changed, defaults);
     }
 
     /** roundToInt: the value rounded to the nearest whole number (the crossfade slider's seconds). */

@@ -3,7 +3,7 @@ package app.model2;
 /**
  * The event of one play, known by its id (the one KeyedLambda's last kind matches).
  */
-public final class PlaybackEvent implements Event {
+public class PlaybackEvent implements Event {
     public final long id;
 
     public PlaybackEvent(long id) {

@@ -9,6 +9,8 @@ import app.model2.SortOrder2;
 public final class DownloadLoader extends AppScreen {
 
     public final long playlistId;
+    /** The screen's songs (storage) under the name the download list reads. */
+    public final app.tracks.MutableTrackList tracks = storage;
 
     public DownloadLoader(long playlistId) {
         this.playlistId = playlistId;

@@ -15,6 +15,8 @@ public final class DownloadsViewModel extends ViewModelBase {
     public final MutableState alwaysKeepOffline;
     public final MutableState freeUpSpace;
     public final MutableState reorderEnabled;
+    /** freeUpSpace (the "free up space" confirmation is showing) under the name its dialog's handler uses. */
+    public final MutableState showDeleteDialog;
 
     public DownloadsViewModel() {
         // All three toggles start false, each in its own state holder.
@@ -22,5 +24,6 @@ public final class DownloadsViewModel extends ViewModelBase {
         alwaysKeepOffline = App.mutableStateOf(b);
         freeUpSpace = App.mutableStateOf(b);
         reorderEnabled = App.mutableStateOf(b);
+        showDeleteDialog = freeUpSpace;
     }
 }

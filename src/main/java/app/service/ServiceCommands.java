@@ -4,10 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Commands sent to the play service as broadcasts its action receiver takes (refresh: rebuild the media notification).
+ * Commands sent to the services: to the play service as broadcasts its action receiver takes (refresh: rebuild the
+ * media notification), to the download service (clear: stop it).
  */
 public final class ServiceCommands {
     private ServiceCommands() {
+    }
+
+    /** Stops the download service: its queue and the download under way are dropped. */
+    public static void clear(Context context) {
+        context.stopService(new Intent().setClassName(context, "erika.app.onemusic.service.DownloadService"));
     }
 
     /** Has the play service rebuild its media notification (after its buttons changed). */

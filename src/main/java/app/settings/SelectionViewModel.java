@@ -91,4 +91,9 @@ public final class SelectionViewModel
         // The play service is refreshed after the write so it picks up the new set.
         ServiceCommands.refresh(context);
     }
+
+    /** toggleItem under the name the notification actions' check boxes call. */
+    public final void setActionEnabled(Context context, PlaybackAction it, boolean checked) {
+        toggleItem(context, it, checked);
+    }
 }

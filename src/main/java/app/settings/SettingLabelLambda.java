@@ -457,7 +457,7 @@ public final class SettingLabelLambda extends LambdaBase implements Function2 {
         CoroutineContext result = element;
         // If nothing else remains, the element alone is the result.
         if (remaining != empty) {
-            SharedUtils key = SharedUtils.interceptorKey;
+            CoroutineContext.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
             Interceptor interceptor = (Interceptor) remaining.get(key);
             // With no interceptor present, the new element goes in front of the rest.
             if (interceptor == null) {

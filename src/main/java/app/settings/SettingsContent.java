@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders with a colour scheme built from the view model: index 0 uses the theme mode, any other
  * index uses the Intensity in artworkMode.
  */
-public final class SettingsContent
+public class SettingsContent
     extends Lambda
     implements Function2 {
     

@@ -26,6 +26,8 @@ public final class SettingsViewModel extends StatusViewModel {
     public final MutableState launchItemVisible;
     public final MutableState appearanceToggle;
     public final MutableState dynamicColor;
+    /** automaticDownload under the name the download option's handler sets. */
+    public final MutableState filterMode;
 
     public SettingsViewModel() {
         // These placeholders hold only until the preference reads below, so observers see stored
@@ -36,6 +38,7 @@ public final class SettingsViewModel extends StatusViewModel {
         intensity = App.mutableStateOf(Intensity.Off);
         this.themeMode = App.mutableStateOf(ThemeMode.System);
         automaticDownload = App.mutableStateOf(SyncCondition.Always);
+        filterMode = automaticDownload;
         Boolean bool = Boolean.FALSE;
         downloadArtworks = App.mutableStateOf(bool);
         launchItemVisible = App.mutableStateOf(bool);

@@ -73,6 +73,8 @@ public final class AppSettings extends SettingsStore {
 	public final WhatsNewPreference hideTabsIfOnlyOneTab;
 	public final EnumSetting folderView;
 	public final ConnectionStateSetting cacheAppType;
+	/** automaticDownload under the name the settings screen's handler uses. */
+	public final EnumSetting filterModeSetting;
 
 	public AppSettings(Context context) {
 		super(context);
@@ -84,6 +86,7 @@ public final class AppSettings extends SettingsStore {
 		shuffle = new WhatsNewPreference("shuffle");
 		repeatMode = new EnumSetting("repeat", RepeatMode.None, RepeatMode.values());
 		automaticDownload = new EnumSetting("automaticDownload", SyncCondition.Wifi, SyncCondition.values());
+		filterModeSetting = automaticDownload;
 		whatsNewVersion = new IntSetting("whatsNewVersion", 0);
 		whatsNewContent = new WhatsNewPreference();
 		artistSortBy = new EnumSetting("artistSortBy", SortOrder.Asc, SortOrder.values());
@@ -235,4 +238,7 @@ public final class AppSettings extends SettingsStore {
 				d2_2.l(AppSettings.class, "cacheAppType", "getCacheAppType()Lerika/app/onemusic/model/AppType;", 0, storageFields)
 		};
 	}
+
+	/** properties under the name the settings screen's handler uses. */
+	public static final va.f[] delegatedProperties = properties;
 }

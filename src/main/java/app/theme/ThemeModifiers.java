@@ -5,6 +5,13 @@ package app.theme;
  * use.
  */
 public final class ThemeModifiers {
+    /** Modifier.padding(start, top, end, bottom); bits 0 to 3 of mask leave start, top, end, bottom at 0. */
+    public static w0.l_2 padding(app.ui.component.Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("padding", (mask & 1) != 0 ? 0f : start,
+                (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
     /** Icons.Filled.VerifiedUser. */
     public static app.ui.tree.ImageVector verifiedUserIcon;
 

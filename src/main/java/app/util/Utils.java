@@ -42,6 +42,11 @@ public final class Utils {
         return new f1.d_2("Filled.History").d();
     }
 
+    /** The label (a string resource) of a shake intensity. */
+    public static int intensityScheme(app.model2.Intensity intensity) {
+        return m9.d_2.x1(intensity);
+    }
+
     /** column = a boolean (stored as 1 or 0). */
     public static db.query.SqlExpression isEqual(app.db.Column column, Boolean value) {
         return new db.query.BinaryExpression(column, "=", value);
@@ -72,9 +77,31 @@ public final class Utils {
         return new s0.c_2(key, true, block);
     }
 
+    /** stringResource(id): the label a setting's current value shows. */
+    public static String rememberScheme(int id, app.runtime.ComposerBase composer) {
+        return m9.d_2.W2(id, composer);
+    }
+
+    /** A track's local copy (files/songs/<provider>/<id>.<extension>, as fileOf). */
+    public static java.io.File resolveFile(app.model2.ExternalTrack track, android.content.Context context) {
+        return app.model2.TrackFilesKt.fileOf(track, context);
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, app.runtime.ComposerBase composer) {
         return m9.d_2.W2(id, composer);
+    }
+
+    /** The label (a string resource) of a colour theme. */
+    public static int themeScheme(app.model2.ThemeMode mode) {
+        switch (mode) {
+            case Light:
+                return erika.app.onemusic.R.string.theme_light;
+            case Dark:
+                return erika.app.onemusic.R.string.theme_dark;
+            default:
+                return erika.app.onemusic.R.string.theme_system;
+        }
     }
 
     public static void throwOnFailure(Object result) {

@@ -55,6 +55,10 @@ public final class ItemMapper extends h_2 implements oa.c_2 {
    public static final ItemMapper DEFAULT = mapper12;
    /** The filter of a track list's playable rows (its songs, not its section headers): an isSongEntry instance. */
    public static final ItemMapper playableFilter = mapper19;
+   /** The filter of a download list's songs (not its headers): an isSongEntry instance. */
+   public static final ItemMapper itemStep = mapper20;
+   /** The filter of the songs kept on the device (Offline, KeepOffline or Uploading), index 21. */
+   public static final ItemMapper songStep = mapper21;
    public final int index;
 
    @Override

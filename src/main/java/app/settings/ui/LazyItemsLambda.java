@@ -14,7 +14,7 @@ import pa.h_2;
  * One class serves several lambda bodies, chosen by kind. Kinds 0 to 27 turn an index into
  * itemMapper applied to items.get(index). Any higher kind fills a LibraryChanges receiver instead.
  */
-public final class LazyItemsLambda extends h_2 implements c_2 {
+public class LazyItemsLambda extends h_2 implements c_2 {
 
     // Selects which lambda body this shared class runs.
     public final int kind;

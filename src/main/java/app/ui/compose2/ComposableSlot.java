@@ -77,6 +77,14 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    public static final ComposableSlot ElevationModifier = new ComposableSlot(27);
    public static final ComposableSlot SpacingModifier = new ComposableSlot(28);
    public static final ComposableSlot DefaultModifier = new ComposableSlot(29);
+   /** The horizontal theme padding (WidthModifier's), under the name the settings screen uses. */
+   public static final ComposableSlot HORIZONTAL = WidthModifier;
+   /** The top theme padding (OffsetModifier's, vertical), under the name the settings screen uses. */
+   public static final ComposableSlot TOP = OffsetModifier;
+   /** The larger top theme padding (HeightModifier's, vertical), under the name the settings screen uses. */
+   public static final ComposableSlot TOP_LARGE = HeightModifier;
+   /** The theme row's popup menu content, under the name the settings holder reads. */
+   public static final ThemeMenuContent placeholderIcon = ThemeMenuContent.INSTANCE;
    /**
     * Fixed at construction, and every branch choice in this class reads it. The instances above
     * are shared, so one object serves every caller of that slot.

@@ -54,6 +54,16 @@ public final class MappingLambda extends pa.h_2 implements oa.c_2 {
     public static final MappingLambda INSTANCE_8 = new MappingLambda(8);
     /** The request's default connection setup (case 19: leaves the connection as it is), as a Func1. */
     public static final app.ui.function.Func1 DEFAULT_FLAG = INSTANCE_19::B;
+    /** An empty descriptor builder (case 26: adds nothing), as a buildSerialDescriptor's builder. */
+    public static final MappingLambda EMPTY_BUILDER = INSTANCE_26;
+    /** The identity (case 24): a lazy list's key that is the item itself. */
+    public static final MappingLambda IDENTITY = INSTANCE_24;
+    /** A lazy list's content type of none (null, as cases 0 to 8 give): the library list's rows. */
+    public static final MappingLambda ITEM_KEY = INSTANCE_5;
+    /** A lazy list's content type of none: the settings list's rows. */
+    public static final MappingLambda SETTING_CONTENT_TYPE = INSTANCE_6;
+    /** A lazy list's content type of none: the download list's tracks. */
+    public static final MappingLambda TRACK_CONTENT_TYPE = INSTANCE_7;
     public final int caseIndex;
 
     public MappingLambda(int caseIndex) {

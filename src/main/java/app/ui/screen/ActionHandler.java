@@ -42,7 +42,7 @@ import app.settings.SettingsViewModel;
 import songlist.ui.ItemMapper;
 
 import app.model2.DownloadState;
-import model.FilterMode;
+import app.model2.SyncCondition;
 import app.model2.LibraryFilter;
 import app.model2.PlaybackAction;
 import app.model2.Reference2;
@@ -68,7 +68,6 @@ import app.ui4.SourceTrackListViewModel;
 
 import u0.s_2;
 
-import viewmodel.TrackListViewModel;
 
 import x.k0_2;
 
@@ -217,7 +216,7 @@ public final class ActionHandler extends h_2 implements oa.c_2 {
             }
             default:{
                 m9.d_2.s0("$this$LazyColumn", lazyColumn);
-                TrackListViewModel selection = (SelectionViewModel) action;
+                SelectionViewModel selection = (SelectionViewModel) action;
                 s_2 storage = selection.storage;
                 EnumOrdinalMapper mapper = EnumOrdinalMapper.INSTANCE;
                 v_2 playbackController = (v_2) onClick;
@@ -238,14 +237,14 @@ public final class ActionHandler extends h_2 implements oa.c_2 {
             }
             case 4:{
                 SettingsViewModel settings = (SettingsViewModel) action;
-                FilterMode filter1 = (FilterMode) onClick;
+                SyncCondition filter1 = (SyncCondition) onClick;
                 settings.getClass();
                 m9.d_2.s0("<set-?>", filter1);
                 // The in-memory filterMode is set first, then the persisted setting receives the
                 // same FilterMode.
                 settings.filterMode.setValue(filter1);
                 AppSettings appSettings = t6.f.q().getSettings();
-                FilterMode filter2 = (FilterMode) onClick;
+                SyncCondition filter2 = (SyncCondition) onClick;
                 appSettings.getClass();
                 m9.d_2.s0("<set-?>", filter2);
                 EnumSetting setting = appSettings.filterModeSetting;
@@ -274,7 +273,7 @@ public final class ActionHandler extends h_2 implements oa.c_2 {
                         SongRepository.update(helper.database, song.id, null, DownloadState.Online, null, null, 26);
                         // song.downloadState is the value loaded before the database update above,
                         // so this check sees the state from before the reset.
-                        DownloadState state = song.downloadState;
+                        DownloadState state = song.availability;
                         LibraryFilter offline = LibraryFilter.Offline;
                         m9.d_2.s0("<this>", state);
                         if (m3_2.T(state, offline)) {

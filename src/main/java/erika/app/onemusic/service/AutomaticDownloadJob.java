@@ -28,6 +28,9 @@ public final class AutomaticDownloadJob extends JobService
         jobId = 0;
         new PendingIntents(29, 0);
     }
+
+    /** jobId under the name the settings screen reads. */
+    public static final int JOB_ID = jobId;
     
     @Override
     public final boolean onStartJob(final JobParameters params)

@@ -1,0 +1,34 @@
+package app.queries;
+
+/**
+ * A merged static holder under the name app.queries.LibraryQueries: the settings screen's section title and an icon
+ * its first user builds.
+ */
+public final class LibraryQueries {
+    private LibraryQueries() {
+    }
+
+    /** Modifier.clickable(enabled, onClick), as widgets.LibraryQueries.clickable. */
+    public static w0.l_2 clickable(Object modifier, boolean enabled, Object onClick, int mask) {
+        return widgets.LibraryQueries.clickable(modifier, enabled, onClick, mask);
+    }
+
+    /**
+     * A settings list row: its modifier (a click, say), then the leading slot, the headline and the trailing slot in
+     * reading order (the other slots are unused by its callers).
+     */
+    public static void listItem(Object modifier, Object overline, Object supporting, Object colors, Object leading,
+            Object trailing, Object shape, Object headline, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        uitree.Material.listItem(headline, modifier, overline, supporting, leading, trailing, composer);
+    }
+
+    /** A section's title (Library, Library folder, Location): a text, as widgets.LibraryQueries.caption. */
+    public static void sectionTitle(String text, Object modifier, int maxLines, Object style, long color,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        widgets.LibraryQueries.caption(text, modifier, maxLines, style, color, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.SettingsBackupRestore, built by its first user. */
+    public static app.ui.tree.ImageVector settingsBackupRestoreIcon;
+}

@@ -49,6 +49,11 @@ public final class AppContainer {
         return getSettings();
     }
 
+    /** The channel the screens send download requests through (to the download service, over the event bus). */
+    public downloader.Downloader getDownloader() {
+        return new downloader.Downloader(eventBus());
+    }
+
     public EventBus getBus() {
         return eventBus();
     }

@@ -20,7 +20,7 @@ git ls-tree -r --name-only "$(git rev-list --max-parents=0 HEAD)" -- src/main/ja
 grep -v '^#' build/waiting.txt 2>/dev/null | sort > $w/waiting.txt || true
 : > $w/out.txt
 while :; do
-  { comm -23 $w/first.txt <(sort -u $w/out.txt); find src/main/java stubs -name '*.java' -o -name '*.kt' 2>/dev/null | sort | comm -23 - $w/first.txt; } > $w/in.txt
+  { comm -23 $w/first.txt <(sort -u $w/out.txt); find src/main/java stubs -name '*.java' -o -name '*.kt' 2>/dev/null | sort | comm -23 - $w/first.txt | comm -23 - <(sort -u $w/out.txt); } > $w/in.txt
   rm -rf $w/k $w/j; mkdir -p $w/k $w/j
   if grep -q '\.kt$' $w/in.txt; then
     java -Xmx6g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -no-stdlib -no-reflect \

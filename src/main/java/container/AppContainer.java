@@ -4,6 +4,7 @@ import android.app.ActivityThread;
 import android.content.Context;
 
 import app.core.EventBus;
+import app.dynamite.App;
 import app.settings2.AppSettings;
 
 /**
@@ -25,6 +26,7 @@ public final class AppContainer {
         Context app = ActivityThread.currentApplication();
         if (instance == null || instance.context != app) {
             instance = new AppContainer(app);
+            App.services = instance;
         }
         return instance;
     }

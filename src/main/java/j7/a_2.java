@@ -11,4 +11,7 @@ public final class a_2 {
     public static long c(int x, int y) {
         return m9.d_2.t(x, y);
     }
+
+    /** Icons.Filled.EditNote, built on first use by its caller. */
+    public static f1.e_2 h;
 }

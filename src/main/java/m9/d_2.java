@@ -90,6 +90,11 @@ public final class d_2 {
         return eb.c_2.main();
     }
 
+    /** The song's tags as stored, under its file name (no cover): Song.toMediaInfo. */
+    public static app.model2.MediaInfo d3(app.model2.Song song) {
+        return app.util.TrackFilesKt.toMediaInfo(song);
+    }
+
     public static boolean e0(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -41,6 +41,11 @@ public final class f {
         return new f1.d_2("Filled.OfflinePin").d();
     }
 
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer q() {
+        return container.AppContainer.get();
+    }
+
     /** Compose's invalidApplier(): a node was to be made under an applier of the wrong kind. */
     public static void s() {
         throw new IllegalStateException("Invalid applier");

@@ -33,6 +33,25 @@ public final class Helpers {
         return eb.c_2.main();
     }
 
+    /** The track's local file (files/songs/provider/fileId.extension), as a download writes it. */
+    public static java.io.File downloadFile(app.model2.ExternalTrack track, android.content.Context context) {
+        return m9.d_2.B1(context, track.provider, track.externalId, track.label == null ? "" : track.label);
+    }
+
+    /** The label of an availability filter option. */
+    public static int filterLabel(app.model2.LibraryFilter filter) {
+        switch (filter) {
+            case Offline:
+                return erika.app.onemusic.R.string.offline;
+            case Online:
+                return erika.app.onemusic.R.string.online;
+            case Ignored:
+                return erika.app.onemusic.R.string.ignored;
+            default:
+                return erika.app.onemusic.R.string.all;
+        }
+    }
+
     /** Icons.Filled.VisibilityOff. */
     public static f1.e_2 ignoredIcon() {
         return new f1.d_2("Filled.VisibilityOff").d();

@@ -8,6 +8,9 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** Icons.Filled.MenuOpen, built on first use by its caller. */
+    public static f1.e_2 d;
+
     /** Icons.Filled.Save, built on first use by its caller. */
     public static f1.e_2 e;
 
@@ -20,6 +23,32 @@ public final class x_2 {
             float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int changed1,
             int defaults) {
         uitree.Emit.node(composer, "Image", modifier, new Object[] {"text", contentDescription, "value", model}, null);
+    }
+
+    private static f1.e_2 person;
+
+    /** Icons.Filled.Person (the artist sort option's icon), built on first use and kept. */
+    public static f1.e_2 f0() {
+        if (person == null) {
+            f1.d_2 builder = new f1.d_2("Filled.Person");
+            f1.f path = new f1.f();
+            path.h(12.0F, 12.0F);
+            path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+            path.j(-1.79F, -4.0F, -4.0F, -4.0F);
+            path.j(-4.0F, 1.79F, -4.0F, 4.0F);
+            path.j(1.79F, 4.0F, 4.0F, 4.0F);
+            path.a();
+            path.h(12.0F, 14.0F);
+            path.c(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+            path.l(2.0F);
+            path.e(16.0F);
+            path.l(-2.0F);
+            path.c(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+            path.a();
+            f1.d_2.c(builder, path.a, new b1.g0(b1.r_2.b));
+            person = builder.d();
+        }
+        return person;
     }
 
     /** The nullable form of a serializer (kotlinx's BuiltinSerializers nullable). */

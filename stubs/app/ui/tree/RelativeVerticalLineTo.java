@@ -3,7 +3,7 @@ package app.ui.tree;
 /**
  * Stand-in for Compose UI's PathNode.RelativeVerticalTo under the name app.ui.tree.RelativeVerticalLineTo: a path command kept as its value.
  */
-public final class RelativeVerticalLineTo {
+public class RelativeVerticalLineTo {
     public final float[] values;
 
     public RelativeVerticalLineTo(float dy) {

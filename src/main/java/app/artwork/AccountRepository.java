@@ -84,6 +84,11 @@ public final class AccountRepository implements AccountGateway {
         return (CloudAccount) obj;
     }
 
+    /** findById under the name the upload and folder browser use. */
+    public final CloudAccount getById(long id) {
+        return findById(id);
+    }
+
     public final CloudAccount findByProvider(String str, String str2) {
         d_2.s0("provider", str);
         d_2.s0("externalId", str2);

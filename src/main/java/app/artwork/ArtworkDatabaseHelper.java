@@ -10,6 +10,8 @@ public final class ArtworkDatabaseHelper extends SQLiteOpenHelper {
      * receives it.
      */
     public final ArtworkStore artworks = new ArtworkStore(this);
+    public final ArtworkStore artworkDao = artworks;
+    public final ArtworkStore coverArtDao = artworks;
 
     public ArtworkDatabaseHelper(final Context context) {
         // Database file "artwork" at version 1.

@@ -48,6 +48,11 @@ public final class ArtworkStore implements DatabaseProvider {
         return (ByteArrayWrapper) (first instanceof Result.Failure ? null : first);
     }
 
+    /** saveArtwork under the name the track editor and the artwork download use. */
+    public final void save(String externalId, byte[] bytesIn) {
+        saveArtwork(externalId, bytesIn);
+    }
+
     public final void saveArtwork(String externalId, byte[] bytesIn) {
         m9.d_2.s0("externalId", externalId);
 

@@ -44,6 +44,11 @@ public final class EmptyArray {
     /** A cached icon (Icons.Filled.LibraryMusic), built on first use by its caller. */
     public static app.ui.tree.ImageVector libraryMusicIcon;
 
+    /** Icons.Filled.Cloud: the online filter option's icon. */
+    public static f1.e_2 onlineIcon() {
+        return new f1.d_2("Filled.Cloud").d();
+    }
+
     /** A generated deserializer's missing-field failure (kotlinx.serialization's throwMissingFieldException). */
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -25,6 +25,27 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final ArtistSearch artistSearch;
     public final MusicRepository musicRepository;
     public final SettingsRepository settingsRepository;
+    public final MusicRepository albumRepository;
+    public final ArtistSearch artistRepository;
+    public final EntityRepository folderRepository;
+    public final SettingsRepository genreRepository;
+    public final storage.LibraryDao libraryDao;
+    public final CountRepository playlistRepository;
+    public final SongRepository songs;
+    public final DatabaseHolder accounts;
+    public final SongRepository downloads;
+    public final EntityRepository folderInLibrary;
+    public final storage.LibraryDao libraries;
+    public final SongRepository scope;
+    public final CountRepository timestamps;
+    public final SongRepository H;
+    public final MusicRepository albumSearch;
+    public final SettingsRepository genreSearch;
+    public final SongRepository helperH;
+    public final SongDao helperI;
+    public final EntityRepository helperL;
+    public final SongRepository songTable;
+    public final SongDao userTable;
 
     public DatabaseHelper(Context context) {
         // Raising this version also needs a new oldVersion block in onUpgrade and the same change
@@ -38,6 +59,27 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         this.artistSearch = new ArtistSearch(this);
         this.musicRepository = new MusicRepository(this);
         this.settingsRepository = new SettingsRepository(this);
+        this.albumRepository = musicRepository;
+        this.artistRepository = artistSearch;
+        this.folderRepository = entityRepository;
+        this.genreRepository = settingsRepository;
+        this.libraryDao = new storage.LibraryDao(songDao);
+        this.playlistRepository = countRepository;
+        this.songs = songRepository;
+        this.accounts = databaseHolder;
+        this.downloads = songRepository;
+        this.folderInLibrary = entityRepository;
+        this.libraries = libraryDao;
+        this.scope = songRepository;
+        this.timestamps = countRepository;
+        this.H = songRepository;
+        this.albumSearch = musicRepository;
+        this.genreSearch = settingsRepository;
+        this.helperH = songRepository;
+        this.helperI = songDao;
+        this.helperL = entityRepository;
+        this.songTable = songRepository;
+        this.userTable = songDao;
     }
 
     /**

@@ -75,6 +75,16 @@ public final class EntityRepository implements DatabaseProvider {
         return baseRepository.exists(Dsl.select(SelectQueries.whereValue(16, j, SelectQueries.whereText(externalId, 15, baseRepository.from(FolderTable.INSTANCE))), new ArtworkColumnSelector(baseRepository, 3)));
     }
 
+    /** Whether a folder with this id belongs to the library (existsByExternalId). */
+    public final boolean exists(String externalId, long libraryId) {
+        return existsByExternalId(externalId, libraryId);
+    }
+
+    /** Stores a folder row (insertEntity). */
+    public final void insert(Folder2 folder) {
+        insertEntity(folder);
+    }
+
     public final void insertEntity(Folder2 entity) {
         Dsl.checkNotNullParameter("entity", entity);
         BaseTable table = FolderTable.INSTANCE;

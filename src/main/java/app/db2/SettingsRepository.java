@@ -19,11 +19,14 @@ public final class SettingsRepository implements DatabaseProvider {
 
     public final DatabaseHelper dataContext;
     public final SqliteStore dbHelper;
+    /** dbHelper under the name the scan's genre index rebuild uses. */
+    public final SqliteStore database;
 
     public SettingsRepository(DatabaseHelper dataContext) {
         Dsl.checkNotNullParameter("dataContext", dataContext);
         this.dataContext = dataContext;
         this.dbHelper = Stores.open(dataContext);
+        this.database = dbHelper;
     }
 
     @Override

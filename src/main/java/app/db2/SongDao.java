@@ -101,6 +101,11 @@ public final class SongDao implements DatabaseProvider {
         return db.select(table);
     }
 
+    /** The song of id (SongRepository.findById), as the track editor reads it through this DAO. */
+    public final app.model2.Song findById(long id) {
+        return dataContext.songRepository.findById(id);
+    }
+
     /**
      * Same lookup as findOrNull, but an unknown id throws NoSuchElementException instead of
      * returning null.

@@ -79,7 +79,7 @@ public final class SongRepository implements DatabaseProvider {
      * Dispatches (albumId, id, j) for every id found, in query order, before returning. The
      * ArrayList cast holds because queryList returns an ArrayList.
      */
-    public final ArrayList findIdsByAlbum(String albumId, long j) {
+    public final ArrayList<Long> findIdsByAlbum(String albumId, long j) {
         SelectExecutor baseRepository = new SelectExecutor(this);
         List list = baseRepository.queryList(Dsl.select(WhereFactory.withFilter(25, j, baseRepository.from(SongInPlaylistTable.INSTANCE).and(new NamedWhere(albumId, 10))), DriveFieldMapper.changeFieldSelector), DriveFieldMapper.filePlayingSelector);
         Iterator it = list.iterator();
@@ -160,8 +160,17 @@ public final class SongRepository implements DatabaseProvider {
         return findSong(id);
     }
 
+    public final Song h(long id) {
+        return findSong(id);
+    }
+
     public final Song getSong(long id) {
         return findSong(id);
+    }
+
+    /** requireSong under the name the copy of tracks uses. */
+    public final Song findSongOrThrow(long id) {
+        return requireSong(id);
     }
 
     /**

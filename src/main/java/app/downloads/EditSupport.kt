@@ -1,11 +1,12 @@
 /**
- * What the track edit calls under its own names: MediaInfo's copy with named arguments, the transfer the editor
- * shows (DownloadService's current item) and the action of a pending dialog.
+ * What the track edit calls under its own names: MediaInfo's constructor and copy with named arguments, the file
+ * name field's copy, the transfer the editor shows (DownloadService's current item) and the action of a pending dialog.
  */
 package app.downloads
 
 import app.model2.MediaInfo
 import app.model2.SongMeta
+import text.StorageFields
 
 /** The song being transferred, as DownloadService posts it with its progress (EventForwarder case 4). */
 typealias UINamedFileSource = SongMeta
@@ -19,3 +20,11 @@ typealias DialogHandler = () -> Unit
  */
 fun MediaInfo.copy(id: Long? = null, fileName: String? = this.fileName): MediaInfo =
     MediaInfo(fileName, title, artist, contributingArtists, album, track, genre, duration, coverArt)
+
+/** MediaInfo's constructor under the argument names the editor passes (a Java constructor takes no named ones). */
+fun MediaInfo(fileName: String?, title: String, artist: String, contributingArtists: List<String>, album: String,
+    track: Int?, genre: String, duration: Long, coverArt: ByteArray?): MediaInfo =
+    app.model2.MediaInfo(fileName, title, artist, contributingArtists, album, track, genre, duration, coverArt)
+
+/** The same field with another selection (TextFieldValue.copy(selection = ...)). */
+fun StorageFields.copy(selection: Long): StorageFields = StorageFields(text, selection)

@@ -5,7 +5,9 @@ import app.core.FormattedException
 import erika.app.onemusic.R
 import app.model2.MediaInfo
 import app.model2.Song
-import runtime.State
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import text.StorageFields
 import ui.delay
 import ui.joinArtists
@@ -18,19 +20,19 @@ class EditTrackState {
     var artwork: ByteArray? = null
 
     // Fields
-    val fileInfo = App.mutableStateOf(StorageFields(""))
-    val title = App.mutableStateOf("")
-    val trackNumber = App.mutableStateOf("")
-    val album = App.mutableStateOf("")
-    val genre = App.mutableStateOf("")
-    val comment = App.mutableStateOf("")
-    val lyrics = App.mutableStateOf("")
-    val picture = App.mutableStateOf<ByteArray?>(null)
+    @JvmField val fileInfo = mutableStateOf(StorageFields(""))
+    @JvmField val title = mutableStateOf("")
+    @JvmField val trackNumber = mutableStateOf("")
+    @JvmField val album = mutableStateOf("")
+    @JvmField val genre = mutableStateOf("")
+    @JvmField val comment = mutableStateOf("")
+    @JvmField val lyrics = mutableStateOf("")
+    @JvmField val picture = mutableStateOf<ByteArray?>(null)
 
     /**
      * Whether the current input can be built into a track.
      */
-    val isValid: State<Boolean> = App.derivedStateOf {
+    val isValid: State<Boolean> = derivedStateOf {
         // Any exception from buildTrack counts as invalid. The title is not required here, so an
         // empty title reads as valid while buildTrack(true) still throws.
         runCatching { buildTrack(requireTitle = false) }.isSuccess

@@ -134,6 +134,19 @@ public class App {
     /** A cached icon (Icons.Filled.RateReview), built on first use by its caller. */
     public static app.ui.tree.ImageVector resume;
 
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer resume() {
+        return container.AppContainer.get();
+    }
+
+    /** The container of the running Application; AppContainer.get() keeps it current. */
+    public static container.AppContainer services = container.AppContainer.get();
+
+    /** The app's container (the running Application's services). */
+    public static container.AppContainer services() {
+        return container.AppContainer.get();
+    }
+
     /** Updater.set: applies setter to the node being made, with value. */
     public static void set(app.runtime.ComposerBase composer, Object value, Object setter) {
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);

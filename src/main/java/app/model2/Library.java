@@ -31,6 +31,12 @@ public final class Library implements Parcelable {
 
     public final List orderedFavorites;
 
+    /** keepOffline under the name the track actions read: new songs of the library are kept offline. */
+    public final boolean autoDownload;
+
+    /** continuous under the name the track actions read: playback resumes in list order at a song's position. */
+    public final boolean resumePosition;
+
     public static final Parcelable.Creator<Library> CREATOR = new ParcelCreators(10);
 
     public Library(long libraryId, String name, Set tabs, boolean keepOffline, boolean continuous, boolean albumAllowsVariousArtists, List orderedTabs, List orderedFavorites) {
@@ -46,6 +52,8 @@ public final class Library implements Parcelable {
         this.albumAllowsVariousArtists = albumAllowsVariousArtists;
         this.orderedTabs = orderedTabs;
         this.orderedFavorites = orderedFavorites;
+        this.autoDownload = keepOffline;
+        this.resumePosition = continuous;
     }
 
     // The id is taken from the caller only when bit 1 is set, otherwise it is 0

@@ -12,6 +12,9 @@ public class AppScreen extends StatusViewModel {
     /** The same list under the name the event handlers use. */
     public final MutableTrackList items = storage;
 
+    /** The same list under the name the track actions use. */
+    public final MutableTrackList tracks = storage;
+
     public AppScreen() {
         // Created and not kept.
         new ListState(0, 3, 0);

@@ -10,7 +10,6 @@ import query.LibraryQueries;
 import symbols.IconSet;
 import tree.IconBuilder;
 import tree.PathCommands;
-import app.ui.tree.TextStyleData;
 import tree.VectorDefaults;
 import util.Helpers;
 
@@ -36,13 +35,13 @@ public final class SongFilter extends SortOption {
         filters = LibraryQueries.listOf(songFilterArr);
     }
 
-    public SongFilter(LibraryFilter filter, TextStyleData icon) {
+    public SongFilter(LibraryFilter filter, f1.e_2 icon) {
         super(filter, Helpers.filterLabel(filter), icon);
     }
 
     // Builds the cloud-done icon once and caches it
-    private static TextStyleData getFilledClone() {
-        TextStyleData filled = IconCache.cloudDone;
+    private static f1.e_2 getFilledClone() {
+        f1.e_2 filled = IconCache.cloudDone;
         if (filled == null) {
             IconBuilder builder = new IconBuilder("Filled.CloudDone");
             PathCommands path = new PathCommands();

@@ -8,11 +8,18 @@ package app.ui.snackbar;
 public final class e7_2 extends ComposerEmpty {
     public static final l0.h_2 I = ComposerEmpty.EMPTY;
 
+    /** The tag writer: the tag reader's instance under the name the file export uses. */
+    public static final e7_2 L;
+
     /** The tag reader's instance. */
     public static final e7_2 M = new e7_2();
 
     /** ContentScale.Crop. */
     public static final f4.o_2 O = new f4.o_2("Crop");
+
+    static {
+        L = M;
+    }
 
     public e7_2() {
     }
@@ -33,6 +40,11 @@ public final class e7_2 extends ComposerEmpty {
         long duration = Math.round(audio.getAudioHeader().getPreciseTrackLength() * 1000);
         return new app.model2.MediaInfo(file.getName(), title, artist, java.util.Collections.emptyList(), album, track,
                 genre, duration, cover == null ? null : cover.getBinaryData());
+    }
+
+    /** Writes updated's tags into file whose tags are current (AudioTags.write); false when there is nothing new. */
+    public boolean w(java.io.File file, app.model2.MediaInfo current, app.model2.MediaInfo updated) {
+        return app.artwork.AudioTags.write(file, current, updated);
     }
 
     /** The tags of an audio file (fetch); throws when it is not audio. */

@@ -29,6 +29,11 @@ public final class AutomaticDownloadJob extends JobService
         new PendingIntents(29, 0);
     }
     
+    /** Whether the automatic download may run now (PendingIntents.isScheduled), as the upload asks before it starts it. */
+    public static boolean shouldAutoDownload(android.content.Context context) {
+        return PendingIntents.isScheduled(context);
+    }
+
     @Override
     public final boolean onStartJob(final JobParameters params)
     {

@@ -47,7 +47,7 @@ class MetadataScannerService: AsyncService(PRIORITY) {
 
         // The same map goes to requestWithParams and then to setDataSource, so any headers the
         // provider adds travel with the stream request.
-        val headers = mutableMapOf<String, String>()
+        val headers = linkedMapOf<String, String>()
         val dataSource = try {
             val provider = App.services().remote(track.provider)
             provider.requestWithParams(

@@ -36,6 +36,10 @@ fun Song.toExternalTrack(account: CloudAccount): ExternalTrack =
     ExternalTrack(id, account.provider, externalId, account.externalId, availability,
         fileName?.let { xa.h_2.C1(it) })
 
+/** The song's file name, whose extension labels its track. */
+val Song.location: String?
+    get() = fileName
+
 /** The tags the song holds now (no cover). */
 fun Song.songInfo(): MediaInfo =
     MediaInfo(fileName, title, artist, contributingArtists, album, track, genre, duration, null)

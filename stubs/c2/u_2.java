@@ -1,9 +1,10 @@
 package c2;
 
 /**
- * Compose UI's TextFieldValue under the name c2.u_2 (a thin subtype of text.StorageFields): b is its selection.
+ * Stand-in for Compose UI's TextFieldValue under the name c2.u_2: a name of textinput.EditorValue through
+ * text.StorageFields (b = the packed selection).
  */
-public class u_2 extends text.StorageFields {
+public final class u_2 extends text.StorageFields {
     public final long b;
 
     public u_2(String text, long selection) {

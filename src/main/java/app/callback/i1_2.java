@@ -1,7 +1,8 @@
 package app.callback;
 
 /**
- * A merged static holder under the name app.callback.i1_2: unrelated static members callers reach under this name.
+ * A merged static holder: unrelated static helpers (Compose foundation and app ones) that callers reach under this
+ * one name.
  */
 public final class i1_2 {
     private i1_2() {
@@ -9,4 +10,13 @@ public final class i1_2 {
 
     /** Icons.Filled.Album, built on first use by its caller. */
     public static f1.e_2 c_3;
+
+    /** A text field's onBlur: its input session ends (the service forgets it) and the state lets it go. */
+    public static void s0(f2_2 state) {
+        input.InputService.Session session = state.session;
+        if (session != null && session.service.current == session) {
+            session.service.current = null;
+        }
+        state.session = null;
+    }
 }

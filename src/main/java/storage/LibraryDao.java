@@ -34,7 +34,8 @@ public final class LibraryDao implements DatabaseProvider {
         return dao.getChildren(libraryId);
     }
 
-    public final java.util.ArrayList getChildren(long libraryId) {
+    @SuppressWarnings("unchecked")
+    public final java.util.ArrayList<app.model2.FolderInLibrary> getChildren(long libraryId) {
         return dao.getChildren(libraryId);
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class AccountFolders {
     public final CloudAccount account;
-    public final List folders;
+    public final List<app.model2.FolderInLibrary> folders;
 
     public AccountFolders(CloudAccount cloudAccount, List list) {
         d_2.s0("account", cloudAccount);

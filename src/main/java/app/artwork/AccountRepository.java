@@ -84,6 +84,11 @@ public final class AccountRepository implements AccountGateway {
         return (CloudAccount) obj;
     }
 
+    /** findById under the name the library scan uses. */
+    public final CloudAccount getAccount(long id) {
+        return findById(id);
+    }
+
     /** findById under the name the upload and folder browser use. */
     public final CloudAccount getById(long id) {
         return findById(id);

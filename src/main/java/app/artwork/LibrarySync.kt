@@ -130,7 +130,7 @@ class LibrarySync(private val context: LookingForChangesService, val library: Li
                 // insert or refresh a song.
                 if (change.synced) {
                     dataContext.helperH.run {
-                        executeUpdate(tableQuery(SongTable).where(NamedWhere(
+                        executeUpdate(tableQuery(SongTable.INSTANCE).where(NamedWhere(
                             change.id,
                             9
                         )).where(TimerLambda(22, updatedFolder.account.id)))

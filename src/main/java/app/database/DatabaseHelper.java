@@ -35,6 +35,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final DatabaseHolder accounts;
     public final SongRepository downloads;
     public final EntityRepository folderInLibrary;
+    public final EntityRepository folderDao;
     public final storage.LibraryDao libraries;
     public final SongRepository scope;
     public final CountRepository timestamps;
@@ -69,6 +70,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         this.accounts = databaseHolder;
         this.downloads = songRepository;
         this.folderInLibrary = entityRepository;
+        this.folderDao = entityRepository;
         this.libraries = libraryDao;
         this.scope = songRepository;
         this.timestamps = countRepository;

@@ -133,7 +133,8 @@ public final class SongDao implements DatabaseProvider {
         return cached;
     }
 
-    public final List getAllSnapshot() {
+    @SuppressWarnings("unchecked")
+    public final List<Library> getAllSnapshot() {
         return ea.o_2.Q2(getAllCached());
     }
 
@@ -141,7 +142,7 @@ public final class SongDao implements DatabaseProvider {
      * Not cached: each call queries again and maps every matching folder row through
      * ColumnMapper.folderRowMapper.
      */
-    public final ArrayList getChildren(long parentId) {
+    public final ArrayList<app.model2.FolderInLibrary> getChildren(long parentId) {
         SelectExecutor executor = new SelectExecutor(this);
         return executor.queryList(m9.d_2.N2(executor.from(LibraryFolderTable.INSTANCE).where(
                 new FilterPredicate(3, parentId))), ColumnMapper.folderRowMapper);

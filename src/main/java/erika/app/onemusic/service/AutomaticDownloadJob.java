@@ -32,6 +32,11 @@ public final class AutomaticDownloadJob extends JobService
     /** jobId under the name the settings screen reads. */
     public static final int JOB_ID = jobId;
     
+    /** Whether the automatic download may run now (PendingIntents.isScheduled), as the upload asks before it starts it. */
+    public static boolean shouldAutoDownload(android.content.Context context) {
+        return PendingIntents.isScheduled(context);
+    }
+
     @Override
     public final boolean onStartJob(final JobParameters params)
     {

@@ -1,10 +1,7 @@
 package units;
 
 /**
- * Stand-in for Compose UI's Density under the name units.Density: a name of i2.b_2 (toPx = Dp.toPx).
+ * Stand-in for Compose UI's Density under the name units.Density: a name of i2.Density.
  */
-public interface Density extends i2.b_2 {
-    default float toPx(float dp) {
-        return u(dp);
-    }
+public interface Density extends i2.Density {
 }

@@ -11,9 +11,6 @@ public final class i1_2 {
     private i1_2() {
     }
 
-    /** Icons.Filled.Album, built on first use by its caller. */
-    public static f1.e_2 c_3;
-
     /** A text field's onBlur: its input session ends (the service forgets it) and the state lets it go. */
     public static void s0(f2_2 state) {
         input.InputService.Session session = state.session;

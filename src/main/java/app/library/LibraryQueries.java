@@ -7,6 +7,7 @@ public final class LibraryQueries {
     private LibraryQueries() {
     }
 
+    /**
      * An account's menu: a DropdownMenu shown while expanded (onDismiss closes it) with one item, the label slot,
      * whose tap hands Unit to onSelect.
      */

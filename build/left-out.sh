@@ -45,7 +45,10 @@ while :; do
   [ -n "${SEED:-}" ] && { echo "seeded check: no longer compile:"; echo "$bad"; grep -m10 ': error' $w/j.log; exit 1; }
   echo "$bad" >> $w/out.txt
 done
-[ -n "${SEED:-}" ] && { echo "seeded check passed: $(sort -u $w/out.txt | wc -l) files out"; exit 0; }
+if [ -n "${SEED:-}" ]; then  # the waiting files were not tried: the list names those it lacks
+  comm -23 $w/waiting.txt <(sed '/^#/d; s/\t.*//' build/left-out.tsv | sort) | sed 's/$/\tnew; waits on left-out files (not tried by the seeded check)/' >> build/left-out.tsv
+  echo "seeded check passed: $(sort -u $w/out.txt | wc -l) files out"; exit 0
+fi
 # reasons: compile every file once more, left-out ones too, and read what each misses
 find src/main/java stubs -name '*.java' 2>/dev/null > $w/all.txt
 javac -proc:none -nowarn -Xmaxerrs 100000 -encoding UTF-8 -d $w/j -cp "$cp:$w/k" @$w/all.txt $r > $w/jall.log 2>&1 || true

@@ -1,8 +1,7 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (see pom.xml):
 #  1. unpacks each AndroidX AAR's classes.jar onto the class path (Maven leaves AARs off it);
-#  2. copies the sources under src/main/java, less the files that build/left-out.tsv and build/waiting.txt name,
-#     to target/included-src;
+#  2. copies the sources under src/main/java, less the files that build/left-out.tsv names, to target/included-src;
 #  3. has Debian's aapt make erika.app.onemusic.R and the resource package that Robolectric reads.
 set -euo pipefail
 t=target
@@ -24,7 +23,7 @@ unpack() { # $1 folder of AARs, $2 destination of their classes; their res/ fold
 unpack $t/aar $t/classes
 unpack $t/aar-test $t/test-aar-classes
 rm -rf $t/included-src && mkdir -p $t/included-src
-{ sed '/^#/d; s/\t.*//' build/left-out.tsv; grep -v '^#' build/waiting.txt || true; } | sed 's#^src/main/java/##' | sort -u > $t/left-out.txt
+sed '/^#/d; s/\t.*//; s#^src/main/java/##' build/left-out.tsv | sort > $t/left-out.txt
 (cd src/main/java && find . -type f -name '*.java' -o -type f -name '*.kt') | sed 's#^\./##' | sort \
   | comm -23 - $t/left-out.txt | (cd src/main/java && xargs -r cp --parents -t ../../../$t/included-src)
 extra=$(IFS=:; echo "${pkgs[*]}")

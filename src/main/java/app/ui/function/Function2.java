@@ -3,7 +3,7 @@ package app.ui.function;
 /**
  * A function with two arguments (Kotlin's Function2), implemented through invoke; the same thing as oa.e_2.
  */
-public interface Function2 extends BinaryFunction {
+public interface Function2 extends BinaryFunction, app.core.Function {
     @Override
     Object invoke(Object p0, Object p1);
 

@@ -3,7 +3,7 @@ package app.ui.function;
 /**
  * A function with three arguments (Kotlin's Function3), implemented through invoke; the same thing as oa.f and Func3.
  */
-public interface Function3 extends Func3 {
+public interface Function3 extends Func3, app.core.Function {
     @Override
     Object invoke(Object p0, Object p1, Object p2);
 

@@ -4,12 +4,12 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * Stand-in for Compose animation-core's Animatable: holds its value as snapshot state; animateTo sets the target
- * at once (nothing animates).
+ * at once (nothing animates). It is a State of its value (app.screens.State), as Java code reads it.
  */
-class Animatable<T, V>(initialValue: T, val typeConverter: Any?) {
+class Animatable<T, V>(initialValue: T, val typeConverter: Any?) : app.screens.State {
     private val state = mutableStateOf(initialValue)
 
-    val value: T
+    override val value: T
         get() = state.value
 
     suspend fun animateTo(targetValue: T) {

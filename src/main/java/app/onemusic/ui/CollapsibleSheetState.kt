@@ -22,11 +22,13 @@ class CollapsibleSheetState(
 ) {
     var state: PanelState = initialLayoutState
 
+    @JvmField
     val offset = Animatable(offsetFor(initialLayoutState))
     /**
      * Stays null until updateLayout sees both heights. Expanding from Collapsed, collapsing from
      * Expanded, and phase 2 settles all require it.
      */
+    @JvmField
     var collapsedOffset: Animatable<Float, AnimationVector1D>? = null
 
     // 1: no drag in progress, 2: a drag moves collapsedOffset, 3: a drag moves offset

@@ -79,6 +79,20 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    public static final ComposableSlot ElevationModifier = new ComposableSlot(27);
    public static final ComposableSlot SpacingModifier = new ComposableSlot(28);
    public static final ComposableSlot DefaultModifier = new ComposableSlot(29);
+   /** The padding of a text beside a progress indicator (SwitchLambda's sign-in rows): WidthModifier. */
+   public static final ComposableSlot TextPadding = WidthModifier;
+
+   /** The composed modifiers' default branch (spacing) under the name ComposableLambda uses. */
+   public static final ComposableSlot DEFAULT = SpacingModifier;
+
+   /** The horizontal theme padding (WidthModifier's), under the name the settings screen uses. */
+   public static final ComposableSlot HORIZONTAL = WidthModifier;
+   /** The top theme padding (OffsetModifier's, vertical), under the name the settings screen uses. */
+   public static final ComposableSlot TOP = OffsetModifier;
+   /** The larger top theme padding (HeightModifier's, vertical), under the name the settings screen uses. */
+   public static final ComposableSlot TOP_LARGE = HeightModifier;
+   /** The theme row's popup menu content, under the name the settings holder reads. */
+   public static final ThemeMenuContent placeholderIcon = ThemeMenuContent.INSTANCE;
    /** The same shared instances under the names MenuIcons and ScreenIcons use. */
    public static final ComposableSlot libraryIconContent = EmptyLibrariesItem;
    public static final ComposableSlot searchIconContent = AddLibraryButton;

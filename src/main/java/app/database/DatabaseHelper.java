@@ -38,6 +38,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final EntityRepository folderDao;
     public final storage.LibraryDao libraries;
     public final SongRepository scope;
+    public final CountRepository sources;
     public final CountRepository timestamps;
     public final SongRepository H;
     public final MusicRepository albumSearch;
@@ -73,6 +74,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         this.folderDao = entityRepository;
         this.libraries = libraryDao;
         this.scope = songRepository;
+        this.sources = countRepository;
         this.timestamps = countRepository;
         this.H = songRepository;
         this.albumSearch = musicRepository;

@@ -22,7 +22,7 @@ public final class PathState {
         this(source, failed, EmptyLists.INSTANCE, 0);
     }
 
-    public PathState(Library source, ScanState options, List<?> path, int index) {
+    public PathState(Library source, ScanState options, List<Object> path, int index) {
         // The path must be non-null; the other fields are not checked here.
         Intrinsics.checkParameter("path", path);
         this.source = source;

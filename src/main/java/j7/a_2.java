@@ -12,6 +12,9 @@ public final class a_2 {
         return m9.d_2.t(x, y);
     }
 
+    /** Icons.Filled.SelectAll, built on first use by its caller. */
+    public static f1.e_2 j;
+
     /** Icons.Filled.EditNote, built on first use by its caller. */
     public static f1.e_2 h;
 }

@@ -8,6 +8,9 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** Icons.Filled.Delete, built on first use by its caller. */
+    public static f1.e_2 c;
+
     /** Icons.Filled.MenuOpen, built on first use by its caller. */
     public static f1.e_2 d;
 
@@ -69,6 +72,11 @@ public final class x_2 {
     /** Modifier.padding(paddingValues). */
     public static w0.l_2 r0(Object modifier, w.y0_2 paddingValues) {
         return uitree.Modifiers.then(modifier, new uitree.Element("padding", paddingValues));
+    }
+
+    /** Modifier.aspectRatio(ratio): width over height (4/3 for the player's artwork). */
+    public static w0.l_2 s(Object modifier, float ratio) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("aspectRatio", ratio));
     }
 
     /** Modifier.padding(start, top, end, bottom) with the defaults of mask (0 dp). */

@@ -5,11 +5,11 @@ package app.callback;
  * one name.
  */
 public final class i1_2 {
+    /** Icons.Filled.Album, built by its first caller. */
+    public static f1.e_2 c_3;
+
     private i1_2() {
     }
-
-    /** Icons.Filled.Album, built on first use by its caller. */
-    public static f1.e_2 c_3;
 
     /** A text field's onBlur: its input session ends (the service forgets it) and the state lets it go. */
     public static void s0(f2_2 state) {
@@ -18,5 +18,15 @@ public final class i1_2 {
             session.service.current = null;
         }
         state.session = null;
+    }
+
+    /** rememberScrollState(). */
+    public static Object A0(app.runtime.ComposerBase composer) {
+        return scroll.ScrollSupport.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static w0.l_2 P0(Object modifier, Object state) {
+        return scroll.ScrollSupport.verticalScroll(modifier, state);
     }
 }

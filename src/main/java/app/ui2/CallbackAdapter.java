@@ -5,7 +5,7 @@ package app.ui2;
  * when it leaves the composition.
  */
 public abstract class CallbackAdapter extends androidx.activity.OnBackPressedCallback {
-    protected CallbackAdapter(boolean enabled) {
+    public CallbackAdapter(boolean enabled) {
         super(enabled);
     }
 }

@@ -1,10 +1,9 @@
 package androidx.activity.result;
 
 /**
- * ActivityResultCallback under its generated name: the app's callbacks implement {@code a}, which the real
- * {@code onActivityResult} hands on to.
+ * ActivityResultCallback under its generated name: a is onActivityResult.
  */
-public interface b_2 extends ActivityResultCallback {
+public interface b_2 extends ActivityResultCallback<Object> {
     void a(Object result);
 
     @Override

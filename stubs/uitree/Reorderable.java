@@ -6,7 +6,8 @@ package uitree;
  */
 public final class Reorderable {
     /** The receiver of an item's content (a BoxScope). */
-    public static final class ItemScope implements app.ui.list.ReorderableItemScope {
+    public static final class ItemScope implements app.ui.list.ReorderableItemScope, app.layout.StorageFields,
+            layout.StorageFields {
     }
 
     private static final ItemScope SCOPE = new ItemScope();

@@ -18,7 +18,7 @@ public abstract class FaderController {
     /** The job that scrolls the list while a dragged item is held past its edge; null before the first. */
     public Job lastPlayer;
     /** The offsets the list is to scroll by, taken by the list's scroller. */
-    public final Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+    public final Channel<Float> channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     /** How far the dragged item is past the list's edge (px; negative past the start, 0 while none is). */
     public float outOfBounds;
     /** The list's size along its axis (px). */

@@ -2,7 +2,7 @@ package db.query
 
 import app.onemusic.ui.whereClause
 
-class WhereClause(val source: Query, val conditions: List<SqlExpression>): SqlCondition {
+open class WhereClause(val source: Query, val conditions: List<SqlExpression>): SqlCondition {
 	override fun getParams(): Array<Any> {
 
 		val result = ArrayList<Any>()

@@ -13,11 +13,14 @@ import storage.StoreFactory;
 public final class DatabaseHolder implements DatabaseProvider {
     public final DatabaseHelper dataContext;
     public final SqliteStore database;
+    /** The store (database) under the name the account deletion runs its queries on. */
+    public final SqliteStore queries;
 
     public DatabaseHolder(DatabaseHelper dataContext) {
         m9.d_2.s0("dataContext", dataContext);
         this.dataContext = dataContext;
         this.database = StoreFactory.createStore(dataContext);
+        this.queries = this.database;
     }
 
     @Override

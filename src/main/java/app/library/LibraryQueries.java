@@ -44,6 +44,19 @@ public final class LibraryQueries {
         widgets.LibraryQueries.caption(text, modifier, maxLines, style, color, composer, changed, defaults);
     }
 
+    /**
+     * A screen's error in its snackbar host: while there is an error, a Snackbar showing its message; dismissing it
+     * calls onDismiss (which clears the error).
+     */
+    public static void errorSnackbar(app.ui.snackbar.SnackbarHostState host, Exception error,
+            kotlin.jvm.functions.Function0 onDismiss, app.runtime.ComposerBase composer, int changed) {
+        if (error == null) {
+            return;
+        }
+        uitree.Emit.node(composer, "Snackbar", new uitree.Action("dismiss", onDismiss, null, true, null),
+                new Object[0], () -> uitree.Material.text(String.valueOf(error.getMessage()), null, composer));
+    }
+
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 defaults the context, bit 1 the start. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int defaults) {

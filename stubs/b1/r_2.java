@@ -17,6 +17,11 @@ public final class r_2 extends app.graphics.Color {
         this.a = value;
     }
 
+    /** Color.copy(alpha): the same colour with the given alpha. */
+    public static long b(long color, float alpha) {
+        return graphics.ColorValue.withAlpha(color, alpha);
+    }
+
     /** The colour of an ARGB int. */
     public static long of(int argb) {
         return ((long) argb) << 32;

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 public class c_2 implements app.compose.content.ComposableLambda, app.compose.content.c_2,
         app.compose.content.ComposableContent, app.compose.content.ComposedLambda, app.compose.content.ComposableFn,
         app.compose.content.AnimBuilder, app.compose.content.Materializer, app.composable.ComposableLambda,
-        composable.ComposableContent, composable.ComposableLambda, composable.MaterializedContent,
+        composable.ComposableContent, composable.ComposableLambda, composable.ContentLambda, composable.MaterializedContent,
         compose.ComposableContent, content.ComposableContent, content.ComposableSlot, oa.e_2, oa.f, oa.g_2, oa.h_2,
         oa.i_2 {
     public final int key;

@@ -4,5 +4,5 @@ package selection;
  * Stand-in for Compose foundation's text SelectionManager under the name selection.SelectionManager (no text is
  * selected here).
  */
-public final class SelectionManager {
+public class SelectionManager {
 }

@@ -5,7 +5,8 @@ import java.util.ListIterator;
 /**
  * Stand-in for Compose's StateListIterator under the name u0.TrackListIterator: walks a snapshot list by index.
  */
-public class TrackListIterator implements ListIterator, app.tracks.TrackIterator, state.TrackListIterator {
+public class TrackListIterator implements ListIterator, app.tracks.TrackIterator, state.TrackListIterator,
+        snapshots.NavDestinationImpl {
     public final s_2 list;
     public int index;
     private int last = -1;

@@ -44,6 +44,12 @@ public class s_2 extends AbstractList implements RandomAccess {
         list.clear();
     }
 
+    /** SnapshotStateList.removeRange(fromIndex, toIndex): public, as the snapshot list has it. */
+    @Override
+    public void removeRange(int fromIndex, int toIndex) {
+        super.removeRange(fromIndex, toIndex);
+    }
+
     @Override
     public ListIterator listIterator(int index) {
         return new IteratorAdapter(this, index);

@@ -4,7 +4,8 @@ package uitree;
  * Stand-in for ComposeUiNode.Constructor under all its type names: makes a plain layout {@link Node}, or a node of
  * the given kind.
  */
-public final class NodeFactory implements app.ui.tree.f0_2, app.ui.tree.ComposeNodeFactory, factory.NodeFactory, app.factory.NodeFactory {
+public final class NodeFactory implements app.ui.tree.f0_2, app.ui.tree.ComposeNodeFactory, factory.NodeFactory, app.factory.NodeFactory,
+        tree.SyncContinuation {
     public final String kind;
 
     public NodeFactory(String kind) {

@@ -11,6 +11,11 @@ public final class AvailabilityUtils {
     private AvailabilityUtils() {
     }
 
+    /** modifier.then(other). */
+    public static w0.l_2 combine(Object modifier, Object other) {
+        return uitree.Modifiers.then(modifier, other);
+    }
+
     /** ComposerImpl.materialize(modifier): each composed element replaced by what its factory gives. */
     public static app.ui.component.Modifier materialize(Object composer, Object modifier) {
         return (app.ui.component.Modifier) uitree.Modifiers.materialize(modifier, (app.runtime.ComposerBase) composer);

@@ -29,6 +29,11 @@ public final class AppContainer {
         return instance;
     }
 
+    /** The event bus under its short name. */
+    public EventBus d() {
+        return eventBus();
+    }
+
     /** The bus the services post their events to and the screens subscribe to. */
     public synchronized EventBus eventBus() {
         if (eventBus == null) {
@@ -51,6 +56,11 @@ public final class AppContainer {
 
     public EventBus getEvents() {
         return eventBus();
+    }
+
+    /** The settings under their short name. */
+    public AppSettings f() {
+        return getSettings();
     }
 
     public synchronized AppSettings getSettings() {

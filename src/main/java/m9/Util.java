@@ -15,4 +15,9 @@ public final class Util {
     public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
         return new s0.c_2(key, true, block);
     }
+
+    /** TextRange(start, end): the two offsets packed in one long (start in the high 32 bits). */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

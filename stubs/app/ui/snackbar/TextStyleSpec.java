@@ -6,7 +6,7 @@ import style.TextAppearance;
  * Stand-in for Compose material3's Typography under the name app.ui.snackbar.TextStyleSpec: its fifteen styles, and
  * the styles kept by name that some screens read ({@link p7_2} under this name).
  */
-public final class TextStyleSpec extends p7_2 {
+public final class TextStyleSpec extends material.TypographySet {
     public final Object bodyStyle = "bodyMedium";
     /** The body text style (the same as bodyStyle). */
     public final Object body = bodyStyle;

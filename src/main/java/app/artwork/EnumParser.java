@@ -120,6 +120,19 @@ public final class EnumParser {
         context.startService(serviceIntent(context, DOWNLOAD_SERVICE, "erika.app.onemusic.forceDownloading"));
     }
 
+    /**
+     * The play button's action while the player plays (PlayerState.Playing, as ImportTask kind 6 calls it): asks the
+     * player to pause.
+     */
+    public static void startPlayback(android.content.Context context) {
+        pause(context);
+    }
+
+    /** The play button's action while the player is paused (PlayerState.Paused): asks the player to go on. */
+    public static void stopPlayback(android.content.Context context) {
+        play(context);
+    }
+
     private static final String PLAY_SERVICE = "erika.app.onemusic.service.PlayService";
     private static final String DOWNLOAD_SERVICE = "erika.app.onemusic.service.DownloadService";
 

@@ -28,7 +28,7 @@ public final class SelectionLambda extends pa.LambdaBase implements Function1 {
     }
 
     public SelectionLambda(pa.BooleanRef popped, pa.BooleanRef received, app.nav.internal.NavManager navigator,
-                           boolean saveState, ea.StateQueue states) {
+                           boolean saveState, kotlin.collections.ArrayDeque states) {
         super(1);
         this.kind = 1;
         this.first = popped;
@@ -90,7 +90,7 @@ public final class SelectionLambda extends pa.LambdaBase implements Function1 {
                 Util.checkParam("entry", entry);
                 ((pa.BooleanRef)this.first).value = true;
                 ((pa.BooleanRef)this.second).value = true;
-                ((app.nav.internal.NavManager)this.owner).popEntry(entry, this.singleLine, (ea.StateQueue)this.extra);
+                ((app.nav.internal.NavManager)this.owner).popEntry(entry, this.singleLine, (kotlin.collections.ArrayDeque)this.extra);
             }
         }
 

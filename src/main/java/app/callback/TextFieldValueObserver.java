@@ -14,13 +14,13 @@ public final class TextFieldValueObserver extends pa.LambdaBase implements Funct
     public final c2.FieldValue fieldValue;
     public final c2.ImeConfig imeOptions;
     public final e0.SelectionManager selectionController;
-    public final za.Scope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final app.scroll.ViewRequester bringIntoViewRequester;
     public final c2.OffsetMap offsetMapping;
 
     public TextFieldValueObserver(FieldState state, c2.InputService inputService, c2.FieldValue value,
                                   c2.ImeConfig options, e0.SelectionManager selectionManager,
-                                  za.Scope scope, app.scroll.ViewRequester requester,
+                                  kotlinx.coroutines.CoroutineScope scope, app.scroll.ViewRequester requester,
                                   c2.OffsetMap mapping) {
         super(1);
         this.textFieldState = state;

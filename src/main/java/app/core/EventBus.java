@@ -37,6 +37,26 @@ public final class EventBus {
     }
 
     /** Hands an event to the subscribers (dispatch). */
+    /** Subscribes target's handler under its short name (subscribe). */
+    public final void a(Object target, kotlin.jvm.functions.Function1 handler) {
+        subscribe(target, handler);
+    }
+
+    /** Hands an event to the subscribers under its short name (dispatch). */
+    public final void b(Object event) {
+        dispatch(event);
+    }
+
+    /** Drops target's first subscription under its short name (unsubscribe). */
+    public final void c(Object target) {
+        unsubscribe(target);
+    }
+
+    /** Subscribes target's handler under the name the folder browser uses (subscribe). */
+    public final void addListener(Object target, kotlin.jvm.functions.Function1 handler) {
+        subscribe(target, handler);
+    }
+
     public final void post(Object event) {
         dispatch(event);
     }
@@ -67,6 +87,11 @@ public final class EventBus {
     public final void subscribe(Object target, kotlin.jvm.functions.Function1 handler) {
         Checks.checkParameter("target", target);
         this.subscriptions.add(new Subscription(target, handler));
+    }
+
+    /** Drops target's first subscription under the name the folder browser uses (unsubscribe). */
+    public final void removeListener(Object target) {
+        unsubscribe(target);
     }
 
     /** Drops target's first subscription (unsubscribe). */

@@ -30,6 +30,8 @@ public final class ColumnMapper extends pa.h_2 implements oa.c_2 {
     public static final ColumnMapper playlistFavorite = new ColumnMapper(8);
     public static final ColumnMapper playlistSize = new ColumnMapper(9);
     public static final ColumnMapper playlistRowMapper = new ColumnMapper(10);
+    /** The playlist row mapper under the name the home tab uses. */
+    public static final ColumnMapper column10 = playlistRowMapper;
     public static final ColumnMapper identity = new ColumnMapper(11);
     public static final ColumnMapper countRowMapper = new ColumnMapper(12);
     public static final ColumnMapper songExternalId = new ColumnMapper(13);

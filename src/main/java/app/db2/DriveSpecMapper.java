@@ -56,6 +56,12 @@ public final class DriveSpecMapper extends LambdaBase implements Fn1 {
    public static final DriveSpecMapper queryFactory = new DriveSpecMapper(27);
    public static final DriveSpecMapper appFieldSelector = new DriveSpecMapper(28);
    public static final DriveSpecMapper appSpecSelector = new DriveSpecMapper(29);
+   /** The songs' folder id column, selected distinct by the folder browser's flat list. */
+   public static final oa.c_2 SELECT_FOLDER_ID = table -> SongTable.folderExternalId;
+   /** The folder row mapper (id 3) under the name the folder browser uses. */
+   public static final DriveSpecMapper TO_FOLDER = fileLongSelector;
+   /** Reads the folder id that SELECT_FOLDER_ID selected. */
+   public static final oa.c_2 TO_FOLDER_ID = row -> ((ComposeScope) row).get(String.class, SELECT_FOLDER_ID);
    public final int $id;
 
    public DriveSpecMapper(int id) {

@@ -103,4 +103,9 @@ public final class EntityRepository implements DatabaseProvider {
         WhereClause where = SelectQueries.whereValue(23, j, dbHelper.select(table));
         dbHelper.update(where, new ThemeToggleFunction(z, 5));
     }
+
+    /** setFlag under the name the folder rows' favourite toggle uses: the folder's favourite flag. */
+    public final void setFavorite(boolean favorite, long folderId) {
+        setFlag(favorite, folderId);
+    }
 }

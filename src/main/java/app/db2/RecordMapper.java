@@ -59,6 +59,8 @@ public final class RecordMapper extends Lambda implements Function1 {
     public static final RecordMapper ARTIST_LIBRARY_ID = new RecordMapper(22);
     public static final RecordMapper ARTIST_TABLE_MAPPER = new RecordMapper(23);
     public static final RecordMapper ARTIST_NAME_KEY = new RecordMapper(24);
+    /** The artist row mapper under the name the home tab uses. */
+    public static final RecordMapper queueKey = ARTIST_TABLE_MAPPER;
     /**
      * Kinds 25 and 26 work as a pair. Kind 25 returns the column it is given, and kind 26 reads a
      * String from the scope keyed by this constant.

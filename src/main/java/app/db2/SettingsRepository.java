@@ -40,4 +40,9 @@ public final class SettingsRepository implements DatabaseProvider {
         WhereClause it = WhereFactory.withCondition(0, j, dbHelper.select(table));
         dbHelper.update(it, new ThemeToggleFunction(z, 6));
     }
+
+    /** setEnabled under the name the genre rows' favourite toggle uses: the genre's favourite flag. */
+    public final void setFavorite(boolean favorite, long genreId) {
+        setEnabled(favorite, genreId);
+    }
 }

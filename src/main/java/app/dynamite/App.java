@@ -111,6 +111,11 @@ public class App {
      * rememberSaveable(inputs, saver, init): the value init makes, remembered here until one of inputs changes. No
      * SaveableStateRegistry is provided, so nothing is restored and saver is not used.
      */
+    /** The running Application's container. */
+    public static container.AppContainer q() {
+        return container.AppContainer.get();
+    }
+
     public static Object rememberInternal(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
             app.runtime.ComposerBase composer, int changed) {
         return composer.remember(inputs, init);

@@ -51,6 +51,11 @@ public final class Folder2 {
         return new Folder2(id, libraryId, name, externalId, parentExternalId, newFavorite, newPath);
     }
 
+    /** copy$default under its generated name: see copy. */
+    public static Folder2 copy$default(Folder2 folder, boolean favorite, ArrayList path, int mask) {
+        return copy(folder, favorite, path, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -177,4 +177,9 @@ public final class Library implements Parcelable {
             out.writeString(((LibraryItemType) it3.next()).name());
         }
     }
+
+    /** copy$default under its generated name: see copy. */
+    public static Library copy$default(Library caller, String name, Set tabs, boolean keepOffline, boolean continuous, boolean albumAllowsVariousArtists, List orderedTabs, List orderedFavorites, int mask) {
+        return copy(caller, name, tabs, keepOffline, continuous, albumAllowsVariousArtists, orderedTabs, orderedFavorites, mask);
+    }
 }

@@ -27,6 +27,11 @@ public class StatusViewModel extends androidx.lifecycle.l0_2 {
         return (LoadState)this.status.getValue();
     }
 
+    /** setError under the name the scan screen's event handler uses. */
+    public final void showError(Exception error) {
+        setError(error);
+    }
+
     public final void setError(Exception error) {
         this.error.setValue(error);
     }

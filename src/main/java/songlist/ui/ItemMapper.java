@@ -5,9 +5,9 @@ import app.model2.AlbumSource2;
 import app.model2.ArtistSource2;
 import app.model2.ChangeRecord;
 import app.model2.DownloadState;
-import app.model2.Folder;
+import app.model2.ArtistRecord;
+import app.model2.Folder2;
 import app.model2.FolderSource;
-import app.model2.GenreRecord;
 import app.model2.GenreSource;
 import app.model2.Playlist;
 import app.model2.PlaylistSource;
@@ -72,7 +72,7 @@ public final class ItemMapper extends h_2 implements oa.c_2 {
          return new PlaylistSource(playlist);
       }
       case 4: {
-         Folder folder = (Folder)p1;
+         Folder2 folder = (Folder2)p1;
          m9.d_2.s0("it", folder);
          return new FolderSource(folder);
       }
@@ -82,12 +82,12 @@ public final class ItemMapper extends h_2 implements oa.c_2 {
          return new ArtistSource2(record);
       }
       case 6: {
-         ChangeRecord change = (ChangeRecord)p1;
+         ArtistRecord change = (ArtistRecord)p1;
          m9.d_2.s0("it", change);
          return new AlbumSource2(change);
       }
       case 7: {
-         GenreRecord genre = (GenreRecord)p1;
+         ChangeRecord genre = (ChangeRecord)p1;
          m9.d_2.s0("it", genre);
          return new GenreSource(genre);
       }
@@ -95,15 +95,15 @@ public final class ItemMapper extends h_2 implements oa.c_2 {
       case 9:
          return null;
       case 10:
-         return this.songWithFlag((Folder)p1);
+         return this.songWithFlag((Folder2)p1);
       case 11:
-         return this.songWithFlag((Folder)p1);
+         return this.songWithFlag((Folder2)p1);
       case 12:
          return null;
       case 13:
-         return this.entryWithFlag((GenreRecord)p1);
+         return this.entryWithFlag((ChangeRecord)p1);
       case 14:
-         return this.entryWithFlag((GenreRecord)p1);
+         return this.entryWithFlag((ChangeRecord)p1);
       case 15:
          return null;
       case 16:
@@ -165,29 +165,29 @@ public final class ItemMapper extends h_2 implements oa.c_2 {
       return result;
    }
 
-   public final Folder songWithFlag(Folder folder) {
+   public final Folder2 songWithFlag(Folder2 folder) {
       // Both branches pass the same extra copy arguments; only the boolean differs between index
       // 10 and the rest.
       switch(this.index) {
       case 10:
          m9.d_2.s0("it", folder);
-         return Folder.copy(folder, true, null, 95);
+         return Folder2.copy(folder, true, null, 95);
       default:
          m9.d_2.s0("it", folder);
-         return Folder.copy(folder, false, null, 95);
+         return Folder2.copy(folder, false, null, 95);
       }
    }
 
-   public final GenreRecord entryWithFlag(GenreRecord genre) {
-      GenreRecord result;
+   public final ChangeRecord entryWithFlag(ChangeRecord genre) {
+      ChangeRecord result;
       switch(this.index) {
       case 13:
          m9.d_2.s0("it", genre);
-         result = GenreRecord.copy(genre, true);
+         result = ChangeRecord.copy(genre, true);
          break;
       default:
          m9.d_2.s0("it", genre);
-         result = GenreRecord.copy(genre, false);
+         result = ChangeRecord.copy(genre, false);
       }
 
       return result;

@@ -52,7 +52,7 @@ public final class ItemClickHandler extends h_2 implements oa.c_2 {
                         // follows the new favorite state.
                         App.get().store().recordFavorites.setFavorite(false, record.id);
 
-                        App.get().events().post(new QueueItem(record.name, new GenreSource(record)));
+                        App.get().events().post(new QueueItem(record.libraryId, new GenreSource(record)));
                     }
                         } else {
                             ChangeRecord record = ((GenreSource) this.owner).genre;
@@ -61,7 +61,7 @@ public final class ItemClickHandler extends h_2 implements oa.c_2 {
 
                             App.get().store().recordFavorites.setFavorite(true, record.id);
 
-                            App.get().events().post(new PlayHistoryEntry(record.name, new GenreSource(record)));
+                            App.get().events().post(new PlayHistoryEntry(record.libraryId, new GenreSource(record)));
                         }
 
                 return l_2.a;

@@ -110,7 +110,7 @@ public final class ListContent extends h_2 implements oa.c_2 {
 
                         App.get().store().recordFavorites.setFavorite(false, record.id);
 
-                        App.get().events().post(new QueueItem(record.name, new GenreSource(record)));
+                        App.get().events().post(new QueueItem(record.libraryId, new GenreSource(record)));
                     }
                         } else {
                             ChangeRecord record = (ChangeRecord) this.owner;
@@ -119,7 +119,7 @@ public final class ListContent extends h_2 implements oa.c_2 {
 
                             App.get().store().recordFavorites.setFavorite(true, record.id);
 
-                            App.get().events().post(new PlayHistoryEntry(record.name, new GenreSource(record)));
+                            App.get().events().post(new PlayHistoryEntry(record.libraryId, new GenreSource(record)));
                         }
 
                 return l_2.a;
@@ -150,7 +150,7 @@ public final class ListContent extends h_2 implements oa.c_2 {
 
                     s_2 list6 = tracker4.selected;
 
-                    s_2 list7 = tracker4.songs;
+                    List list7 = tracker4.songs;
 
                     list6.addAll(list7);
                 }
@@ -285,10 +285,10 @@ public final class ListContent extends h_2 implements oa.c_2 {
         switch (this.index) {
 
             case 15:
-                return ((ib.g_2) this.owner).f[index] + ": " + ((ib.g_2) this.owner).g[index].b();
+                return ((ib.g_2) this.owner).f[index] + ": " + ((ib.g_2) this.owner).g[index].getSerialName();
             default:
 
-                return ((j0_2) this.owner).e[index] + ": " + ((j0_2) this.owner).j(index).b();
+                return ((j0_2) this.owner).e[index] + ": " + ((j0_2) this.owner).j(index).getSerialName();
         }
     }
 

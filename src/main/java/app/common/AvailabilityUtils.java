@@ -1,0 +1,25 @@
+package app.common;
+
+import app.model2.DownloadState;
+import app.model2.LibraryFilter;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A merged static holder under the name app.common.AvailabilityUtils: the availability filter check and the in-place
+ * update of cached items.
+ */
+public final class AvailabilityUtils {
+    private AvailabilityUtils() {
+    }
+
+    /** Whether a song of this availability passes the filter. */
+    public static boolean matches(DownloadState state, LibraryFilter filter) {
+        return common.AvailabilityUtils.isSame(state, filter);
+    }
+
+    /** Replaces, in place, each item of list that predicate accepts with what transform makes of it. */
+    public static void observe(List list, Function1 predicate, Function1 transform) {
+        availability.AvailabilityUtils.updateMatching(list, predicate, transform);
+    }
+}

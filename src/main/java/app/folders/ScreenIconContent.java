@@ -1,0 +1,8 @@
+package app.folders;
+
+/**
+ * The file capability selection under the name its rows read: the one a screen makes, so it passes as
+ * CapabilitySelection, folders.FolderSource and selection.FolderSelector too.
+ */
+public class ScreenIconContent extends selection.FolderSelector {
+}

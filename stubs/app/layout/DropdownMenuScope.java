@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * Stand-in for material3's DropdownMenu content scope (a ColumnScope) under the name app.layout.DropdownMenuScope: a name of w.b0_2.
+ */
+public interface DropdownMenuScope extends w.b0_2 {
+}

@@ -1,0 +1,7 @@
+package app.ui.component;
+
+/**
+ * Stand-in for Compose UI's Modifier under the name app.ui.component.UiModifier (every w0.l_2 is one).
+ */
+public interface UiModifier extends Modifier {
+}

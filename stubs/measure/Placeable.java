@@ -1,0 +1,7 @@
+package measure;
+
+/**
+ * Stand-in for Compose UI's Placeable under the name measure.Placeable: a name of app.layout.Placeable.
+ */
+public class Placeable extends app.layout.Placeable {
+}

@@ -1,0 +1,7 @@
+package measure;
+
+/**
+ * Stand-in for Compose UI's Placeable.PlacementScope under the name measure.PlacementScope (nothing is placed here).
+ */
+public abstract class PlacementScope {
+}

@@ -1,0 +1,17 @@
+package widgets;
+
+/**
+ * Stand-in for the reorderable library's LazyItemScope.ReorderableItem, as widgets.AvailabilityUtils.pageItem:
+ * a box whose content gets the box scope and whether the item is being dragged (never, here).
+ */
+public final class AvailabilityUtils {
+    private AvailabilityUtils() {
+    }
+
+    /** ReorderableItem(scope, state, key, modifier, index, orientationLocked, content). */
+    public static void pageItem(Object scope, Object state, Object key, Object modifier, Object index,
+            boolean orientationLocked, Object content, Object composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "ReorderableItem", modifier, new Object[] {"value", key},
+                () -> ((kotlin.jvm.functions.Function4) content).invoke(w.v_2.a, Boolean.FALSE, composer, 0));
+    }
+}

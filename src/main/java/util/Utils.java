@@ -25,4 +25,9 @@ public final class Utils {
     public static String stringResource(int id, app.runtime.ComposerBase composer) {
         return m9.d_2.W2(id, composer);
     }
+
+    /** TextButton(onClick, content): a tap runs onClick; content is a RowScope slot. */
+    public static void textButton(Object onClick, Object content, Object composer, int changed) {
+        uitree.Material.button("TextButton", onClick, null, true, content, composer);
+    }
 }

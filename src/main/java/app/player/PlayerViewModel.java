@@ -15,7 +15,8 @@ import app.snapshot.MutableTrackList;
  * The player screen's state: what the play service reports on the event bus (queue, song, duration, position, play
  * state) and the shuffle and repeat modes, read from the settings. Screens make it as app.onemusic.ui.PlayerViewModel.
  */
-public class PlayerViewModel extends app.screens.SeekState {
+public class PlayerViewModel extends app.screens.SeekState
+        implements playback.PlaybackHolder, selection.SongSelection {
     public final Context context;
     /** The queue as the service last sent it (ItemList); queue is the same list. */
     public final MutableTrackList items = new MutableTrackList();
@@ -52,7 +53,20 @@ public class PlayerViewModel extends app.screens.SeekState {
         return (SongMeta) source.getValue();
     }
 
+    @Override
     public final SongMeta getCurrentSong() {
+        return currentSong();
+    }
+
+    /** The play state under the name the song pager reads. */
+    @Override
+    public final PlayerState getPlayerState() {
+        return getPlaybackState();
+    }
+
+    /** The song playing under the name a song list's rows read as the selected one. */
+    @Override
+    public final SongMeta getSelected() {
         return currentSong();
     }
 

@@ -53,6 +53,8 @@ public final class ItemMapper extends h_2 implements oa.c_2 {
    public static final ItemMapper mapper29 = new ItemMapper(29);
    /** The content type of a folder list's items: none (null), as index 12 gives. */
    public static final ItemMapper DEFAULT = mapper12;
+   /** The content type of a folder row (none), index 12, under the name the folder list uses. */
+   public static final ItemMapper CONTENT_TYPE = mapper12;
    /** The filter of a track list's playable rows (its songs, not its section headers): an isSongEntry instance. */
    public static final ItemMapper playableFilter = mapper19;
    public final int index;

@@ -30,6 +30,27 @@ public final class LibraryRouteHelper {
         uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", album.name, "onClick", onClick}, null);
     }
 
+    /** The row of a folder in the folder browser: its name; a tap opens it, a long press runs onLongClick. */
+    public static void folderItem(app.model2.Folder2 folder, Object onClick, Object onLongClick,
+            Object composer, int changed) {
+        uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", folder.name, "onClick", onClick,
+                "onLongClick", onLongClick}, null);
+    }
+
+    /** The row of a library: its name; a tap runs onClick, a long press onLongClick. */
+    public static void libraryItem(Object modifier, app.model2.Library library, Object onClick, Object onLongClick,
+            Object composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", library.name, "onClick", onClick,
+                "onLongClick", onLongClick}, null);
+    }
+
+    /** The row of a playlist: its name; a tap runs onClick, a long press onLongClick. */
+    public static void playlistItem(app.model2.Playlist playlist, Object onClick, Object onLongClick,
+            Object composer, int changed) {
+        uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", playlist.playlistName, "onClick", onClick,
+                "onLongClick", onLongClick}, null);
+    }
+
     /**
      * SaveableStateProvider(saveableStateHolder, content) of an entry's owners: composes content here. No saved
      * state is restored, so the holder is not asked.
@@ -65,6 +86,15 @@ public final class LibraryRouteHelper {
     public static void updateMatching(java.util.List list, kotlin.jvm.functions.Function1 predicate,
             kotlin.jvm.functions.Function1 mapper) {
         replaceMatching(list, predicate, mapper);
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the entry's content here (the
+     * entry's owners are not provided as locals).
+     */
+    public static void showEntry(app.nav.internal.NavEntry entry, app.saveable.BackStackHelper holder,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        uitree.Emit.slot(content, composer);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): a Snackbar node with the message shown now, if any. */

@@ -38,6 +38,11 @@ public final class PlaybackModeAction extends pa.LambdaBase implements Supplier 
         this.context = context;
     }
 
+    /** The same action for the player state as the song pager holds it (a PlayerViewModel). */
+    public PlaybackModeAction(playback.PlaybackHolder viewModel, Context context, int i) {
+        this((PlayerViewModel) viewModel, context, i);
+    }
+
     /**
      * Cases 0 and 1 do the same thing.
      */

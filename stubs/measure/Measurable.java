@@ -1,7 +1,8 @@
 package measure;
 
 /**
- * Stand-in for Compose UI's Measurable under the name measure.Measurable: a name of app.layout.Measurable.
+ * Stand-in for Compose UI's Measurable under the name measure.Measurable.
  */
-public interface Measurable extends app.layout.Measurable {
+public interface Measurable {
+    Placeable measure(long constraints);
 }

@@ -1,10 +1,15 @@
 package measure;
 
 /**
- * Stand-in for Compose UI's MeasureScope under the name measure.MeasureScope: a name of app.layout.MeasureScope,
- * laid out left to right.
+ * Stand-in for Compose UI's MeasureScope under the name measure.MeasureScope: layout(width, height, alignmentLines,
+ * placementBlock) and Density's roundToPx.
  */
-public interface MeasureScope extends app.layout.MeasureScope {
+public interface MeasureScope extends dimension.Density {
+    Object layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    int roundToPx(float dp);
+
+    /** The layout direction: left to right here. */
     default i2.j_2 getLayoutDirection() {
         return i2.j_2.Ltr;
     }

@@ -5,7 +5,7 @@ package app.ui.snackbar;
  * snapshot state, read through the short getters (a() = background ... y() = tertiaryContainer, by the roles'
  * alphabetical order) and, for inversePrimary, outline, outlineVariant and scrim, the state fields e, A, B, C.
  */
-public class ColorScheme {
+public class ColorScheme implements z0_2 {
     public final long primary;
     public final long surfaceContainerHighest;
     /** inversePrimary, outline, outlineVariant and scrim (boxed colours). */

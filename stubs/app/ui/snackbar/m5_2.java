@@ -1,12 +1,18 @@
 package app.ui.snackbar;
 
 /**
- * Stand-in for Compose material3's clickable Surface under the name app.ui.snackbar.m5_2: b is
- * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
- * interactionSource, content); a tap runs onClick, the shape and colours are kept by the caller.
+ * Stand-in for Compose material3's SurfaceKt under the name app.ui.snackbar.m5_2: a = Surface(modifier, shape,
+ * color, contentColor, tonalElevation, shadowElevation, content) emits a Surface node holding its content; b is the
+ * clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+ * interactionSource, content), whose tap runs onClick.
  */
 public final class m5_2 {
     private m5_2() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        uitree.Material.container("Surface", modifier, content, composer);
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,

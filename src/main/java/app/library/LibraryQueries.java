@@ -1,16 +1,68 @@
 package app.library;
 
 /**
- * A merged static holder under the name app.library.LibraryQueries; here its Kotlin library members: launch and launchJob (kotlinx.coroutines' launch), listOf, throwIndexOverflow.
+ * A merged static holder under the name app.library.LibraryQueries; here its Kotlin library members and BackHandler: launch and launchJob (kotlinx.coroutines' launch), listOf, throwIndexOverflow.
  */
 public final class LibraryQueries {
     private LibraryQueries() {
+    }
+
+     * An account's menu: a DropdownMenu shown while expanded (onDismiss closes it) with one item, the label slot,
+     * whose tap hands Unit to onSelect.
+     */
+    public static void accountMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, Object label, app.runtime.ComposerBase composer, int changed) {
+        if (!expanded) {
+            return;
+        }
+        uitree.Emit.node(composer, "DropdownMenu", new uitree.Action("dismiss", onDismiss, null, true, null),
+                new Object[0], () -> uitree.Emit.node(composer, "DropdownMenuItem",
+                        new uitree.Action("click", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(kotlin.Unit.INSTANCE),
+                                null, true, null), new Object[0], () -> uitree.Emit.slot(label, composer)));
+    }
+
+    /** A top bar's back button: an IconButton showing the back arrow, whose tap fires onBack. */
+    public static void backButton(kotlin.jvm.functions.Function0 onBack, app.runtime.ComposerBase composer, int changed) {
+        uitree.Material.iconButton(onBack, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            uitree.Material.icon(new f1.d_2("AutoMirrored.Filled.ArrowBack").d(),
+                    m9.d_2.W2(erika.app.onemusic.R.string.back, (app.runtime.ComposerBase) c), null, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, the activity's back press (or the screen's "back" handler) runs onBack. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, app.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        Object[] latest = (Object[]) composer.remember(new Object[0], () -> new Object[1]);
+        latest[0] = onBack;
+        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) composer.remember(
+                new Object[0], () -> new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        ((kotlin.jvm.functions.Function0) latest[0]).invoke();
+                    }
+                });
+        callback.setEnabled(on);
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.ViewModelOwnerLocal.current(composer);
+        composer.disposableEffect(new Object[] {owner}, scope -> {
+            if (owner instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) owner).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (app.runtime.DisposableHandle) callback::remove;
+        });
+        uitree.Emit.node(composer, "BackHandler", new uitree.Action("back", onBack, null, on, null), new Object[0], null);
     }
 
     /** A caption line: a small text (the scan screen's closing hint), as widgets.LibraryQueries.caption. */
     public static void caption(String text, Object modifier, int maxLines, Object style, long color,
             app.runtime.ComposerBase composer, int changed, int defaults) {
         widgets.LibraryQueries.caption(text, modifier, maxLines, style, color, composer, changed, defaults);
+    }
+
+    /** Modifier.clickable(enabled, onClick) with the defaults of mask: a tap fires onClick. */
+    public static w0.l_2 clickable(Object modifier, boolean enabled, Object onClick, int mask) {
+        return widgets.LibraryQueries.clickable(modifier, enabled, onClick, mask);
     }
 
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 defaults the context, bit 1 the start. */
@@ -35,6 +87,12 @@ public final class LibraryQueries {
     /** pluralStringResource(id, count, args): the plural text for count with args filled in. */
     public static String pluralString(int id, int count, Object[] args, app.runtime.ComposerBase composer) {
         return uitree.Emit.context(composer).getResources().getQuantityString(id, count, args);
+    }
+
+    /** A setting's current value under its title: a text, as caption. */
+    public static void render(String text, Object modifier, int maxLines, Object style, long color,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        caption(text, modifier, maxLines, style, color, composer, changed, defaults);
     }
 
     /**
@@ -69,6 +127,17 @@ public final class LibraryQueries {
         c.endRestartGroup();
     }
 
+    /** roundToInt: the pixels rounded to the nearest whole number (an offset in whole pixels). */
+    public static int roundToPx(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** A secondary line of text (a song's artist under its title), as caption. */
+    public static void secondaryText(String text, Object modifier, int maxLines, Object style, long color,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        caption(text, modifier, maxLines, style, color, composer, changed, defaults);
+    }
+
     /** A plain Text(text) line (the empty-list header's text). */
     public static void showText(String text, app.runtime.ComposerBase composer, int changed, int defaults) {
         uitree.Material.text(text, null, composer);
@@ -77,6 +146,24 @@ public final class LibraryQueries {
     /** Fails an index that passed Int.MAX_VALUE (Kotlin's throwIndexOverflow). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A screen's top bar: the back button (when there is onBack), the title, then the actions slot. */
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "TopAppBar", null, new Object[0], () -> {
+            if (onBack != null) {
+                backButton(onBack, composer, 0);
+            }
+            uitree.Material.text(title, null, composer);
+            uitree.Emit.slot(actions, composer);
+        });
+    }
+
+    /** A screen's top bar with an actions slot and a modifier, as topBar. */
+    public static void topBarWithActions(String title, kotlin.jvm.functions.Function0 onBack, Object actions,
+            Object modifier, app.runtime.ComposerBase composer, int changed, int defaults) {
+        topBar(title, onBack, actions, composer, changed, defaults);
     }
 
     /** roundToInt: the value rounded to the nearest whole number (the crossfade slider's seconds). */

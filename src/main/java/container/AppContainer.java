@@ -73,11 +73,6 @@ public final class AppContainer {
         return eventBus();
     }
 
-    /** The settings under their short name. */
-    public AppSettings f() {
-        return getSettings();
-    }
-
     public synchronized AppSettings getSettings() {
         if (settings == null) {
             settings = new AppSettings(context);

@@ -3,7 +3,7 @@ package kb;
 /**
  * kotlinx.serialization's ObjectSerializer under the name kb.f0_2: the annotations (c) its descriptor carries.
  */
-public final class f0_2 {
+public class f0_2 {
     public final java.util.List c;
 
     public f0_2(java.util.List c) {

@@ -8,6 +8,10 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** The select of every column of the ordered query. */
     public static db.query.SelectQuery buildQuery(db.query.Query query) {
         return app.dsl.Dsl.selectAll(query);
@@ -20,6 +24,41 @@ public final class UiHelpers {
     /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
     public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
         return new s0.c_2(key, true, block);
+    }
+
+    /**
+     * A row of a library's home tab: a section's label (LoadingState), or an item's name (a playlist, folder, artist,
+     * album or genre); a tap runs onClick, a long press onLongClick.
+     */
+    public static void libraryItem(app.model2.ItemSource item, Object onClick, Object onLongClick, Object composer,
+            int changed) {
+        String text;
+        if (item instanceof app.model2.LoadingState) {
+            text = uitree.Emit.context(composer).getString(((app.model2.LoadingState) item).code);
+            uitree.Material.text(text, null, composer);
+            return;
+        } else if (item instanceof app.model2.PlaylistSource) {
+            text = ((app.model2.PlaylistSource) item).playlist.playlistName;
+        } else if (item instanceof app.model2.FolderSource) {
+            text = ((app.model2.FolderSource) item).folder.name;
+        } else if (item instanceof app.model2.ArtistSource2) {
+            text = ((app.model2.ArtistSource2) item).artist.name;
+        } else if (item instanceof app.model2.AlbumSource2) {
+            text = ((app.model2.AlbumSource2) item).album.name;
+        } else if (item instanceof app.model2.GenreSource) {
+            text = ((app.model2.GenreSource) item).genre.name;
+        } else {
+            text = null;
+        }
+        uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", text, "onClick", onClick, "onLongClick",
+                onLongClick}, null);
+    }
+
+    /** A song row: its title; a tap runs onClick, a long press onLongClick; selected marks the song playing. */
+    public static void songItem(Object modifier, app.model2.SongMeta song, Object onClick, Object onLongClick,
+            boolean selected, Object composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", song.title, "value", selected,
+                "onClick", onClick, "onLongClick", onLongClick}, null);
     }
 
     /** The string id of a home-tab section's label for the item type. */

@@ -38,5 +38,6 @@ class WhereClause(val source: Query, val conditions: List<SqlExpression>): SqlCo
 
 	fun e(block: Function2<in ExpressionScope, in Query, *>): WhereClause = and(block)
 	fun where(block: Function2<in ExpressionScope, in Query, *>): WhereClause = and(block)
+	fun then(block: Function2<in ExpressionScope, in Query, *>): WhereClause = and(block)
 	fun orderBy(order: (Query) -> Any): SqlOrderBy = SqlOrderBy(this, order)
 }

@@ -7,6 +7,12 @@ public final class Support {
     private Support() {
     }
 
+    /** HandlePopup(positionProvider, content): the popup's content is composed here. */
+    public static void handlePopup(long handlePosition, e0.HandlePositionProvider positionProvider, Object content,
+            Object composer, int changed) {
+        uitree.Emit.slot(content, composer);
+    }
+
     /** launch$default(scope, context, start, block, mask). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
             kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {

@@ -1,11 +1,16 @@
 package app.ui.snackbar;
 
 /**
- * Stand-in for Compose material3's ListItem under the name app.ui.snackbar.Surfaces.Surface: its slots in reading
- * order.
+ * Stand-in for Compose material3's ListItem (Surface: its slots in reading order) and ProvideContentColorTextStyle
+ * (render) under the name app.ui.snackbar.Surfaces.
  */
 public final class Surfaces {
     private Surfaces() {
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): composes content here. */
+    public static void render(long contentColor, k0.Style textStyle, Object content, Object composer, int changed) {
+        uitree.Emit.slot(content, composer);
     }
 
     /**

@@ -11,6 +11,8 @@ public final class DownloadLoader extends AppScreen implements playlists.Playlis
     public final long playlistId;
     /** The screen's songs (storage) under the name the download list reads. */
     public final app.tracks.MutableTrackList tracks = storage;
+    /** The same songs under the name the playlist's order update reads. */
+    public final snapshots.MutableTrackList songs = storage;
 
     public DownloadLoader(long playlistId) {
         this.playlistId = playlistId;

@@ -246,6 +246,11 @@ public abstract class ContentColors {
         }
     }
 
+    /** surfaceColorAtElevation(elevation dp) of a scheme, as the snackbar of a dimmed row asks it. */
+    public static final long withAlpha(Palette scheme, int elevation) {
+        return surfaceColorAtElevation(scheme, elevation);
+    }
+
     static {
         ContentColorKey defaultFactory = ContentColorKey.W;
         // Built once at class load, with ContentColorKey.W passed as the default factory.

@@ -8,4 +8,9 @@ public interface MeasureScope extends dimension.Density {
     Object layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 
     int roundToPx(float dp);
+
+    /** The layout direction: left to right here. */
+    default i2.j_2 getLayoutDirection() {
+        return i2.j_2.Ltr;
+    }
 }

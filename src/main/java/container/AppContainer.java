@@ -34,6 +34,11 @@ public final class AppContainer {
         return instance;
     }
 
+    /** The event bus under its short name. */
+    public EventBus d() {
+        return eventBus();
+    }
+
     /** The bus the services post their events to and the screens subscribe to. */
     public synchronized EventBus eventBus() {
         if (eventBus == null) {

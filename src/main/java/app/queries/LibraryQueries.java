@@ -2,7 +2,7 @@ package app.queries;
 
 /**
  * A merged static holder under the name app.queries.LibraryQueries: the settings screen's section title and an icon
- * its first user builds.
+ * its first user builds, a folder row's click.
  */
 public final class LibraryQueries {
     private LibraryQueries() {
@@ -11,6 +11,11 @@ public final class LibraryQueries {
     /** Modifier.clickable(enabled, onClick), as widgets.LibraryQueries.clickable. */
     public static w0.l_2 clickable(Object modifier, boolean enabled, Object onClick, int mask) {
         return widgets.LibraryQueries.clickable(modifier, enabled, onClick, mask);
+    }
+
+    /** Modifier.clickable$default(enabled, onClickLabel, role, onClick, mask): a tap fires onClick. */
+    public static w0.l_2 draggable(Object modifier, boolean enabled, Object onClick, int mask) {
+        return k1.c_2.h0(modifier, enabled, onClick, mask);
     }
 
     /**

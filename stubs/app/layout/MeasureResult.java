@@ -5,4 +5,7 @@ package app.layout;
  * its children.
  */
 public interface MeasureResult {
+    /** Places the children (placeChildren); the stand-in measures and places nothing. */
+    default void e() {
+    }
 }

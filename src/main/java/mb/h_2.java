@@ -46,6 +46,11 @@ public final class h_2 {
         return new f1.d_2("Filled.PlayArrow").d();
     }
 
+    /** Offset.isSpecified: whether the packed offset is not Offset.Unspecified (neither coordinate is NaN). */
+    public static boolean i0(long offset) {
+        return !Float.isNaN(a1.c_2.e(offset)) && !Float.isNaN(a1.c_2.f(offset));
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,

@@ -30,6 +30,11 @@ public final class i0_2 {
         return uitree.Modifiers.then(modifier, new uitree.Element("graphicsLayer", rotationZ));
     }
 
+    /** Spanned.hasSpan(type): whether the text holds a span of that type. */
+    public static boolean d1(android.text.Spanned text, Class type) {
+        return text.nextSpanTransition(-1, text.length(), type) != text.length();
+    }
+
     /** spring(stiffness, visibilityThreshold) with the default damping ratio (1, no bounce). */
     public static s.z0_2 K1(float stiffness, Object visibilityThreshold, int mask) {
         return new s.z0_2(1.0f, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);

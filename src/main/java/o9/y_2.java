@@ -52,6 +52,11 @@ public final class y_2 {
         return delay;
     }
 
+    /** The view's pooling-container listeners (getPoolingContainerListenerHolder), made on first use. */
+    public static u6.PoolingContainerListenerHolder T(android.view.View view) {
+        return u6.PoolingContainerListenerHolder.of(view);
+    }
+
     public static java.util.List y0(int size) {
         return new java.util.ArrayList(size);
     }

@@ -42,6 +42,9 @@ public final class a_2 {
     /** Icons.Filled.SortByAlpha, built by its first caller. */
     public static f1.e_2 v;
 
+    /** The data key of the group a composition's content is invoked in (Compose's invocation key object). */
+    public static final Object w_3 = new androidx.compose.runtime.OpaqueKey("provider");
+
     /** Icons.Filled.InsertDriveFile. */
     public static f1.e_2 z() {
         return new f1.d_2("Filled.InsertDriveFile").d();

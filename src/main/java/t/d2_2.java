@@ -7,4 +7,14 @@ package t;
 public final class d2_2 {
     private d2_2() {
     }
+
+    /** Narrows a where clause by one of the id conditions of WherePredicate (kind, value). */
+    public static db.query.WhereClause s(int kind, long value, db.query.WhereClause where) {
+        return where.where(new app.db2.WherePredicate(kind, value));
+    }
+
+    /** Narrows a where clause by one of the text conditions of ArtworkFilter (value, kind). */
+    public static db.query.WhereClause t(String value, int kind, db.query.WhereClause where) {
+        return where.where(new app.artwork.ArtworkFilter(value, kind));
+    }
 }

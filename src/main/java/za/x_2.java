@@ -45,6 +45,14 @@ public final class x_2 {
         return uitree.Modifiers.then(modifier, new uitree.Element("padding", paddingValues));
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor u(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with the defaults of mask (0 dp). */
     public static w0.l_2 u0(Object modifier, float start, float top, float end, float bottom, int mask) {
         return uitree.Modifiers.then(modifier, new uitree.Element("padding", start, top, end, bottom));

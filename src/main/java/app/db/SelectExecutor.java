@@ -24,7 +24,7 @@ import app.onemusic.ui.y_2;
  * Runs select queries. Sources registered through from() are numbered in registration order for
  * aliasing.
  */
-public final class SelectExecutor implements SqlContext {
+public class SelectExecutor implements SqlContext {
     public final DatabaseProvider sqlHelper;
 
     public final ArrayList sources;

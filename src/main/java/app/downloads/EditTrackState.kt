@@ -65,6 +65,9 @@ class EditTrackState {
         picture.value = track.coverArt
     }
 
+    /** buildTrack under DispatchLambda's name: the file info the edited fields give. */
+    fun buildFileInfo(requireTitle: Boolean): MediaInfo = buildTrack(requireTitle)
+
     fun buildTrack(requireTitle: Boolean): MediaInfo {
         val fileName = fileNameValue.annotatedString.text
         if (fileName.isEmpty()) {

@@ -40,6 +40,11 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
     val scope: CoroutineScope = MainScope()
     val mediaRecord: Song = App.get().database().songDao.requireSong(mediaId)
     val repository: EditTrackState = EditTrackState(mediaRecord)
+    /** The file info of an edit that gives the file another extension, held until the user confirms it. */
+    val pendingFile: MutableState<MediaInfo?> = mutableStateOf(null)
+    /** DispatchLambda's names for the song (mediaRecord) and its edit fields (repository). */
+    val track get() = mediaRecord
+    val editState get() = repository
 
     init {
         // Paired with the unsubscribe in onCleared.
@@ -179,4 +184,10 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
     fun setLastException(exception: Exception?) {
         lastException.value = exception
     }
+
+    /** setLastException under DispatchLambda's name. */
+    fun showError(exception: Exception) = setLastException(exception)
+
+    /** submitEdit under DispatchLambda's name. */
+    fun openEditor(context: Context, fileInfo: MediaInfo, onBack: () -> Unit) = submitEdit(context, fileInfo, onBack)
 }

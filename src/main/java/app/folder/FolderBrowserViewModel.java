@@ -152,4 +152,14 @@ public final class FolderBrowserViewModel extends AppScreen implements TabContro
     public final ItemKind getSortOrder() {
         return (ItemKind) this.sortOrderState.getValue();
     }
+
+    /** The tree view's open folders, top last (DispatchLambda's name for folderStack). */
+    public final app.snapshot.MutableTrackList getSelectedFolders() {
+        return this.folderStack;
+    }
+
+    /** Lists the folder on top of the stack again after a folder was opened (reset under DispatchLambda's name). */
+    public final void onSelectionChanged() {
+        this.reset();
+    }
 }

@@ -116,6 +116,11 @@ public final class MediaInfo {
         return new MediaInfo(newFileName, newTitle, newArtist, list, newAlbum, num, newGenre, newDuration, newCoverArt);
     }
 
+    /** The file name (fileName), under the name DispatchLambda reads. */
+    public final String getName() {
+        return this.fileName;
+    }
+
     public final boolean equals(Object obj) {
         return false;
     }

@@ -58,6 +58,16 @@ public final class SelectionViewModel
         this.selectedItems.addAll(notificationActionsMutable);
     }
 
+    /** The selected actions (DispatchLambda's name for selectedItems). */
+    public final MutableTrackList getSelected() {
+        return this.selectedItems;
+    }
+
+    /** Selects or deselects the action as toggleItem does (DispatchLambda's name for it). */
+    public final void setSelected(Context context, PlaybackAction item, boolean checked) {
+        toggleItem(context, item, checked);
+    }
+
     public final void toggleItem(Context context, PlaybackAction it,
         boolean checked) {
         Utils.checkNotNullParameter("context", context);

@@ -234,6 +234,11 @@ class UploadViewModel : StatusViewModel() {
     val error2: MutableState<Exception?> = mutableStateOf(null)
     val isLoading = mutableStateOf(false)
     val uploadTarget = mutableStateOf<CloudAccount?>(null)
+    /** DispatchLambda's names for folder, selectedFiles, error2 and pendingFiles. */
+    val target get() = folder
+    val editState get() = selectedFiles
+    val error get() = error2
+    val fileNames get() = pendingFiles
     /**
      * Kotlin runs initializers in textual order, so this block must stay after the property
      * declarations above: setLibrary reaches setFolder, which writes uploadTarget.

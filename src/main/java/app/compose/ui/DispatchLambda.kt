@@ -19,7 +19,7 @@ import app.model.ArtistDestination
 import app.model.ArtistEntry
 import app.model.ConflictAction
 import app.model.Destination
-import app.model2.Folder
+import app.model2.Folder2 as Folder
 import app.model.FolderDestination
 import app.model.FolderEntry
 import app.model.GenreDestination
@@ -375,7 +375,7 @@ class DispatchLambda : Lambda<Any?>, () -> Any? {
                 17,
                 libraryId,
                 query.f(
-                  FolderTable.libraryId,
+                  FolderTable.INSTANCE,
                 ),
               ),
             ),

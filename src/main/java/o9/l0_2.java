@@ -1,0 +1,8 @@
+package o9;
+
+/**
+ * The player's shuffle and repeat settings as the song actions read them (player.PlayingState) under the name
+ * o9.l0_2, as DispatchLambda hands them on; the player's view model is to implement it.
+ */
+public interface l0_2 extends player.PlayingState {
+}

@@ -22,7 +22,7 @@ public final class ExtraContentLambda extends pa.h_2 implements oa.g_2 {
     public Object S(Object scope, Object entry, Object composer, Object changed) {
         android.os.Bundle args = ((app.nav.internal.NavEntry) entry).J;
         if (args != null && !args.getBoolean("allowBack")) {
-            app.library.LibraryQueries.backHandler(true, onFinish, composer, 0, 0);
+            app.library.LibraryQueries.backHandler(true, onFinish, (app.runtime.ComposerBase) composer, 0, 0);
         }
         return new app.library.RouteContentLambda(navController, 0).S(scope, entry, composer, changed);
     }

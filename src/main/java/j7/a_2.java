@@ -14,4 +14,7 @@ public final class a_2 {
 
     /** Icons.Filled.SelectAll, built on first use by its caller. */
     public static f1.e_2 j;
+
+    /** Icons.Filled.EditNote, built on first use by its caller. */
+    public static f1.e_2 h;
 }

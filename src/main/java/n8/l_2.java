@@ -1,10 +1,16 @@
 package n8;
 
 /**
- * A merged static holder under the generated name n8.l_2: n has the play service rebuild its media notification.
+ * A merged class under the name n8.l_2, made with a kind and flags (the sort options keep one of kind 27); its static
+ * n has the play service rebuild its media notification.
  */
 public final class l_2 {
-    private l_2() {
+    public final int kind;
+    public final int flags;
+
+    public l_2(int kind, int flags) {
+        this.kind = kind;
+        this.flags = flags;
     }
 
     /** After the notification actions were saved: ServiceCommands.refresh. */

@@ -1,6 +1,9 @@
+@file:JvmName("AppComponent")
+
+/** The app's container as the scan and sync code reaches it under the package app.artwork. */
 package app.artwork
 
 import container.AppContainer
 
-/** The app's container, as the Kotlin sources of this package reach it. */
+/** The container of the running Application. */
 fun appComponent(): AppContainer = AppContainer.get()

@@ -1,19 +1,21 @@
 package actions;
 
 /**
- * The entries of a track's popup menu in a track list, in menu order: play, queue, select, favourite, playlist
- * removal, the download-state actions and the track's details.
+ * A track's popup-menu entries under the name actions.MenuAction: the constants of app.ui4.SongMenuAction.
  */
-public enum MenuAction {
-    Play,
-    AddToQueue,
-    Select,
-    AddToFavorite,
-    RemoveFromFavorite,
-    RemoveFromPlaylist,
-    KeepOffline,
-    Delete,
-    FreeUpSpace,
-    Restore,
-    Info
+public final class MenuAction {
+    public static final app.ui4.SongMenuAction Play = app.ui4.SongMenuAction.Play;
+    public static final app.ui4.SongMenuAction AddToQueue = app.ui4.SongMenuAction.AddToQueue;
+    public static final app.ui4.SongMenuAction Select = app.ui4.SongMenuAction.Select;
+    public static final app.ui4.SongMenuAction KeepOffline = app.ui4.SongMenuAction.KeepOffline;
+    public static final app.ui4.SongMenuAction AddToFavorite = app.ui4.SongMenuAction.AddToFavorite;
+    public static final app.ui4.SongMenuAction RemoveFromFavorite = app.ui4.SongMenuAction.RemoveFromFavorite;
+    public static final app.ui4.SongMenuAction RemoveFromPlaylist = app.ui4.SongMenuAction.RemoveFromPlaylist;
+    public static final app.ui4.SongMenuAction FreeUpSpace = app.ui4.SongMenuAction.FreeUpSpace;
+    public static final app.ui4.SongMenuAction Delete = app.ui4.SongMenuAction.Delete;
+    public static final app.ui4.SongMenuAction Restore = app.ui4.SongMenuAction.Restore;
+    public static final app.ui4.SongMenuAction Info = app.ui4.SongMenuAction.Info;
+
+    private MenuAction() {
+    }
 }

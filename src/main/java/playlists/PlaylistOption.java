@@ -1,12 +1,16 @@
 package playlists;
 
 /**
- * The entries of a track list's overflow menu, in menu order: keep every track offline, free the space of the
- * downloaded ones, reorder (playlists only) and reset the saved playback positions.
+ * A track list's overflow-menu entries under the name playlists.PlaylistOption: the constants of
+ * app.offline.OfflineAction.
  */
-public enum PlaylistOption {
-    AlwaysKeepOffline,
-    FreeUpSpace,
-    Reorder,
-    ResetPlaybackPosition
+public final class PlaylistOption {
+    public static final app.offline.OfflineAction AlwaysKeepOffline = app.offline.OfflineAction.AlwaysKeepOffline;
+    public static final app.offline.OfflineAction FreeUpSpace = app.offline.OfflineAction.FreeUpSpace;
+    public static final app.offline.OfflineAction Reorder = app.offline.OfflineAction.Reorder;
+    public static final app.offline.OfflineAction ResetPlaybackPosition =
+            app.offline.OfflineAction.ResetPlaybackPosition;
+
+    private PlaylistOption() {
+    }
 }

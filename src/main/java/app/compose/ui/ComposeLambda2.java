@@ -287,7 +287,7 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 							return;
 						}
 					}
-					MenuAction playAction = MenuAction.Play;
+					app.ui4.SongMenuAction playAction = MenuAction.Play;
 					String playLabel = m9.d_2.W2(R.string.play, composer);
 					f1.e_2 playIcon = mb.h_2.g0();
 					// The three-bit field of changed under 0xe is shifted up nine bits into
@@ -297,7 +297,7 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 					int itemChanged = changed << 9 & 0x1c00 | 6;
 					menu.iconItem(playAction, playLabel, playIcon, composer, itemChanged);
 					menu.iconItem(MenuAction.AddToQueue, m9.d_2.W2(R.string.add_to_queue, composer), r6.a_2.B(), composer, itemChanged);
-					MenuAction selectAction = MenuAction.Select;
+					app.ui4.SongMenuAction selectAction = MenuAction.Select;
 					String selectLabel = m9.d_2.W2(R.string.select, composer);
 					// Each icon here is built on first use and stored in a static field. Later
 					// compositions reuse the stored vector, and null only means it has not been
@@ -417,7 +417,7 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 					}
 					menu.iconItem(selectAction, selectLabel, selectIcon, composer, itemChanged);
 					l0.x_2 composerImpl;
-					MenuAction favoriteAction;
+					app.ui4.SongMenuAction favoriteAction;
 					String favoriteLabel;
 					f1.e_2 favoriteIcon;
 					// AddToFavorite appears only when the source is not a FavoritesSource and the
@@ -474,7 +474,7 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 					// RemoveFromPlaylist is offered only for a PlaylistSource. The surrounding a0
 					// and r(false) calls run even when the item is skipped.
 					if ((Source) first instanceof PlaylistSource) {
-						MenuAction removeAction = MenuAction.RemoveFromPlaylist;
+						app.ui4.SongMenuAction removeAction = MenuAction.RemoveFromPlaylist;
 						String removeLabel = m9.d_2.W2(R.string.remove_from_playlist, composer);
 						f1.e_2 removeIcon = k1.c_2.c_3;
 						if (removeIcon == null) {
@@ -513,7 +513,7 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 					int ordinal = ((app.model2.Song) second).availability.ordinal();
 					storageItems: {
 						if (ordinal != 0) {
-							MenuAction storageAction;
+							app.ui4.SongMenuAction storageAction;
 							String storageLabel;
 							f1.e_2 storageIcon;
 							singleItem: {
@@ -579,7 +579,7 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 						} else {
 							groupComposer.a0(-1942431072);
 							menu.iconItem(MenuAction.KeepOffline, m9.d_2.W2(R.string.keep_offline, composer), t6.f.p(), composer, itemChanged);
-							MenuAction deleteAction = MenuAction.Delete;
+							app.ui4.SongMenuAction deleteAction = MenuAction.Delete;
 							String deleteLabel = m9.d_2.W2(R.string.delete, composer);
 							f1.e_2 deleteIcon = za.x_2.c;
 							if (deleteIcon == null) {
@@ -613,7 +613,7 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 						}
 					}
 					groupComposer.r(false);
-					MenuAction infoAction = MenuAction.Info;
+					app.ui4.SongMenuAction infoAction = MenuAction.Info;
 					String infoLabel = m9.d_2.W2(R.string.info, composer);
 					f1.e_2 infoIcon = o9.y_2.k0;
 					if (infoIcon == null) {
@@ -659,7 +659,7 @@ public final class ComposeLambda2 extends pa.h_2 implements oa.f {
 							return;
 						}
 					}
-					PlaylistOption keepOption = PlaylistOption.AlwaysKeepOffline;
+					app.offline.OfflineAction keepOption = PlaylistOption.AlwaysKeepOffline;
 					String keepLabel = m9.d_2.W2(R.string.always_keep_offline, composer);
 					// This is the same move for textItem but with a six-bit shift into 0x380. A
 					// field of 4 gives 0x100 | 6 = 262.

@@ -4,7 +4,7 @@ package app.ui.snackbar;
  * Stand-in for Compose material3's ColorScheme under the name app.ui.snackbar.ColorTokens: value() is its primary
  * colour.
  */
-public final class ColorTokens extends ColorPalette {
+public final class ColorTokens extends j0.z0_2 {
     public ColorTokens(long primary) {
         super(primary, b1.r_2.of(0xffe6e0e9));
     }

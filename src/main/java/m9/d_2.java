@@ -90,6 +90,11 @@ public final class d_2 {
         return eb.c_2.main();
     }
 
+    /** The song's tags as stored, under its file name (no cover): Song.toMediaInfo. */
+    public static app.model2.MediaInfo d3(app.model2.Song song) {
+        return app.util.TrackFilesKt.toMediaInfo(song);
+    }
+
     public static boolean e0(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -105,6 +110,11 @@ public final class d_2 {
             c.apply(uitree.Modifiers.materialize(modifier, c), r1.h_2.c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A track's local copy (files/songs/<provider>/<id>.<extension>, as fileOf). */
+    public static java.io.File i1(app.model2.ExternalTrack track, android.content.Context context) {
+        return app.model2.TrackFilesKt.fileOf(track, context);
     }
 
     public static void k0(kotlinx.coroutines.CoroutineScope scope) {

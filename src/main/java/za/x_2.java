@@ -11,6 +11,9 @@ public final class x_2 {
     /** Icons.Filled.Delete, built on first use by its caller. */
     public static f1.e_2 c;
 
+    /** Icons.Filled.MenuOpen, built on first use by its caller. */
+    public static f1.e_2 d;
+
     /** Icons.Filled.Save, built on first use by its caller. */
     public static f1.e_2 e;
 
@@ -23,6 +26,32 @@ public final class x_2 {
             float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int changed1,
             int defaults) {
         uitree.Emit.node(composer, "Image", modifier, new Object[] {"text", contentDescription, "value", model}, null);
+    }
+
+    private static f1.e_2 person;
+
+    /** Icons.Filled.Person (the artist sort option's icon), built on first use and kept. */
+    public static f1.e_2 f0() {
+        if (person == null) {
+            f1.d_2 builder = new f1.d_2("Filled.Person");
+            f1.f path = new f1.f();
+            path.h(12.0F, 12.0F);
+            path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+            path.j(-1.79F, -4.0F, -4.0F, -4.0F);
+            path.j(-4.0F, 1.79F, -4.0F, 4.0F);
+            path.j(1.79F, 4.0F, 4.0F, 4.0F);
+            path.a();
+            path.h(12.0F, 14.0F);
+            path.c(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+            path.l(2.0F);
+            path.e(16.0F);
+            path.l(-2.0F);
+            path.c(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+            path.a();
+            f1.d_2.c(builder, path.a, new b1.g0(b1.r_2.b));
+            person = builder.d();
+        }
+        return person;
     }
 
     /** The nullable form of a serializer (kotlinx's BuiltinSerializers nullable). */
@@ -43,6 +72,11 @@ public final class x_2 {
     /** Modifier.padding(paddingValues). */
     public static w0.l_2 r0(Object modifier, w.y0_2 paddingValues) {
         return uitree.Modifiers.then(modifier, new uitree.Element("padding", paddingValues));
+    }
+
+    /** Modifier.aspectRatio(ratio): width over height (4/3 for the player's artwork). */
+    public static w0.l_2 s(Object modifier, float ratio) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("aspectRatio", ratio));
     }
 
     /** Modifier.padding(start, top, end, bottom) with the defaults of mask (0 dp). */

@@ -117,4 +117,14 @@ public final class AccountRepository implements AccountGateway {
     public final void setLoadingState(int i) {
         this.loadingState.setValue(i);
     }
+
+    /** getAccounts(), under the name the onboarding reads it. */
+    public final s_2 b() {
+        return getAccounts();
+    }
+
+    /** setLoadingState(i), under the name the onboarding calls it. */
+    public final void f(int i) {
+        setLoadingState(i);
+    }
 }

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * Stand-in for Compose foundation's LazyListState under the name items.ListPosition (lazylist.ListState is one).
+ */
+public interface ListPosition {
+}

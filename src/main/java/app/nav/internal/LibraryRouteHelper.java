@@ -11,6 +11,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * reach under this one name.
  */
 public final class LibraryRouteHelper {
+    /** Icons.Outlined.Folder, built by its first caller. */
+    public static vector.ImageVector info;
+
+    /** Icons.Outlined.PlaylistAdd, built by its first caller. */
+    public static vector.ImageVector mediaCallback;
+
     private LibraryRouteHelper() {
     }
 
@@ -118,5 +124,10 @@ public final class LibraryRouteHelper {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), made,
                 extras == null ? CreationExtras.Empty.INSTANCE : extras);
         return factory instanceof String ? provider.get((String) factory, modelClass) : provider.get(modelClass);
+    }
+
+    /** Modifier.layoutId(id).then(element): the element on the child known by the id. */
+    public static w0.l_2 withElement(app.measure.LayoutId layoutId, Object element) {
+        return uitree.Modifiers.then(layoutId, element);
     }
 }

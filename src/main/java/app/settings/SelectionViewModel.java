@@ -26,7 +26,7 @@ import java.util.ListIterator;
  * is saved as positions in that list.
  */
 public final class SelectionViewModel
-    extends AppScreen {
+    extends AppScreen implements queue.QueueModel {
 
     public final MutableTrackList selectedItems;
 

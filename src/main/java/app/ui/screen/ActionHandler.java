@@ -74,7 +74,7 @@ import x.k0_2;
 
 import za.x_2;
 
-public final class ActionHandler extends h_2 implements oa.c_2 {
+public class ActionHandler extends h_2 implements oa.c_2 {
 
     public final Object action;
     public final Object onClick;

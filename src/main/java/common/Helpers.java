@@ -20,6 +20,11 @@ public final class Helpers {
         return new s0.c_2(key, true, block);
     }
 
+    /** Modifier.detectReorder(state): starts a drag on a press, kept as a value. */
+    public static w0.l_2 detectReorder(Object modifier, reorder.ReorderableState state) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("detectReorder", state));
+    }
+
     /** materializerOf(modifier). */
     public static s0.c_2 materializerOf(Object modifier) {
         return m9.d_2.h2(modifier);

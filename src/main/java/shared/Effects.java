@@ -13,4 +13,9 @@ public final class Effects {
             app.runtime.ComposerBase composer) {
         composer.launchedEffect(new Object[] {key1, key2, key3}, block);
     }
+
+    /** Modifier.reorderable(state): the list's drag-to-reorder modifier, kept as a value. */
+    public static w0.l_2 reorderable(Object modifier, reorder.ReorderableState state) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("reorderable", state));
+    }
 }

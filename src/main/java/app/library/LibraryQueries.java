@@ -37,6 +37,11 @@ public final class LibraryQueries {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): lazy lists compose all their items here, so nothing is prefetched. */
+    public static void nodeContent(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState,
+            app.runtime.ComposerBase composer, int changed) {
+    }
+
     /** pluralStringResource(id, count, args): the plural text for count with args filled in. */
     public static String pluralString(int id, int count, Object[] args, app.runtime.ComposerBase composer) {
         return uitree.Emit.context(composer).getResources().getQuantityString(id, count, args);

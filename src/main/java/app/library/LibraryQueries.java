@@ -1,10 +1,35 @@
 package app.library;
 
 /**
- * A merged static holder under the name app.library.LibraryQueries; here its Kotlin library members: launch and launchJob (kotlinx.coroutines' launch), listOf, throwIndexOverflow.
+ * A merged static holder under the name app.library.LibraryQueries; here its Kotlin library members and BackHandler: launch and launchJob (kotlinx.coroutines' launch), listOf, throwIndexOverflow.
  */
 public final class LibraryQueries {
     private LibraryQueries() {
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, the activity's back press runs onBack (the latest one composed)
+     * instead of its default; the callback is removed when the caller leaves the composition.
+     */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        Object[] latest = (Object[]) c.remember(new Object[0], () -> new Object[1]);
+        latest[0] = onBack;
+        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) c.remember(new Object[0],
+                () -> new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        ((kotlin.jvm.functions.Function0) latest[0]).invoke();
+                    }
+                });
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.ViewModelOwnerLocal.current(c);
+        c.disposableEffect(new Object[] {owner}, scope -> {
+            if (owner instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) owner).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (app.runtime.DisposableHandle) callback::remove;
+        });
     }
 
     /** A caption line: a small text (the scan screen's closing hint), as widgets.LibraryQueries.caption. */
@@ -55,6 +80,28 @@ public final class LibraryQueries {
             kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block)
             throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /**
+     * An error snackbar: the snackbar's message with the error's own message under it, and a button under the
+     * snackbar's action label (when it has one) that calls retry.
+     */
+    public static void showError(app.ui.snackbar.SnackbarData data, Exception error, app.ui.function.Supplier retry,
+            app.runtime.Composer composer, int changed) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        c.startRestartGroup(-1404383210);
+        uitree.Emit.node(c, "Snackbar", null, new Object[0], () -> {
+            uitree.Material.text(data.visuals.message, null, c);
+            uitree.Material.text(error.getMessage(), null, c);
+            if (data.visuals.actionLabel != null) {
+                uitree.Material.button("TextButton", (kotlin.jvm.functions.Function0) () -> retry.invoke(), null, true,
+                        (kotlin.jvm.functions.Function3) (scope, cc, flags) -> {
+                            uitree.Material.text(data.visuals.actionLabel, null, cc);
+                            return kotlin.Unit.INSTANCE;
+                        }, c);
+            }
+        });
+        c.endRestartGroup();
     }
 
     /** roundToInt: the pixels rounded to the nearest whole number (an offset in whole pixels). */

@@ -4,6 +4,7 @@ import android.app.ActivityThread;
 import android.content.Context;
 
 import app.core.EventBus;
+import app.dynamite.App;
 import app.settings2.AppSettings;
 
 /**
@@ -28,6 +29,7 @@ public final class AppContainer {
         Context app = ActivityThread.currentApplication();
         if (instance == null || instance.context != app) {
             instance = new AppContainer(app);
+            App.services = instance;
         }
         return instance;
     }
@@ -47,6 +49,11 @@ public final class AppContainer {
     /** The settings (as getSettings). */
     public AppSettings f() {
         return getSettings();
+    }
+
+    /** The channel the screens send download requests through (to the download service, over the event bus). */
+    public downloader.Downloader getDownloader() {
+        return new downloader.Downloader(eventBus());
     }
 
     public EventBus getBus() {

@@ -19,9 +19,9 @@ r=$(find target/generated-sources/r -name '*.java')
 git ls-tree -r --name-only "$(git rev-list --max-parents=0 HEAD)" -- src/main/java | sort > $w/first.txt
 grep -v '^#' build/waiting.txt 2>/dev/null | sort > $w/waiting.txt || true
 : > $w/out.txt
-# SEED=1: a quick check that starts from the files build/left-out.tsv leaves out (it finds no newly compiling file
-# and leaves the list as it is): the rest, with the new sources, must compile.
-[ -n "${SEED:-}" ] && { sed '/^#/d; s/\t.*//' build/left-out.tsv; cat $w/waiting.txt; } > $w/out.txt
+# SEED=1: a quick check that starts from the files build/left-out.tsv leaves out (it finds no newly compiling
+# first-commit file): the rest must compile; waiting files that fail join the list.
+[ -n "${SEED:-}" ] && sed '/^#/d; s/\t.*//' build/left-out.tsv > $w/out.txt
 while :; do
   { comm -23 $w/first.txt <(sort -u $w/out.txt); find src/main/java stubs -name '*.java' -o -name '*.kt' 2>/dev/null | sort | comm -23 - $w/first.txt | comm -23 - <(sort -u $w/out.txt); } > $w/in.txt
   rm -rf $w/k $w/j; mkdir -p $w/k $w/j
@@ -31,7 +31,11 @@ while :; do
     bad=$(grep -oE '^[^ :]*\.kt:[0-9]+:[0-9]+: error' $w/k.log | sed -E 's#:[0-9]+:[0-9]+: error##' | sort -u || true)
     if [ -n "$bad" ]; then
       if [ -n "$(comm -23 <(echo "$bad") $w/first.txt | comm -23 - $w/waiting.txt)" ]; then echo "new Kotlin sources fail:"; grep -m10 ': error' $w/k.log; exit 1; fi
-      [ -n "${SEED:-}" ] && { echo "seeded check: no longer compile:"; echo "$bad"; grep -m10 ': error' $w/k.log; exit 1; }
+      if [ -n "${SEED:-}" ]; then  # waiting files may drop out; then the rest is tried again
+        wbad=$(comm -12 <(echo "$bad") $w/waiting.txt)
+        [ -n "$wbad" ] || { echo "seeded check: no longer compile:"; echo "$bad"; grep -m10 ': error' $w/k.log; exit 1; }
+        bad=$wbad
+      fi
       echo "$bad" >> $w/out.txt; continue
     fi
   fi
@@ -42,11 +46,16 @@ while :; do
   if [ -n "$new" ]; then
     echo "new sources fail:"; echo "$new" | head; grep -A2 -F "$new" $w/j.log | head -30; exit 1
   fi
-  [ -n "${SEED:-}" ] && { echo "seeded check: no longer compile:"; echo "$bad"; grep -m10 ': error' $w/j.log; exit 1; }
+  if [ -n "${SEED:-}" ]; then
+    wbad=$(comm -12 <(echo "$bad") $w/waiting.txt)
+    [ -n "$wbad" ] || { echo "seeded check: no longer compile:"; echo "$bad"; grep -m10 ': error' $w/j.log; exit 1; }
+    bad=$wbad
+  fi
   echo "$bad" >> $w/out.txt
 done
-if [ -n "${SEED:-}" ]; then  # the waiting files were not tried: the list names those it lacks
-  comm -23 $w/waiting.txt <(sed '/^#/d; s/\t.*//' build/left-out.tsv | sort) | sed 's/$/\tnew; waits on left-out files (not tried by the seeded check)/' >> build/left-out.tsv
+if [ -n "${SEED:-}" ]; then  # the waiting files that stayed out join the list
+  sort -u $w/out.txt | comm -12 - $w/waiting.txt | comm -23 - <(sed '/^#/d; s/\t.*//' build/left-out.tsv | sort) \
+    | sed 's/$/\tnew; waits on left-out files (seeded check)/' >> build/left-out.tsv
   echo "seeded check passed: $(sort -u $w/out.txt | wc -l) files out"; exit 0
 fi
 # reasons: compile every file once more, left-out ones too, and read what each misses

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The player sheet's collapse action, launched by ScopeLaunchAction 1: animates the sheet one step closed.
  */
-public final class ActionContinuationB extends ja.h_2 implements oa.e_2 {
+public class ActionContinuationB extends ja.h_2 implements oa.e_2 {
     public final CollapsibleSheetState sheetState;
     private int label;
 

@@ -1,39 +1,13 @@
 package app.onemusic.ui;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The back press on the open sheet, launched by ScopeLaunchAction 2 (the back handler): animates the sheet one step closed.
+ * The back press on the open sheet, launched by ScopeLaunchAction 2 (the back handler): the collapse action
+ * (ActionContinuationB) under this name, animating the sheet one step closed.
  */
-public final class ActionContinuationC extends ja.h_2 implements oa.e_2 {
-    public final CollapsibleSheetState sheetState;
-    private int label;
-
+public final class ActionContinuationC extends ActionContinuationB {
     public ActionContinuationC(CollapsibleSheetState sheetState, Continuation completion) {
-        super(2, completion);
-        this.sheetState = sheetState;
-    }
-
-    @Override
-    public final Continuation b(Object value, Continuation completion) {
-        return new ActionContinuationC(sheetState, completion);
-    }
-
-    @Override
-    public final Object z(Object scope, Object completion) {
-        return ((ActionContinuationC) b(scope, (Continuation) completion)).j(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object j(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            if (sheetState.animateCollapse(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        super(sheetState, completion);
     }
 }

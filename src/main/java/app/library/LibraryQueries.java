@@ -35,15 +35,8 @@ public final class LibraryQueries {
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, app.runtime.ComposerBase composer,
             int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        Object[] latest = (Object[]) composer.remember(new Object[0], () -> new Object[1]);
-        latest[0] = onBack;
-        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) composer.remember(
-                new Object[0], () -> new androidx.activity.OnBackPressedCallback(true) {
-                    @Override
-                    public void handleOnBackPressed() {
-                        ((kotlin.jvm.functions.Function0) latest[0]).invoke();
-                    }
-                });
+        BackCallback callback = (BackCallback) composer.remember(new Object[0], BackCallback::new);
+        callback.onBack = onBack;
         callback.setEnabled(on);
         androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.ViewModelOwnerLocal.current(composer);
         composer.disposableEffect(new Object[] {owner}, scope -> {
@@ -188,5 +181,19 @@ public final class LibraryQueries {
     /** roundToInt: the value rounded to the nearest whole number (the crossfade slider's seconds). */
     public static int toPercent(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The back callback (BackHandler's CallbackAdapter) a backHandler keeps in the composition; onBack is its latest handler. */
+    private static final class BackCallback extends app.ui2.CallbackAdapter {
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
     }
 }

@@ -166,4 +166,13 @@ public final class LibraryQueries {
     public static void updateGridScrollPosition(lazygrid.GridItemProvider itemProvider, lazygrid.GridState state,
             app.runtime.ComposerBase composer, int changed) {
     }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): a tap fires onClick
+     * while enabled; the label is what the element is read as.
+     */
+    public static app.ui.component.Modifier clickable(Object modifier, interaction.MutableInteractionSource source,
+            Object indication, boolean enabled, String label, semantics.Role role, app.ui.function.Supplier onClick) {
+        return uitree.Modifiers.then(modifier, new uitree.Action("click", onClick, null, enabled, label));
+    }
 }

@@ -25,4 +25,11 @@ public final class ComposeHelpers {
         ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
         composerImpl.startReplaceableGroup(key);
     }
+
+    /** remember { MutableInteractionSource() }: a new source, kept in the open remember group. */
+    public static interaction.MutableInteractionSource rememberInteractionSource(app.runtime.ComposerBase composer) {
+        interaction.MutableInteractionSource source = interaction.MutableInteractionSource.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

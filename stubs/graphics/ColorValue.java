@@ -2,9 +2,9 @@ package graphics;
 
 /**
  * Stand-in for Compose UI's Color (boxed) under the name graphics.ColorValue: value is the packed colour
- * (app.graphics.Color and b1.r_2 are ones).
+ * (app.graphics.Color and b1.r_2 are ones; app.ui.snackbar.ContentColor is its value()).
  */
-public class ColorValue {
+public class ColorValue implements app.ui.snackbar.ContentColor {
     /** Read only to load the class (a kept static read); its value is not used. */
     public static final int DEFAULT = 0;
 
@@ -23,5 +23,10 @@ public class ColorValue {
     public static long withAlpha(long color, float alpha) {
         long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f);
         return (color & 0x00ffffffffffffffL) | (a << 56);
+    }
+
+    @Override
+    public long value() {
+        return value;
     }
 }

@@ -1,9 +1,10 @@
 package theme;
 
 /**
- * The app theme's dimensions under the name the onboarding steps read them: spacing, in dp.
+ * The app theme's dimensions under the name the onboarding steps read them: spacing, in dp. The names other screens
+ * read them under (app.ui, app.theme, app.compose.ui) extend it, each with the sizes it reads.
  */
-public final class ThemeDimens {
+public class ThemeDimens {
     public final float spacing;
 
     public ThemeDimens(float spacing) {

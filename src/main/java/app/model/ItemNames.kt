@@ -22,3 +22,9 @@ typealias Source = app.model2.IdNamePair
 
 /** A cloud file or directory listed in the import screen. */
 typealias SourceGroup = app.model2.SyncRecord
+
+/** A song menu's choice. */
+typealias MenuAction = app.ui4.SongMenuAction
+
+/** The song a song menu is open for. */
+typealias MenuTarget = app.model2.Song

@@ -19,4 +19,9 @@ public final class RuntimeChecks {
     public static void requireValue(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** composableLambda(composer, key, block): a composable lambda of block, made in composition. */
+    public static s0.c_2 composableLambda(app.runtime.ComposerBase composer, int key, Object block) {
+        return helpers.Helpers.composableLambda(composer, key, block);
+    }
 }

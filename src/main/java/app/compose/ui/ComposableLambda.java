@@ -121,7 +121,7 @@ import java.util.Map;
  * type with kind, so each constructor must put them in the fields that the matching case casts. A
  * mismatch only shows up as a ClassCastException when that case renders.
  */
-public final class ComposableLambda extends LambdaBase implements Function2 {
+public class ComposableLambda extends LambdaBase implements Function2 {
     public final Object first;
     public final int flags;
     public final int kind;

@@ -169,4 +169,9 @@ public final class EnumParser {
             played == null ? 0L : played.longValue(), favorite != null && favorite.booleanValue(), (String) row.get(String.class, songFileNameKey),
             0L, (Double) row.get(Double.class, songVolumeKey));
     }
+
+    /** SongFilter.Companion.all(): the filters, in their fixed order. */
+    public final List all() {
+        return app.ui4.SongFilter.filters;
+    }
 }

@@ -27,4 +27,10 @@ public final class LibraryActions {
     public static long transformOrigin(app.origin.Origin colorSpace, long color) {
         return color;
     }
+
+    /** A sort menu option row (app.compose.actionmode.LibraryActions.sortOptionRow). */
+    public static void renderSection(app.ui4.SortOption option, app.model2.SortDirection direction, Object onClick,
+            app.runtime.ComposerBase composer, int changed) {
+        app.compose.actionmode.LibraryActions.sortOptionRow(option, direction, onClick, composer, changed);
+    }
 }

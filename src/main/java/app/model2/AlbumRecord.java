@@ -3,7 +3,7 @@ package app.model2;
 /**
  * An artist row as the lists show it: id, library, name (also read as artist) and favorite flag.
  */
-public class AlbumRecord {
+public class AlbumRecord implements Album {
     public final long id;
     public final long libraryId;
     public final String name;

@@ -27,4 +27,11 @@ public final class Intrinsics {
         String artist = song.artist;
         return artist == null || artist.isEmpty() ? m9.d_2.W2(erika.app.onemusic.R.string.unknown_artist, composer) : artist;
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        app.util.UiUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

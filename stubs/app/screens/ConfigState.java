@@ -4,7 +4,7 @@ package app.screens;
  * Stand-in for Compose animation-core's AnimationState under the name app.screens.ConfigState: the converter
  * (owner), the value as snapshot state, the velocity vector (state), the last frame and finish times and whether it runs.
  */
-public final class ConfigState {
+public final class ConfigState implements s.n_2 {
     public final s1_2 owner;
     public final androidx.compose.runtime.MutableState<Object> valueState;
     public VectorValue state;

@@ -42,4 +42,14 @@ public final class l51 {
     public static void w(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Icons.Filled.CloudOff (what a song menu's free-up-space item shows), built on first use. */
+    public static f1.e_2 r() {
+        if (cloudOff == null) {
+            cloudOff = new f1.d_2("Filled.CloudOff").d();
+        }
+        return cloudOff;
+    }
+
+    private static f1.e_2 cloudOff;
 }

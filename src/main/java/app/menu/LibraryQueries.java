@@ -9,15 +9,18 @@ public final class LibraryQueries {
     }
 
     /**
-     * A menu: its anchor content, and while expanded a DropdownMenu of items (a ColumnScope slot) that onDismiss
-     * closes.
+     * The app's PopupMenu: while expanded, a DropdownMenu whose content gets the menu scope (app.ui.ConfirmDialog):
+     * a tapped item's key goes to onSelect, then onDismiss closes the menu.
      */
-    public static void showMenu(boolean expanded, app.ui.function.Supplier onDismiss, Object items, Object anchor,
+    public static void showMenu(boolean expanded, app.ui.function.Supplier onDismiss, Object onSelect, Object content,
             Object composer, int changed) {
-        uitree.Emit.slot(anchor, composer);
         if (expanded) {
+            app.ui.function.Function1 select = onSelect instanceof app.ui.function.Function1
+                    ? (app.ui.function.Function1) onSelect
+                    : value -> ((kotlin.jvm.functions.Function1) onSelect).invoke(value);
+            app.ui.ConfirmDialog scope = new app.ui.ConfirmDialog(onDismiss, select);
             uitree.Emit.node(composer, "DropdownMenu", null, new Object[] {"onDismiss", onDismiss},
-                    () -> uitree.Emit.slot(items, layout.ColumnScopeInstance.INSTANCE, composer));
+                    () -> uitree.Emit.slot(content, scope, composer));
         }
     }
 }

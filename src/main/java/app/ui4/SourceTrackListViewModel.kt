@@ -38,7 +38,7 @@ import app.db.SelectExecutor
 /**
  * V-M implementation for view of a source's tracks.
  */
-class SourceTrackListViewModel(source: Reference2) : TrackListState() {
+class SourceTrackListViewModel(source: Reference2) : TrackListState(), actions.MediaItem {
 
     /**
      * The current source.
@@ -251,4 +251,6 @@ class SourceTrackListViewModel(source: Reference2) : TrackListState() {
         }
     }
 
+    /** Whether a song of the list keeps a playback position (SongTable.playbackPosition, its played column). */
+    override fun hasPlaybackPosition(): Boolean = storage.any { it is Song && it.played > 0L }
 }

@@ -98,7 +98,7 @@ import vector.RelativeVerticalTo
  * Each instance runs one behaviour picked by kind, and target is cast to the type that kind
  * expects, so a kind paired with the wrong target fails with ClassCastException.
  */
-class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Function2 {
+open class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Function2 {
 
     /**
      * Moves one list entry from the first position's index to the second. Kind 22 edits the

@@ -2,7 +2,8 @@ package app.compose.ui;
 
 /**
  * Merged no-argument lambdas (Function0): kind picks the body, first and second are what it captured. Kind 19 is
- * a list dialog's click on one item. Kinds whose bodies belong to other screens are written with those screens.
+ * a list dialog's click on one item, kind 21 a popup menu item's (the menu's onClick gets the item's key, then the
+ * menu is dismissed). Kinds whose bodies belong to other screens are written with those screens.
  */
 public class ScanHelper extends pa.h_2 implements app.ui.function.a_2 {
     public final Object first;
@@ -21,6 +22,10 @@ public class ScanHelper extends pa.h_2 implements app.ui.function.a_2 {
         switch (kind) {
             case 19:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return da.l_2.a;
+            case 21:
+                ((app.ui.ConfirmDialog) first).onClick.invoke(second);
+                ((app.ui.ConfirmDialog) first).onDismissRequest.invoke();
                 return da.l_2.a;
             default:
                 throw new IllegalStateException("ScanHelper kind " + kind + " is not written yet");

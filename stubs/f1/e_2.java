@@ -3,7 +3,7 @@ package f1;
 /**
  * Stand-in for Compose UI's ImageVector under the name f1.e_2: an icon's name and its paths, kept as given.
  */
-public class e_2 implements graphics.VectorIcon, vector.ImageVector {
+public class e_2 implements graphics.VectorIcon, vector.ImageVector, app.ui.vector.VectorImage {
     public final String a;
     public final java.util.List<Object> b;
 

@@ -102,4 +102,14 @@ public class ColorScheme implements z0_2 {
     public long w() { return role(22); }
     public long x() { return role(23); }
     public long y() { return role(24); }
+
+    /** The colour that marks a highlighted item: primary. */
+    public long highlightColor() {
+        return primaryColor();
+    }
+
+    /** background. */
+    public long backgroundColor() {
+        return a();
+    }
 }

@@ -13,4 +13,7 @@ public final class ColorSchemes {
     public static long tonalColor(ThemeColors scheme, int elevation) {
         return scheme.surfaceColor();
     }
+
+    /** LocalColorScheme under the name a song row and the scan sheet read it. */
+    public static final app.runtime.CompositionLocal LOCAL = Colors.localColorScheme;
 }

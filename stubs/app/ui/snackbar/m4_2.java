@@ -4,7 +4,7 @@ package app.ui.snackbar;
  * Stand-in for material3's SliderState under the name app.ui.snackbar.m4_2: the value within its range as snapshot
  * state (a = its fraction of the range) and b = the tick fractions (steps evenly between 0 and 1).
  */
-public final class m4_2 {
+public final class m4_2 implements TickSpec {
     public final androidx.compose.runtime.MutableState<Object> value;
     public final float start;
     public final float end;

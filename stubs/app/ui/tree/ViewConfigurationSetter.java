@@ -3,5 +3,6 @@ package app.ui.tree;
 /**
  * Stand-in under the name app.ui.tree.ViewConfigurationSetter for the type of ComposeUiNode.SetViewConfiguration.
  */
-public interface ViewConfigurationSetter extends app.ui.snackbar.PropertySetter {
+public interface ViewConfigurationSetter extends app.ui.snackbar.PropertySetter, app.ui.snackbar.NodeSetter,
+        app.ui.node.ViewConfigurationSetter {
 }

@@ -54,4 +54,10 @@ public final class SharedUtils {
         }
         return value instanceof Number || value instanceof Boolean ? value.toString() : null;
     }
+
+    /** SliderDefaults.Track(positions, modifier, colors, enabled): a slider's track at the active fraction. */
+    public final void renderSliderTicks(app.ui.snackbar.TickSpec positions, Object modifier, app.ui.snackbar.TickColors colors,
+            boolean enabled, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "SliderTrack", modifier, new Object[] {"value", positions.a(), "enabled", enabled}, null);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.snackbar;
 
 import app.common.Common;
-import app.compose.ui.ComposableLambda;
+import app.compose.content.ComposableLambda;
 import app.compose.ui.LayoutHelpers;
 import app.core2.Alignments;
 import app.core2.SharedUtils;

@@ -21,4 +21,16 @@ public final class ComposeSupport {
         ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
         composerImpl.startReplaceableGroup(key);
     }
+
+    /**
+     * The remembered setter of a menu's state that kind picks (StateSetterLambda: 24 closes it), as the Supplier the
+     * menu's onDismiss takes.
+     */
+    public static app.ui.function.Supplier rememberStateLambda(app.runtime.MutableState state, int kind,
+            app.runtime.ComposerBase composer) {
+        app.settings.ui.StateSetterLambda setter = new app.settings.ui.StateSetterLambda(state, kind);
+        app.ui.function.Supplier remembered = setter::invoke;
+        composer.updateRememberedValue(remembered);
+        return remembered;
+    }
 }

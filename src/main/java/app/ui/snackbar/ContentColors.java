@@ -256,4 +256,7 @@ public abstract class ContentColors {
         // Built once at class load, with ContentColorKey.W passed as the default factory.
         LocalContentColor = new CompositionLocal(defaultFactory);
     }
+
+    /** Material3's LocalContentColor (a boxed colour) under the name a song row reads it. */
+    public static final CompositionLocal LOCAL = LocalOffsets.current;
 }

@@ -6,4 +6,5 @@ package node;
 public interface UiNode {
     UiNodeCompanion COMPANION = new UiNodeCompanion();
     UiNodeCompanion Companion = COMPANION;
+    UiNodeCompanion w = COMPANION;
 }

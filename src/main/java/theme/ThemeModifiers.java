@@ -34,4 +34,9 @@ public final class ThemeModifiers {
     public static SerialDescriptor runTask(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return ib.a_2.build(serialName, kind, typeParameters, builderAction);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (za.x_2.u0). */
+    public static w0.l_2 u0(app.ui.component.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return za.x_2.u0(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -71,4 +71,15 @@ public final class Intrinsics {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (m9.d_2.r). */
+    public static void r(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        m9.d_2.r(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** composableLambda(composer, key, block) (m9.d_2.x0). */
+    public static s0.c_2 x0(app.runtime.ComposerBase composer, int key, Object block) {
+        return m9.d_2.x0(composer, key, block);
+    }
 }

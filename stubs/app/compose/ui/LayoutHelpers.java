@@ -8,6 +8,6 @@ public final class LayoutHelpers {
     }
 
     public static w0.l_2 weighted(app.ui.foundation.RowScope scope, app.ui.component.Modifier modifier) {
-        return uitree.Modifiers.then(modifier, new uitree.Element("weight", 1f));
+        return uitree.Modifiers.then(modifier, new w.q0_2(true));
     }
 }

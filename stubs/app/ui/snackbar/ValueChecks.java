@@ -13,4 +13,9 @@ public final class ValueChecks {
             throw new NullPointerException("Parameter specified as non-null is null: method " + name);
         }
     }
+
+    /** The remembered setter of a menu's state that kind picks (2 opens it), as ComposeSupport.rememberStateLambda. */
+    public static app.ui.function.Supplier E(app.runtime.MutableState state, int kind, app.runtime.ComposerBase composer) {
+        return ComposeSupport.rememberStateLambda(state, kind, composer);
+    }
 }

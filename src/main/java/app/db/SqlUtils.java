@@ -366,4 +366,9 @@ public abstract class SqlUtils {
             throw new ClassCastException();
         }
     }
+
+    /** The outlined run of group ends under the name a list item's layout uses (endGroups). */
+    public static void B(app.runtime.ComposerBase composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
 }

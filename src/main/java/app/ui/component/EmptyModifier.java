@@ -30,4 +30,7 @@ public final class EmptyModifier implements Modifier {
     public final String toString() {
         return "Modifier";
     }
+
+    /** The same empty modifier under the name a list item's layout reads. */
+    public static final EmptyModifier H = INSTANCE;
 }

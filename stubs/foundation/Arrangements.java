@@ -1,0 +1,11 @@
+package foundation;
+
+/**
+ * Stand-in for Compose foundation's Arrangement under the name foundation.Arrangements (c = Top, w.m_2's).
+ */
+public final class Arrangements {
+    public static final w.e_2 c = w.m_2.c;
+
+    private Arrangements() {
+    }
+}

@@ -84,6 +84,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         this.helperL = entityRepository;
         this.songTable = songRepository;
         this.userTable = songDao;
+        this.database = songRepository;
     }
 
     /**
@@ -150,4 +151,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public final void onDowngrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
+
+    /** The songs' repository under the name the download reset reads. */
+    public final SongRepository database;
 }

@@ -303,4 +303,10 @@ public final class SongRepository implements DatabaseProvider {
         Dsl.checkNotNullParameter("table", baseTable);
         return dbHelper.select(baseTable);
     }
+
+    /** update(id, ...) with Kotlin's default mask, under the name the download reset calls: insertSongs. */
+    public static void update(SongRepository songRepository, long j, Double d, DownloadState downloadState, Long l,
+            Boolean bool, int i) {
+        insertSongs(songRepository, j, d, downloadState, l, bool, i);
+    }
 }

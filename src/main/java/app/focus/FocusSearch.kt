@@ -4,7 +4,7 @@ import androidx.compose.runtime.collection.mutableVectorOf
 import ui.Lambdas.defaultSearch
 
 /** Holds focus nodes and searches their focus targets. */
-class FocusSearch {
+class FocusSearch : n_2 {
 
 	val nodes = mutableVectorOf<FocusNode>()
 

@@ -853,4 +853,12 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    public static final ComposableSlot DETAILS = DefaultModifier;
    public static final ComposableSlot SECONDARY = DefaultModifier;
    public static final ComposableSlot TRAILING = DefaultModifier;
+
+   /**
+    * The composed modifiers of a one-field form (its text field and its button), under the names the form uses:
+    * the theme's padding around the field and the button, spacing after the field.
+    */
+   public static final ComposableSlot textFieldSpacing = PaddingModifier;
+   public static final ComposableSlot textFieldOuterSpacing = SpacingModifier;
+   public static final ComposableSlot buttonSpacing = PaddingModifier;
 }

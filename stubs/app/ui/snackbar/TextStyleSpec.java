@@ -53,6 +53,8 @@ public final class TextStyleSpec extends material.TypographySet {
         this.labelSmall = labelSmall;
         this.body = bodyMedium;
         this.title = titleSmall;
+        this.textStyle = titleLarge;
+        this.style = titleSmall;
     }
 
     /** Typography(): every style the default (unspecified colour, default family). */
@@ -60,4 +62,9 @@ public final class TextStyleSpec extends material.TypographySet {
         TextAppearance s = new TextAppearance(b1.r_2.h, app.ui.state.FontFamilies.defaultFamily);
         return new TextStyleSpec(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s);
     }
+
+    /** A sheet's title style (titleLarge). */
+    public final TextAppearance textStyle;
+    /** A section title's style (titleSmall). */
+    public final TextAppearance style;
 }

@@ -366,4 +366,30 @@ public abstract class SqlUtils {
             throw new ClassCastException();
         }
     }
+
+    /** invokeLambdaAndWriteInts under the name the layouts use: the node's content runs, then two groups open. */
+    public static void writeIntPair(int changed, Object content, d2_2 scope, x_2 composer, int first, int second) {
+        composeContent(changed, (kotlin.jvm.functions.Function3) content, scope, composer, first, second);
+    }
+
+    /** setAndEndNode under the name the layouts use: sets the node's view configuration, ends the node. */
+    public static d2_2 createDelegate(x_2 composer, Object value, Object setter, x_2 scopeComposer) {
+        return updateViewConfiguration(composer, value, setter, scopeComposer);
+    }
+
+    /** setAllAndEndNode under the name the layouts use: the node's measure policy, density, direction, configuration. */
+    public static d2_2 createCompositeDelegate(x_2 composer1, Object value1, Object setter1, x_2 composer2,
+            Object value2, Object setter2, x_2 composer3, Object value3, Object setter3, x_2 composer4, Object value4,
+            Object setter4, x_2 scopeComposer) {
+        return updateRowNode(composer1, value1, setter1, composer2, value2, setter2, composer3, value3, setter3,
+                composer4, value4, setter4, scopeComposer);
+    }
+
+    /** invokeAndWriteBooleans under the name the sheet uses: content (composer, changed) runs, then three groups end. */
+    public static void writeIntAndFlags(int changed, Object content, x_2 composer, boolean z, boolean z1, boolean z2) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.r(z);
+        composer.r(z1);
+        composer.r(z2);
+    }
 }

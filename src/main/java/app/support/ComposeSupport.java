@@ -25,4 +25,9 @@ public final class ComposeSupport {
         m9.d_2.m(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
                 interactionSource, composer, changed, defaults);
     }
+
+    /** materializerOf(modifier). */
+    public static s0.c_2 materializeModifier(Object modifier) {
+        return m9.d_2.h2(modifier);
+    }
 }

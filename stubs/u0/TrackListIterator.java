@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * Stand-in for Compose's StateListIterator under the name u0.TrackListIterator: walks a snapshot list by index.
  */
 public class TrackListIterator implements ListIterator, app.tracks.TrackIterator, state.TrackListIterator,
-        snapshots.NavDestinationImpl {
+        snapshots.NavDestinationImpl, app.util.iter.ListIteratorView {
     public final s_2 list;
     public int index;
     private int last = -1;

@@ -5,7 +5,8 @@ package uitree;
  * the given kind.
  */
 public final class NodeFactory implements app.ui.tree.f0_2, app.ui.tree.ComposeNodeFactory, factory.NodeFactory, app.factory.NodeFactory,
-        creation.NodeFactory, tree.SyncContinuation, app.graphics.NodeFactory {
+        creation.NodeFactory, tree.SyncContinuation, app.graphics.NodeFactory,
+        app.ui.tree.NodeFactory {
     public final String kind;
 
     public NodeFactory(String kind) {

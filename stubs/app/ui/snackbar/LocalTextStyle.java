@@ -13,4 +13,5 @@ public final class LocalTextStyle {
     }
 
     public static final uitree.Local INSTANCE = LOCAL;
+    public static final uitree.Local defaultStyle = LOCAL;
 }

@@ -49,4 +49,9 @@ public final class ComposeUtils {
     public static String stringResource(int id, app.runtime.ComposerBase composer) {
         return m9.d_2.W2(id, composer);
     }
+
+    /** Kotlin's Intrinsics.checkNotNull. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

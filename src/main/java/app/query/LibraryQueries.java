@@ -11,4 +11,14 @@ public final class LibraryQueries {
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** Modifier.clickable(enabled, onClick) with the defaults of mask: a tap fires onClick. */
+    public static w0.l_2 clickable(Object modifier, boolean enabled, Object onClick, int mask) {
+        return app.library.LibraryQueries.clickable(modifier, enabled, onClick, mask);
+    }
+
+    /** Spacer(modifier), as m9.d_2.b. */
+    public static void spacer(Object modifier, app.runtime.ComposerBase composer, int changed) {
+        m9.d_2.b(modifier, composer, changed, 0);
+    }
 }

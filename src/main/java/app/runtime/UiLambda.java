@@ -30,7 +30,7 @@ import app.ui.compose2.AccountAction;
 import app.ui.compose2.ComposableCache;
 import app.ui.compose2.ComposableSlot;
 import app.ui.compose2.ConfirmAction;
-import app.ui.compose2.ImportTask;
+import app.ui.compose2.ImportViewModel;
 import app.ui.function.Function1;
 import app.ui.function.Function3;
 import app.ui.function.Supplier;
@@ -103,7 +103,7 @@ public final class UiLambda extends LambdaBase implements Function3 {
                 // The column fills the space left inside the padding, with the default insets
                 // combined on top.
                 Modifier modifier = ModifierFactory.combine(LayoutModifiers.fill(ThemeModifiers.padding(emptyModifier, padding)), ModifierFactory.defaultInsets(composer));
-                ImportTask importTask = (ImportTask) this.param1;
+                ImportViewModel importTask = (ImportViewModel) this.param1;
                 Function1 onDone = (Function1) this.param2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 

@@ -18,4 +18,8 @@ public abstract class Dimens {
     public static final float bottomBarHeight = iconSize;
     /** The gap kept below the bottom bar: padding. */
     public static final float bottomInset = padding;
+    /** The room kept below a screen's last control for the bottom bar: bottomBarHeight. */
+    public static final float bottomSpacing = bottomBarHeight;
+    /** The gap added under that room: bottomInset. */
+    public static final float extraSpacing = bottomInset;
 }

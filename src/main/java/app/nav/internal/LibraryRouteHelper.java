@@ -160,4 +160,13 @@ public final class LibraryRouteHelper {
     public static w0.l_2 withElement(app.measure.LayoutId layoutId, Object element) {
         return uitree.Modifiers.then(layoutId, element);
     }
+
+    /** The row of a cloud account: its user's full name (else its external id), with the trailing slot after it. */
+    public static void routeItem(app.model2.CloudAccount account, Object modifier, Object trailing, Object composer,
+            int changed, int defaults) {
+        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
+                : account.externalId;
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", name},
+                () -> uitree.Emit.slot(trailing, composer));
+    }
 }

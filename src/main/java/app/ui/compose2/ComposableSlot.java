@@ -844,4 +844,7 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
             return da.l_2.a;
       }
    }
+
+   /** The modifier of a screen's confirm button (the theme padding, PaddingModifier's), under the name the import screen uses. */
+   public static final ComposableSlot ActionModifier = PaddingModifier;
 }

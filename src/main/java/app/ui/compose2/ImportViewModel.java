@@ -32,4 +32,7 @@ public final class ImportViewModel extends AppScreen {
     public final CloudAccount getSelectedAccount() {
         return (CloudAccount) this.selectedAccount.getValue();
     }
+
+    /** The folders chosen for the import (ImportTask case 0 adds a browsed folder), as a snapshot list. */
+    public final u0.s_2 folders = new u0.s_2();
 }

@@ -1,0 +1,7 @@
+package app.ui.measure;
+
+/**
+ * Stand-in for Compose UI's MeasurePolicy under the name app.ui.measure.MeasurePolicy (p1.d0_2 under this name).
+ */
+public interface MeasurePolicy extends p1.d0_2 {
+}

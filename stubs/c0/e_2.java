@@ -4,7 +4,7 @@ package c0;
  * Stand-in for Compose foundation's RoundedCornerShape under the name c0.e_2: the four corner sizes; nothing is
  * drawn.
  */
-public final class e_2 implements uitree.Node.Named {
+public final class e_2 implements uitree.Node.Named, app.runtime.Shape {
     public final Object a;
     public final Object b;
     public final Object c;

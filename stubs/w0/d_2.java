@@ -3,7 +3,7 @@ package w0;
 /**
  * Stand-in for Compose UI's BiasAlignment under the name w0.d_2: an alignment by horizontal and vertical bias.
  */
-public class d_2 implements app.ui.component.Alignment, modifier.BiasAlignment {
+public class d_2 implements app.ui.component.Alignment, modifier.BiasAlignment, app.saver.Alignment {
     public final float a;
     public final float b;
     private final String name;

@@ -31,4 +31,19 @@ public final class LibraryActions {
             app.runtime.ComposerBase composer, int changed, int defaults) {
         uitree.Material.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** A dialog's text button (TextButton), as textButton. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** A box of the given size (dp) holding content (a BoxScope slot). */
+    public static void renderWithContent(float size, Object content, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        uitree.Emit.node(composer, "Box", new uitree.Element("size", size), new Object[0],
+                () -> uitree.Emit.slot(content, null, composer));
+    }
 }

@@ -196,4 +196,59 @@ public final class LibraryQueries {
             onBack.invoke();
         }
     }
+
+    /** A done mark (Filled.CheckCircle) when checked, else a progress indicator at progress (0..1). */
+    public static void showFlag(boolean checked, float progress, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        if (checked) {
+            uitree.Material.icon(new f1.d_2("Filled.CheckCircle").d(), null, null, composer);
+        } else {
+            uitree.Emit.node(composer, "ProgressIndicator", null, new Object[] {"value", progress}, null);
+        }
+    }
+
+    /** An outlined button with a border of strokeWidth dp: a tap hands Unit to onClick; content is its RowScope slot. */
+    public static void showStroke(Object modifier, float strokeWidth, boolean enabled, app.ui.function.Function1 onClick,
+            Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.button("OutlinedButton", (kotlin.jvm.functions.Function0) () -> onClick.invoke(kotlin.Unit.INSTANCE),
+                uitree.Modifiers.then(modifier, new uitree.Element("border", strokeWidth)),
+                (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** A gap that takes weight of its row's room while enabled. */
+    public static void showWidth(Object modifier, boolean enabled, float weight, app.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        uitree.Emit.node(composer, "Spacer", enabled ? uitree.Modifiers.then(modifier, new uitree.Element("weight", weight))
+                : modifier, new Object[0], null);
+    }
+
+    /** A box of packedSize (a packed DpSize) at least minWidth by minHeight dp. */
+    public static void showSize(Object modifier, Object density, long packedSize, float minWidth, float minHeight,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Box", uitree.Modifiers.then(modifier, new uitree.Element("size", packedSize,
+                minWidth, minHeight)), new Object[0], null);
+    }
+
+    /** An error: message (else the error's own), and while onRetry is given a button that runs it ("Rescan"). */
+    public static void showErrorMessage(Exception error, String message, app.ui.function.Supplier onRetry,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Column", null, new Object[0], () -> {
+            uitree.Material.text(message != null ? message : error != null ? error.getMessage() : null, null, composer);
+            if (onRetry != null) {
+                uitree.Material.button("TextButton", (kotlin.jvm.functions.Function0) () -> onRetry.invoke(), null, true,
+                        (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                            uitree.Material.text(m9.d_2.W2(erika.app.onemusic.R.string.rescan,
+                                    (app.runtime.ComposerBase) c), null, c);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+            }
+        });
+    }
+
+    /** A filled tonal button: onClick fires on a tap; content is its RowScope slot. */
+    public static void showPlaceholder(app.ui.function.Supplier onClick, Object content,
+            app.runtime.ComposerBase composer, int changed) {
+        uitree.Material.button("FilledTonalButton", (kotlin.jvm.functions.Function0) () -> onClick.invoke(), null, true,
+                content, composer);
+    }
 }

@@ -36,4 +36,22 @@ public final class LibraryQueries {
 
     /** Icons.Filled.SettingsBackupRestore, built by its first user. */
     public static app.ui.tree.ImageVector settingsBackupRestoreIcon;
+
+    /** A column of the items, each shown as the text content gives for it, in color, style and alignment. */
+    public static void render(Object modifier, java.util.List items, long color, Object style, Object alignment,
+            app.ui.function.Function1 content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Column", modifier, new Object[0], () -> {
+            for (Object item : items) {
+                uitree.Material.text(String.valueOf(content.invoke(item)), null, composer);
+            }
+        });
+    }
+
+    /** A cloud account's picture of size dp: its icon, described by the user's full name (else the external id). */
+    public static void renderAccount(app.model2.CloudAccount account, float size, app.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
+                : account.externalId;
+        uitree.Material.icon(new f1.d_2("Filled.AccountCircle").d(), name, new uitree.Element("size", size), composer);
+    }
 }

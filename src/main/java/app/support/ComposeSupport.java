@@ -30,4 +30,11 @@ public final class ComposeSupport {
     public static s0.c_2 materializeModifier(Object modifier) {
         return m9.d_2.h2(modifier);
     }
+
+    /** An outlined button: onClick fires on a tap; content is its RowScope slot. */
+    public static void showSpinner(app.ui.function.Supplier onClick, Object content, app.runtime.ComposerBase composer,
+            int changed) {
+        uitree.Material.button("OutlinedButton", (kotlin.jvm.functions.Function0) () -> onClick.invoke(), null, true,
+                content, composer);
+    }
 }

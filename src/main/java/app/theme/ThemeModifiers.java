@@ -17,4 +17,9 @@ public final class ThemeModifiers {
 
     private ThemeModifiers() {
     }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults of mask (0 dp), as za.x_2.u0. */
+    public static w0.l_2 paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return za.x_2.u0(modifier, start, top, end, bottom, mask);
+    }
 }

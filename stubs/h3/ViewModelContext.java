@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * initializers): the extras a ViewModelStoreOwner hands a factory, read through the real ones they wrap. The
  * class that is made is h3.c_2, so the extras are one object under all of their names.
  */
-public class ViewModelContext extends viewmodel.CreationExtras {
+public class ViewModelContext extends viewmodel.CreationExtras implements viewmodels.ViewModelArgs {
     public final CreationExtras extras;
 
     public ViewModelContext(CreationExtras extras) {

@@ -4,7 +4,7 @@ package pointer;
  * Stand-in for Modifier.pointerInput's LaunchedEffect block under the name pointer.PointerInputBlock: hands the
  * gesture block to its filter, which keeps it (no pointer events come here to run it on).
  */
-public final class PointerInputBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public class PointerInputBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PointerInputFilter filter;
     public final Object block;
 

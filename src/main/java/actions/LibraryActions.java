@@ -38,4 +38,16 @@ public final class LibraryActions {
         composer.endReplaceableGroup();
         return (saveable.SaveableStateHolder) holder;
     }
+
+    /** painterResource(id), as resources.ResourceHelpers. */
+    public static e1.Painter painterResource(int id, Object composer) {
+        return resources.ResourceHelpers.painterResource(id, composer);
+    }
+
+    /** The command bar's sort button (TextButton): onClick fires on a tap; content is its RowScope slot. */
+    public static void commandBar(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

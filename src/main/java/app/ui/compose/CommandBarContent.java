@@ -23,7 +23,7 @@ import actions.LibraryActions;
  */
 public final class CommandBarContent extends Lambda implements Function3 {
     public final int kind;
-    public final CallbackAdapter state;
+    public final ItemListViewModel state;
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -38,7 +38,7 @@ public final class CommandBarContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public CommandBarContent(CallbackAdapter callbackAdapter, int i) {
+    public CommandBarContent(ItemListViewModel callbackAdapter, int i) {
         super(3);
         this.kind = i;
         this.state = callbackAdapter;
@@ -85,7 +85,7 @@ public final class CommandBarContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                CallbackAdapter callbackAdapter = state;
+                ItemListViewModel callbackAdapter = state;
                 // The same callbackAdapter feeds both the NavCallbackReference and the nested kind
                 // 0 content, so the bar and its button share one state.
                 LibraryActions.commandBar(new NavCallbackReference(20, callbackAdapter), null, false, null, null, null, null, null, null,

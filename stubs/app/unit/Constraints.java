@@ -48,4 +48,10 @@ public final class Constraints {
     public static int getMaxHeight(long value) {
         return part(value, 3);
     }
+
+    /** copy under the name the layouts use for their children's constraints. */
+    public static long createChildConstraints(long value, int minWidth, int maxWidth, int minHeight, int maxHeight,
+            int mask) {
+        return copy(value, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -6,3 +6,6 @@ package w;
  */
 public interface y0_2 extends layout.PaddingValues, layout.InsetValues, app.layout.SearchState {
 }
+
+public interface y0_2 extends layout.PaddingValues, layout.InsetValues, app.ui.layout.PaddingValues {
+}

@@ -11,4 +11,7 @@ public final class LocalTextStyle {
 
     private LocalTextStyle() {
     }
+
+    public static final uitree.Local INSTANCE = LOCAL;
+    public static final uitree.Local defaultStyle = LOCAL;
 }

@@ -6,3 +6,8 @@ package app.ui.unit;
  */
 public interface Density extends i2.b_2 {
 }
+
+ * Stand-in for Compose UI's Density under the name app.ui.unit.Density (uitree.UiDensity is one).
+ */
+public interface Density {
+}

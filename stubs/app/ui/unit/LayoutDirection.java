@@ -9,3 +9,8 @@ public interface LayoutDirection {
         return i2.j_2.values();
     }
 }
+
+ * Stand-in for Compose UI's LayoutDirection under the name app.ui.unit.LayoutDirection (i2.j_2 is one).
+ */
+public interface LayoutDirection {
+}

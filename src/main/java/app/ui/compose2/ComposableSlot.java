@@ -861,4 +861,6 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    public static final ComposableSlot textFieldSpacing = PaddingModifier;
    public static final ComposableSlot textFieldOuterSpacing = SpacingModifier;
    public static final ComposableSlot buttonSpacing = PaddingModifier;
+   /** The modifier of a screen's confirm button (the theme padding, PaddingModifier's), under the name the import screen uses. */
+   public static final ComposableSlot ActionModifier = PaddingModifier;
 }

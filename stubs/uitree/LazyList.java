@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class LazyList implements x.k0_2, x.h_2, app.lazylist.HeaderScope, app.lazy.ListScope, lazy.LazyItemScope,
         x.LazyListScope, items.ItemScope, app.library.LibraryChanges, layout.LibraryChanges,
         androidx.compose.foundation.lazy.LazyItemScope, app.lazylist.LazyItemScope, app.lazy.LazyItemScope,
-        lazy.LazyScope, lazy.LibraryChanges {
+        lazy.LazyScope, lazy.LibraryChanges, app.lazylist.LibraryChanges {
     private final ArrayList<Object[]> items = new ArrayList<>();
 
     @Override

@@ -5,7 +5,7 @@ package uitree;
  * the given kind.
  */
 public final class NodeFactory implements app.ui.tree.f0_2, app.ui.tree.ComposeNodeFactory, factory.NodeFactory, app.factory.NodeFactory,
-        creation.NodeFactory, tree.SyncContinuation {
+        creation.NodeFactory, tree.SyncContinuation, app.node.NodeConstructor {
     public final String kind;
 
     public NodeFactory(String kind) {

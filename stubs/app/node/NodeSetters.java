@@ -8,4 +8,11 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** The node constructor and the setters of the measure policy, density, layout direction and view configuration. */
+    public static final NodeConstructor constructor = r1.h_2.b;
+    public static final uitree.NodeSetter setMeasurePolicy = r1.h_2.e;
+    public static final uitree.NodeSetter setDensity = r1.h_2.d;
+    public static final uitree.NodeSetter setLayoutDirection = r1.h_2.f;
+    public static final uitree.NodeSetter setViewConfiguration = r1.h_2.g;
 }

@@ -103,4 +103,9 @@ public final class x_2 {
         }
         return previous;
     }
+
+    /** Modifier.padding(all): the same padding on every side, in dp. */
+    public static w0.l_2 r0(Object modifier, float all) {
+        return r0(modifier, new w.z0_2(all, all, all, all));
+    }
 }

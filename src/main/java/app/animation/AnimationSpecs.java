@@ -86,4 +86,7 @@ public abstract class AnimationSpecs {
     public static FilterOverrides fadeOutSpec(r1_2 finiteAnimationSpec, int mask) {
         return fadeOutSpec$default(finiteAnimationSpec, mask);
     }
+
+    /** DEFAULT_SPEC under the name a chip row's spacing takes it. */
+    public static final app.screens.SpecDefaults DefaultSpec = DEFAULT_SPEC;
 }

@@ -49,4 +49,9 @@ public final class ComposeUtils {
     public static String stringResource(int id, app.runtime.ComposerBase composer) {
         return m9.d_2.W2(id, composer);
     }
+
+    /** The free tier's ad banner: a plain placeholder (no ads are served here). */
+    public static void freeTierBanner(Object modifier, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Banner", modifier, new Object[] {"text", "Ad"}, null);
+    }
 }

@@ -23,4 +23,10 @@ public final class LayoutGroupHelpers {
         composerImpl.enableReusing();
         return new app.runtime.SkippableUpdater(composerImpl);
     }
+
+    /** Closes a layout node's groups (the materialize groups, the node and its replaceable group). */
+    public static void endNodeGroups(app.runtime.ComposerBase composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        aa.h_2.B(composer, first, second, third, fourth);
+    }
 }

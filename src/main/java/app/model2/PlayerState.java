@@ -10,4 +10,9 @@ public enum PlayerState {
 
     PlayerState() {
     }
+
+    /** Whether this is the Playing state (what a song row reads to show the playing song). */
+    public final boolean isPlaying() {
+        return this == Playing;
+    }
 }

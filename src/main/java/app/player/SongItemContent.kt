@@ -51,4 +51,14 @@ class SongItemContent(
             onMenuClick = ContentLambda(playerState, context, viewModel, song, onAction, 6)
         )
     }
+
+    /** As above, with the player's view model under the name the search screen's list holds it. */
+    constructor(
+        songs: MutableTrackList,
+        viewModel: app.commandbar.CommandBarSpec,
+        playerState: MediaSessionCallback,
+        progress: State<Float>,
+        context: Context,
+        onAction: app.ui.function.Function1,
+    ) : this(songs, viewModel as PlayerViewModel, playerState, progress, context, { song -> onAction.invoke(song) })
 }

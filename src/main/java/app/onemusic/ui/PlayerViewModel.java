@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The player screen's state under the name the screens make it by; app.player.PlayerViewModel holds it (the event
  * forwarder reaches it under that name; l0_2 as the song menu hands it on), and here the screen's position ticker.
  */
-public final class PlayerViewModel extends app.player.PlayerViewModel implements l0_2 {
+public final class PlayerViewModel extends app.player.PlayerViewModel implements l0_2, app.commandbar.CommandBarSpec {
     /** How often loadQueue moves the shown position on while a song plays, in milliseconds. */
     private static final long POSITION_STEP_MS = 200L;
 
@@ -51,5 +51,11 @@ public final class PlayerViewModel extends app.player.PlayerViewModel implements
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
+    }
+
+    /** The song playing (currentSong), under the name the search screen reads it. */
+    @Override
+    public final app.model2.SongMeta nowPlaying() {
+        return currentSong();
     }
 }

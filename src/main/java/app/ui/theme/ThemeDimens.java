@@ -18,11 +18,11 @@ public final class ThemeDimens {
     public final z0_2 alpha;
     public final z0_2 background;
     public final z0_2 elevation;
-    public final z0_2 spacing;
+    public final float spacing;
     public final float cornerSize;
 
     public ThemeDimens(z0_2 padding, z0_2 largePadding, z0_2 height, z0_2 width, z0_2 size, z0_2 corner,
-            z0_2 offset, z0_2 shape, z0_2 alpha, z0_2 background, z0_2 elevation, z0_2 spacing, float cornerSize) {
+            z0_2 offset, z0_2 shape, z0_2 alpha, z0_2 background, z0_2 elevation, float spacing, float cornerSize) {
         this.padding = padding;
         this.largePadding = largePadding;
         this.height = height;
@@ -37,4 +37,7 @@ public final class ThemeDimens {
         this.spacing = spacing;
         this.cornerSize = cornerSize;
     }
+
+    /** The height of the player bar at the bottom, in dp: what a screen leaves free below its content. */
+    public final float bottomBarHeight = app.ui.Dimens.bottomBarHeight;
 }

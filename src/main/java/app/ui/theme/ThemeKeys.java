@@ -10,7 +10,7 @@ public final class ThemeKeys {
     /** The default dimensions: 16 dp paddings (24 dp for the large one, 8 dp spacing), 48 dp sizes. */
     public static final uitree.Local LocalDimen = new uitree.Local("LocalDimen", () -> new ThemeDimens(
             all(16f), all(24f), vertical(16f), horizontal(16f), all(16f), all(16f), vertical(8f), horizontal(16f),
-            all(16f), all(16f), all(16f), all(8f), 48f));
+            all(16f), all(16f), all(16f), 8f, 48f));
 
     private ThemeKeys() {
     }
@@ -26,4 +26,7 @@ public final class ThemeKeys {
     private static z0_2 vertical(float dp) {
         return new z0_2(0f, dp, 0f, dp);
     }
+
+    /** LocalDimen under the name the search screen reads it. */
+    public static final uitree.Local themeLocal = LocalDimen;
 }

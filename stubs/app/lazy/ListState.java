@@ -5,7 +5,7 @@ package app.lazy;
  * scroll offset, kept as given (nothing scrolls here). The constructor takes Kotlin's default-argument form
  * (index, offset, mask of defaults).
  */
-public class ListState {
+public class ListState implements androidx.compose.foundation.lazy.LazyListState {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
     public final ListLayoutInfo layoutInfo = new ListLayoutInfo();
@@ -17,5 +17,11 @@ public class ListState {
 
     public ListLayoutInfo getLayoutInfo() {
         return layoutInfo;
+    }
+
+    /** Nothing is laid out here, so a scroll moves nothing and takes none of the delta. */
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return 0f;
     }
 }

@@ -160,4 +160,10 @@ public final class LibraryRouteHelper {
     public static w0.l_2 withElement(app.measure.LayoutId layoutId, Object element) {
         return uitree.Modifiers.then(layoutId, element);
     }
+
+    /** kotlinx.coroutines' threadContextElements(context): how many thread context elements the context holds. */
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
+        return context.fold(0, (count, element) -> element instanceof kotlinx.coroutines.ThreadContextElement
+                ? (Integer) count + 1 : count);
+    }
 }

@@ -5,6 +5,7 @@ package i2;
  */
 public enum j_2 implements unit.LayoutDirection, app.unit.LayoutDirection, i2.LayoutDirection, dimension.LayoutDirection,
         app.ui.unit.LayoutDirection {
+public enum j_2 implements unit.LayoutDirection, app.unit.LayoutDirection, i2.LayoutDirection, dimension.LayoutDirection, app.ui.unit.LayoutDirection {
     Ltr,
     Rtl
 }

@@ -5,6 +5,7 @@ package uitree;
  * and a spacing, no placing.
  */
 public final class Arrangement implements w.e_2, w.g_2, app.ui.foundation.Arrangement {
+public final class Arrangement implements w.e_2, w.g_2, app.layout.HorizontalArrangement {
     public final String name;
     public final float spacing;
 

@@ -6,6 +6,7 @@ package uitree;
  */
 public final class UiDensity implements app.unit.Density, i2.Density, units.Density, app.ui.unit.Density,
         app.unit.LayoutDensity {
+public final class UiDensity implements app.unit.Density, i2.Density, units.Density, app.ui.unit.Density {
     public final float density;
     public final float fontScale;
 

@@ -6,5 +6,6 @@ package w;
 public final class g1_2 implements f1_2, layout.RowScopeImpl, app.foundation.ButtonScope, layout.ButtonScope,
         app.layout.TopAppBarScope, layout.TopAppBarScope, layout.RowContentScope, app.ui.foundation.RowScope {
         app.layout.TopAppBarScope, layout.TopAppBarScope, layout.RowContentScope, app.ui.layout.AppBarScope {
+        app.layout.TopAppBarScope, layout.TopAppBarScope, layout.RowContentScope, app.layout.CommandBarScope {
     public static final g1_2 a = new g1_2();
 }

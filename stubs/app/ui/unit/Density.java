@@ -11,3 +11,8 @@ public interface Density extends i2.b_2 {
  */
 public interface Density {
 }
+
+ * Stand-in for Compose UI's Density under the name app.ui.unit.Density (LocalDensity's value, uitree.UiDensity).
+ */
+public interface Density extends app.unit.Density {
+}

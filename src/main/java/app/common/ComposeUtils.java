@@ -54,4 +54,9 @@ public final class ComposeUtils {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** The free tier's ad banner: a plain placeholder (no ads are served here). */
+    public static void freeTierBanner(Object modifier, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Banner", modifier, new Object[] {"text", "Ad"}, null);
+    }
 }

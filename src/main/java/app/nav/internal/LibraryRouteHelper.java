@@ -169,4 +169,10 @@ public final class LibraryRouteHelper {
         uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", name},
                 () -> uitree.Emit.slot(trailing, composer));
     }
+
+    /** kotlinx.coroutines' threadContextElements(context): how many thread context elements the context holds. */
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
+        return context.fold(0, (count, element) -> element instanceof kotlinx.coroutines.ThreadContextElement
+                ? (Integer) count + 1 : count);
+    }
 }

@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public class PlayerViewModel extends app.player.PlayerViewModel implements l0_2 {
 public final class PlayerViewModel extends app.player.PlayerViewModel implements l0_2, ScreenState {
+public final class PlayerViewModel extends app.player.PlayerViewModel implements l0_2, app.commandbar.CommandBarSpec, StateSource {
     /** How often loadQueue moves the shown position on while a song plays, in milliseconds. */
     private static final long POSITION_STEP_MS = 200L;
 
@@ -52,5 +53,17 @@ public final class PlayerViewModel extends app.player.PlayerViewModel implements
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
+    }
+
+    /** The song playing (currentSong), under the name the search screen reads it. */
+    @Override
+    public final app.model2.SongMeta nowPlaying() {
+        return currentSong();
+    }
+
+    /** loadQueue under the name the screen's effect runs it. */
+    @Override
+    public final Object observe(Continuation completion) {
+        return loadQueue(completion);
     }
 }

@@ -35,4 +35,9 @@ public final class AvailabilityUtils {
             }
         }
     }
+
+    /** A screen of one action. */
+    public static void content(Object action, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.options, null, null);
+    }
 }

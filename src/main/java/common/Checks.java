@@ -18,4 +18,10 @@ public final class Checks {
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** A screen of three actions: open a track's info, reorder the favorites and the tabs. */
+    public static void actionsContent(Object onTrackInfo, Object onReorderFavorites, Object onReorderTabs,
+            Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.favorites, null, null);
+    }
 }

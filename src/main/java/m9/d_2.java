@@ -302,4 +302,22 @@ public final class d_2 {
         return order == app.model2.SortOrder.Desc ? erika.app.onemusic.R.string.descending
                 : erika.app.onemusic.R.string.ascending;
     }
+
+    /** The music scanner's screen over its view model: back when allowBack, and home. */
+    public static void y(Object scanViewModel, boolean allowBack, Object onBack, Object onHome, Object composer,
+            int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.scanning, allowBack ? onBack : null, null);
+    }
+
+    /**
+     * A library's settings over the scan view model: back, rescan (showScanUI), reorder the favorites and the tabs
+     * (each with the library's id).
+     */
+    public static void w(long libraryId, Object scanViewModel, Object onBack, Object onShowScanUI,
+            Object onReorderFavorites, Object onReorderTabs, Object onImportMusic, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.library, onBack, null, erika.app.onemusic.R.string.rescan,
+                app.screens.Screens.bind(onShowScanUI, Boolean.TRUE), erika.app.onemusic.R.string.favorites,
+                app.screens.Screens.bind(onReorderFavorites, libraryId), erika.app.onemusic.R.string.tabs,
+                app.screens.Screens.bind(onReorderTabs, libraryId));
+    }
 }

@@ -94,4 +94,9 @@ public final class h_2 {
     public static e1.c_2 v0(int id, app.runtime.ComposerBase composer) {
         return new e1.c_2(id, uitree.Emit.context(composer).getResources().getResourceEntryName(id));
     }
+
+    /** Reordering the media buttons over their view model: back. */
+    public static void a(Object mediaButtonsViewModel, Object onBack, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.media_buttons, onBack, null);
+    }
 }

@@ -166,4 +166,10 @@ public final class LibraryQueries {
     public static void updateGridScrollPosition(lazygrid.GridItemProvider itemProvider, lazygrid.GridState state,
             app.runtime.ComposerBase composer, int changed) {
     }
+
+    /** The player route's screen (of the library in libraryId): back and the timer. */
+    public static void query(String libraryId, Object mainViewModel, Object syncViewModel, Object onBack,
+            Object onOpenTracks, Object onTrackInfo, Object onTimer, Object onAddTo, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.play, onBack, null, erika.app.onemusic.R.string.timer, onTimer);
+    }
 }

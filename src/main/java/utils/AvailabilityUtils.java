@@ -11,4 +11,10 @@ public final class AvailabilityUtils {
     public static w0.l_2 pad(Object modifier, theme.Spacing spacing) {
         return za.x_2.r0(modifier, spacing.padding);
     }
+
+    /** A route's string argument key from the entry's arguments (null when absent). */
+    public static String path(app.nav.internal.NavEntry entry, String key) {
+        android.os.Bundle arguments = entry.J;
+        return arguments == null ? null : arguments.getString(key);
+    }
 }

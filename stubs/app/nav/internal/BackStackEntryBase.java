@@ -50,6 +50,7 @@ public class BackStackEntryBase implements androidx.lifecycle.r_2, androidx.life
         this.I = destination;
         this.args = arguments;
         this.J = arguments;
+        this.arguments = arguments;
         this.id = id == null ? UUID.randomUUID().toString() : id;
         this.lifecycle = new LifecycleRegistry(this);
         this.observers = new Observers();
@@ -178,4 +179,7 @@ public class BackStackEntryBase implements androidx.lifecycle.r_2, androidx.life
     public String toString() {
         return getClass().getSimpleName() + "(" + id + ") " + destination;
     }
+
+    /** The arguments bundle (args) under the field name the route contents read it by. */
+    public Bundle arguments;
 }

@@ -171,6 +171,7 @@ public class NavControllerBase {
         if (navOptions != null && navOptions.singleTop && top != null && top.destination.id == destination.id) {
             top.args = args;
             top.J = args;
+            top.arguments = args;
             publish();
             return;
         }

@@ -31,4 +31,22 @@ public final class LibraryActions {
             app.runtime.ComposerBase composer, int changed, int defaults) {
         uitree.Material.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * The libraries: back, the accounts, a new library; a library's settings take its id (the library create-library
+     * handed back, if any, is named).
+     */
+    public static void LibrariesScreen(Object onBack, Object onAccounts, Object onLibrarySettings,
+            Object onCreateLibrary, Object createdLibrary, Object onImportMusic, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.libraries, onBack, () -> {
+            if (createdLibrary != null) {
+                uitree.Material.text(createdLibrary.toString(), null, composer);
+            }
+        }, erika.app.onemusic.R.string.accounts, onAccounts, erika.app.onemusic.R.string.create_library, onCreateLibrary);
+    }
+
+    /** A library's settings: back. */
+    public static void EditLibraryScreen(long libraryId, Object onBack, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.library, onBack, null);
+    }
 }

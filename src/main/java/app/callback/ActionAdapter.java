@@ -81,7 +81,7 @@ import java.util.ListIterator;
  * tables must agree for each kind 0..29, so adding a kind means adding a case to all three and to
  * invoke.
  */
-public final class ActionAdapter extends FunctionReferenceImpl implements Function1 {
+public class ActionAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     /**

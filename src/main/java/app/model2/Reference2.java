@@ -28,4 +28,7 @@ public abstract class Reference2 extends TrackSource {
     }
 
     public abstract long getId();
+
+    /** The companion (its serializer) under the name the track-list route reads it by: DEFAULT_LIMIT. */
+    public static final PendingIntents Companion = DEFAULT_LIMIT;
 }

@@ -6,7 +6,7 @@ import app.runtime.MutableState;
 
 import base.ViewModelBase;
 
-public final class DownloadsViewModel extends ViewModelBase {
+public class DownloadsViewModel extends ViewModelBase {
 
     /**
      * A null value means no dialog; ScaffoldBody casts any non-null value to DownloadState.

@@ -36,4 +36,14 @@ public final class LibraryQueries {
 
     /** Icons.Filled.SettingsBackupRestore, built by its first user. */
     public static app.ui.tree.ImageVector settingsBackupRestoreIcon;
+
+    /** A library's playlists: back. */
+    public static void LibraryPlaylistsScreen(long libraryId, Object onBack, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.playlists, onBack, null);
+    }
+
+    /** Reordering a playlist: done hands the reorder back. */
+    public static void PlaylistScreen(long playlistId, Object onDone, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.reorder, onDone, null);
+    }
 }

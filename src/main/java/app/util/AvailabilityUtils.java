@@ -34,4 +34,43 @@ public final class AvailabilityUtils {
         }
         return entry.J;
     }
+
+    /** The accounts screen: back, and add an account. */
+    public static void ActionScreen(Object onAddAccount, Object onBack, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.accounts, onBack, null, erika.app.onemusic.R.string.add_account, onAddAccount);
+    }
+
+    /**
+     * Adding tracks (ids) of a library to a playlist: back, and a new playlist (onCreatePlaylist with the library's
+     * id); the playlist the new-playlist route handed back, if any, is named.
+     */
+    public static void AddToPlaylistScreen(long libraryId, long[] ids, Object onBack, Object onCreatePlaylist,
+            Object createdPlaylist, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.add_to_playlist, onBack, () -> {
+            if (createdPlaylist != null) {
+                uitree.Material.text(createdPlaylist.toString(), null, composer);
+            }
+        }, erika.app.onemusic.R.string.create_playlist, app.screens.Screens.bind(onCreatePlaylist, libraryId));
+    }
+
+    /**
+     * Importing music into a library from an account: back, pick a folder of the account (pickFolder with its id;
+     * the path picked comes back as path), and add an account.
+     */
+    public static void ImportScreen(Long accountId, long libraryId, Object importMode, Object scanViewModel,
+            Object onBack, Object pickFolder, Object showScanUI, Object onAddAccount, java.util.List path,
+            Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.import_your_music, onBack, () -> {
+            if (path != null) {
+                for (Object folder : path) {
+                    uitree.Material.text(String.valueOf(folder), null, composer);
+                }
+            }
+            if (accountId != null) {
+                uitree.Emit.node(composer, "Button", null, new Object[] {"text",
+                        m9.d_2.W2(erika.app.onemusic.R.string.select_a_folder, (app.runtime.ComposerBase) composer), "onClick",
+                        app.screens.Screens.bind(pickFolder, accountId)}, null);
+            }
+        }, erika.app.onemusic.R.string.add_account, onAddAccount);
+    }
 }

@@ -160,4 +160,35 @@ public final class LibraryRouteHelper {
     public static w0.l_2 withElement(app.measure.LayoutId layoutId, Object element) {
         return uitree.Modifiers.then(layoutId, element);
     }
+
+    /** The folders of an account, from folder (or its root): back hands the path picked to onPick. */
+    public static void AccountScreen(long accountId, Object folder, Object onPick, Object composer, int changed) {
+        java.util.List<Object> path = new java.util.ArrayList<>();
+        if (folder != null) {
+            path.add(folder);
+        }
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.select_a_folder, null, null, erika.app.onemusic.R.string.select,
+                app.screens.Screens.bind(onPick, path));
+    }
+
+    /** A library's info: back. */
+    public static void LibraryInfoScreen(long libraryId, Object onBack, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.info, onBack, null);
+    }
+
+    /**
+     * The home route's screen over its view models (the player's, sync's and scan's): settings, downloads, about,
+     * libraries and the timer; the library create-library handed back, if any, is named.
+     */
+    public static void route(Object mainViewModel, Object syncViewModel, Object scanViewModel, Object onOpenTracks,
+            Object onCreatePlaylist, Object onSearch, Object onDownloads, Object onSettings, Object onAbout,
+            Object onLibraries, Object onTimer, Object onAddTo, Object onTrackInfo, Object onStart,
+            Object createdLibrary, Object composer, int changed, int changed1) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.library, null, () -> {
+            if (createdLibrary != null) {
+                uitree.Material.text(createdLibrary.toString(), null, composer);
+            }
+        }, erika.app.onemusic.R.string.settings, onSettings, erika.app.onemusic.R.string.downloads_and_uploads, onDownloads, erika.app.onemusic.R.string.about, onAbout, erika.app.onemusic.R.string.libraries,
+                onLibraries, erika.app.onemusic.R.string.timer, onTimer);
+    }
 }

@@ -8,7 +8,7 @@ import db.query.WhereClause;
 
 /**
  * The select executor (app.db.SelectExecutor) under the name aa.e_2, with the names its callers use: b is exists,
- * f is from.
+ * f is from, a is queryList.
  */
 public final class e_2 extends SelectExecutor {
     public e_2(DatabaseProvider databaseProvider) {
@@ -21,5 +21,10 @@ public final class e_2 extends SelectExecutor {
 
     public final WhereClause f(SqlClause source) {
         return from(source);
+    }
+
+    /** queryList under the name its callers use: the rows of selectQuery, each made by mapper. */
+    public final java.util.ArrayList a(SelectQuery selectQuery, oa.c_2 mapper) {
+        return queryList(selectQuery, mapper);
     }
 }

@@ -77,4 +77,14 @@ public final class c_2 {
     public static void y0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** A new playlist in a library (LibraryQueries.LibraryPlaylistsScreen), as its restart lambda (WrappedContent 1) calls it. */
+    public static void F(long libraryId, kotlin.jvm.functions.Function1 onCreated, Object composer, int changed) {
+        app.queries.LibraryQueries.LibraryPlaylistsScreen(libraryId, onCreated, composer, changed);
+    }
+
+    /** Reordering a playlist (LibraryQueries.PlaylistScreen), as its restart lambda (WrappedContent 2) calls it. */
+    public static void I(long playlistId, kotlin.jvm.functions.Function1 onDone, Object composer, int changed) {
+        app.queries.LibraryQueries.PlaylistScreen(playlistId, onDone, composer, changed);
+    }
 }

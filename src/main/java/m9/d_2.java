@@ -320,4 +320,9 @@ public final class d_2 {
                 app.screens.Screens.bind(onReorderFavorites, libraryId), erika.app.onemusic.R.string.tabs,
                 app.screens.Screens.bind(onReorderTabs, libraryId));
     }
+
+    /** Picking a folder in a library (Screens.LibraryScreen), under the name its restart lambda (WrappedContent 0) calls. */
+    public static void h(long libraryId, kotlin.jvm.functions.Function1 onPick, Object composer, int changed) {
+        app.screens.Screens.LibraryScreen(libraryId, onPick, composer, changed);
+    }
 }

@@ -99,4 +99,9 @@ public final class h_2 {
     public static void a(Object mediaButtonsViewModel, Object onBack, Object composer, int changed) {
         app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.media_buttons, onBack, null);
     }
+
+    /** Modifier.nestedScroll(connection): nothing scrolls here, so the modifier adds nothing. */
+    public static w0.l_2 s0(Object connection) {
+        return w0.i_2.H;
+    }
 }

@@ -40,4 +40,10 @@ public final class AnimatedNavSupport {
     public static m5.a_2 registerThemed(AnimatedNavScope host, Function1 spec, Object transitions, Object content) {
         return register(host, spec, content);
     }
+
+    /** CoroutineScope.launch(context, start, block) with the default mask (bit 1: no context, bit 2: DEFAULT start). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start, Object block, int defaults) {
+        return app.common.CommonUtils.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, defaults);
+    }
 }

@@ -103,4 +103,9 @@ public final class x_2 {
         }
         return previous;
     }
+
+    /** The mini player's modifier on the home screen (its place at the bottom; layout is not computed here). */
+    public static w0.l_2 p0() {
+        return w0.i_2.H;
+    }
 }

@@ -33,14 +33,17 @@ public final class LibraryActions {
     }
 
     /**
-     * The libraries: back, the accounts, a new library; a library's settings take its id (the library create-library
-     * handed back, if any, is named).
+     * The libraries: onPick takes the library picked (the one create-library handed back, if any, is listed; back hands
+     * none); the accounts and a new library.
      */
-    public static void LibrariesScreen(Object onBack, Object onAccounts, Object onLibrarySettings,
+    public static void LibrariesScreen(Object onPick, Object onAccounts, Object onLibrarySettings,
             Object onCreateLibrary, Object createdLibrary, Object onImportMusic, Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.libraries, onBack, () -> {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.libraries,
+                app.screens.Screens.bind(onPick, null), () -> {
             if (createdLibrary != null) {
-                uitree.Material.text(createdLibrary.toString(), null, composer);
+                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text",
+                        ((app.model2.Library) createdLibrary).name, "onClick",
+                        app.screens.Screens.bind(onPick, createdLibrary)}, null);
             }
         }, erika.app.onemusic.R.string.accounts, onAccounts, erika.app.onemusic.R.string.create_library, onCreateLibrary);
     }
@@ -48,5 +51,13 @@ public final class LibraryActions {
     /** A library's settings: back. */
     public static void EditLibraryScreen(long libraryId, Object onBack, Object composer, int changed) {
         app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.library, onBack, null);
+    }
+
+    /** Opens url in the app that views it (a browser), as a task of its own. */
+    public static void openLink(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

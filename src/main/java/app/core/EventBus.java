@@ -14,7 +14,7 @@ import color.MediaSessionCallback;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-public final class EventBus {
+public final class EventBus implements f8.s_2 {
     public final Handler mainHandler;
     public final LinkedList subscriptions;
 

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.db.Column;
 import app.db.SqlTable;
 
-public final class SongInPlaylistTable extends SqlTable {
+public final class SongInPlaylistTable extends SqlTable implements o8.j_2 {
 
     /**
      * Declared before the static block, which needs this instance when it registers the columns.

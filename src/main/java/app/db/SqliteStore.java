@@ -135,4 +135,9 @@ public final class SqliteStore implements DatabaseProvider {
             }
         }
     }
+
+    /** insert under the name the playlist-song links' callers use (table: a table, as its row source). */
+    public final long e(db.query.SqlClause table, Function2 block) {
+        return insert((BaseTable) table, block);
+    }
 }

@@ -16,7 +16,7 @@ import app.ui.snackbar.y0_2;
 
 import app.compose.ui.d2_2;
 
-public final class CountRepository implements DatabaseProvider {
+public final class CountRepository extends y_2 implements DatabaseProvider {
     public final SqliteStore db;
     /** The same store, under the name the playlist removal reaches it by. */
     public final SqliteStore database;
@@ -65,6 +65,7 @@ public final class CountRepository implements DatabaseProvider {
         m9.d_2.s0("dataContext", dataContext);
         this.db = o9.y_2.p(dataContext);
         this.database = db;
+        this.a = db;
     }
 
     @Override
@@ -79,5 +80,17 @@ public final class CountRepository implements DatabaseProvider {
 
     public final void runUpdate(WhereClause whereClause, oa.e_2 block) {
         db.update(whereClause, block);
+    }
+
+    /** countOf under its generated name. */
+    @Override
+    public final int c(long playlistId) {
+        return countOf(playlistId);
+    }
+
+    /** updateCount under its generated name. */
+    @Override
+    public final void g(long playlistId) {
+        updateCount(playlistId);
     }
 }

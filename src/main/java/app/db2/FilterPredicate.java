@@ -18,7 +18,7 @@ import db.query.SqlPredicate;
  * value compared for every kind, whatever that column is. For example, kind 0 compares
  * GenreTable.id and kind 23 compares SongInPlaylistTable.songOwnerId.
  */
-public final class FilterPredicate extends LambdaBase implements BinaryFunction {
+public class FilterPredicate extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final long libraryId;
 

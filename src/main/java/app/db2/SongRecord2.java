@@ -24,7 +24,7 @@ import w.j1_2;
  * Variants 0–3 build song-in-playlist where terms, 4 fills a full song insert, 5 matches a song by
  * id, and 6–8 render the song.
  */
-public final class SongRecord2 extends pa.h_2 implements oa.e_2 {
+public class SongRecord2 extends pa.h_2 implements oa.e_2 {
     public final int variant;
     public final Song song;
 

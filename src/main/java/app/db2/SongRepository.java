@@ -303,4 +303,10 @@ public final class SongRepository implements DatabaseProvider {
         Dsl.checkNotNullParameter("table", baseTable);
         return dbHelper.select(baseTable);
     }
+
+    /** insertSongs (the masked update of a song's columns) over the repository of the dao's database. */
+    public static void updateSongs(SongDao dao, long id, Double volume, DownloadState state, Long played,
+            Boolean favorite, int mask) {
+        insertSongs(dao.dataContext.songRepository, id, volume, state, played, favorite, mask);
+    }
 }

@@ -1,6 +1,6 @@
 package app.holder;
 
-public final class IndexedTimestamp {
+public class IndexedTimestamp {
 
     public final long timestamp;
     public final int position;

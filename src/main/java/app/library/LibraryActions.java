@@ -27,4 +27,22 @@ public final class LibraryActions {
     public static long transformOrigin(app.origin.Origin colorSpace, long color) {
         return color;
     }
+
+    /**
+     * A sort option's row in the sort menu: its icon and label, and the direction (ascending or descending) when it
+     * is the current order; a tap runs onClick.
+     */
+    public static void renderSection(app.ui4.SortOption option, app.model2.SortDirection direction, Object onClick,
+            Object composer, int changed) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        String label = m9.d_2.W2(option.labelRes, c);
+        uitree.Emit.node(composer, "DropdownMenuItem", null, new Object[] {"text", label, "onClick", onClick}, () -> {
+            uitree.Material.icon(option.icon, label, null, composer);
+            if (direction != null) {
+                uitree.Material.text(m9.d_2.W2(direction == app.model2.SortDirection.Asc
+                        ? erika.app.onemusic.R.string.ascending : erika.app.onemusic.R.string.descending, c), null,
+                        composer);
+            }
+        });
+    }
 }

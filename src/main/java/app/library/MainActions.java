@@ -294,4 +294,10 @@ public final class MainActions {
     public final String toString() {
         return "MainActions(navController=" + this.navController + ')';
     }
+
+    /** Opens the folder browser of an account ("browse-folder"), at file or at its root when file is null. */
+    public static final void browseFolder(LibraryController libraryController, long accountId,
+            app.model2.IdNamePair file) {
+        navigate(libraryController, "browse-folder", new FileNavAction(accountId, file, 0));
+    }
 }

@@ -16,7 +16,8 @@ import app.snapshot.MutableTrackList;
  * state) and the shuffle and repeat modes, read from the settings. Screens make it as app.onemusic.ui.PlayerViewModel.
  */
 public class PlayerViewModel extends app.screens.SeekState
-        implements playback.PlaybackHolder, selection.SongSelection {
+        implements playback.PlaybackHolder, selection.SongSelection, app.onemusic.ui.LibraryContent,
+        app.onemusic.ui.PlaylistViewModel {
     public final Context context;
     /** The queue as the service last sent it (ItemList); queue is the same list. */
     public final MutableTrackList items = new MutableTrackList();
@@ -96,5 +97,11 @@ public class PlayerViewModel extends app.screens.SeekState
 
     public final boolean isShuffleOn() {
         return isShuffle();
+    }
+
+    /** The song playing (currentSong), as the home screen's mini player reads it. */
+    @Override
+    public final SongMeta getCurrent() {
+        return currentSong();
     }
 }

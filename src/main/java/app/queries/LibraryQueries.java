@@ -37,13 +37,16 @@ public final class LibraryQueries {
     /** Icons.Filled.SettingsBackupRestore, built by its first user. */
     public static app.ui.tree.ImageVector settingsBackupRestoreIcon;
 
-    /** A library's playlists: back. */
-    public static void LibraryPlaylistsScreen(long libraryId, Object onBack, Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.playlists, onBack, null);
+    /** A new playlist in a library: onCreated takes the playlist made (back hands none). */
+    public static void LibraryPlaylistsScreen(long libraryId, Object onCreated, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.create_playlist,
+                app.screens.Screens.bind(onCreated, null), null);
     }
 
-    /** Reordering a playlist: done hands the reorder back. */
+    /** Reordering a playlist: apply hands true to onDone, back false. */
     public static void PlaylistScreen(long playlistId, Object onDone, Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.reorder, onDone, null);
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.reorder,
+                app.screens.Screens.bind(onDone, Boolean.FALSE), null, erika.app.onemusic.R.string.apply,
+                app.screens.Screens.bind(onDone, Boolean.TRUE));
     }
 }

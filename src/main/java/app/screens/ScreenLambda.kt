@@ -216,6 +216,9 @@ class ScreenLambda(
             NavHostSupport.named(host, "start", AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 5), true, "start".hashCode()))
             // The OneDrive sign-in screen; its onBack leaves the route.
             NavHostSupport.named(host, "sign-in-to-onedrive", AnimatedContentLambdas.render({ _: Any?, c: Any?, _: Any? -> app.login.LogoutKt.LogoutScreen(app.library.BackFunctionReference(0, app.library.MainActions(primary as LibraryController)), c as app.runtime.Composer, 0) }, true, "sign-in-to-onedrive".hashCode()))
+            // The upload screen a shared file opens (MainActivity's "upload"): AnimatedContentLambdas 1, its back finishing
+            // the activity when nothing is below.
+            NavHostSupport.named(host, "upload", AnimatedContentLambdas.render(AnimatedContentLambdas(primary as LibraryController, 1, tertiary), true, "upload".hashCode()))
             Unit
         }
         5 -> {

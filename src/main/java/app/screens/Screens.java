@@ -48,9 +48,9 @@ public final class Screens {
         return () -> ((kotlin.jvm.functions.Function1) callback).invoke(argument);
     }
 
-    /** The "search" route's screen over a library: its back button. */
-    public static void LibraryScreen(long libraryId, Object onBack, Object composer, int changed) {
-        routeScreen(composer, erika.app.onemusic.R.string.search, onBack, null);
+    /** Picking a folder in a library: onPick takes the folder picked (back hands none). */
+    public static void LibraryScreen(long libraryId, Object onPick, Object composer, int changed) {
+        routeScreen(composer, erika.app.onemusic.R.string.select_a_folder, bind(onPick, null), null);
     }
 
     /** A screen of its own with a back button. */
@@ -80,8 +80,8 @@ public final class Screens {
         routeScreen(composer, erika.app.onemusic.R.string.options, onBack, null);
     }
 
-    /** A screen the nav controller's lambda closes. */
-    public static void ControllerScreen(Object onBack, Object composer, int changed) {
-        routeScreen(composer, erika.app.onemusic.R.string.options, onBack, null);
+    /** Creating a library: onCreated takes the library made (back hands none). */
+    public static void ControllerScreen(Object onCreated, Object composer, int changed) {
+        routeScreen(composer, erika.app.onemusic.R.string.create_library, bind(onCreated, null), null);
     }
 }

@@ -51,4 +51,7 @@ public class AppScreen extends StatusViewModel {
         dispose();
         detach();
     }
+
+    /** The shown items under the name the track list's menu reads them by. */
+    public final MutableTrackList songs = storage;
 }

@@ -112,4 +112,9 @@ public final class Utils {
     public static void throwUninitializedProperty(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** A folder's row in the folder browser (LibraryRouteHelper.folderItem): a tap runs onClick. */
+    public static void folderListItem(Object onClick, app.model2.Folder2 folder, Object composer, int changed) {
+        app.nav.internal.LibraryRouteHelper.folderItem(folder, onClick, null, composer, changed);
+    }
 }

@@ -56,7 +56,7 @@ public final class HomeContentLambda extends pa.h_2 implements oa.e_2 {
             // Scrolling inside the scaffold is routed through scrollState's connection. The
             // scaffold gets onDismiss as its onClose and onSelect as its onAction. onClose itself
             // goes only to the mini player.
-            j3_2.a(mb.h_2.s0(scrollState.scrollConnection), null, null, null, null, 0, 0L, 0L, null,
+            j3_2.a(mb.h_2.s0(scrollState.scroller), null, null, null, null, 0, 0L, 0L, null,
                     m9.d_2.x0(composer, -2139047645, new HomeScaffoldLambda(scrollState, viewModel, syncState, libraryContent, onDismiss, flags, onTab, listState, onOpen, onSearch, onMenu, scanViewModel, pagerState, scope, onItemA, onItemB, onItemC, tabIndex, onSelect, context)),
                     composer, 805306368, 510);
             if (libraryContent.getCurrent() != null) {

@@ -191,4 +191,49 @@ public final class LibraryRouteHelper {
         }, erika.app.onemusic.R.string.settings, onSettings, erika.app.onemusic.R.string.downloads_and_uploads, onDownloads, erika.app.onemusic.R.string.about, onAbout, erika.app.onemusic.R.string.libraries,
                 onLibraries, erika.app.onemusic.R.string.timer, onTimer);
     }
+
+    /** The home route's screen under the name its restart lambda (HomeOverlayLambda) calls: route. */
+    public static void homeScreen(Object mainViewModel, Object syncViewModel, Object scanViewModel,
+            Object onOpenTracks, Object onCreatePlaylist, Object onSearch, Object onDownloads, Object onSettings,
+            Object onAbout, Object onLibraries, Object onTimer, Object onAddTo, Object onTrackInfo, Object onStart,
+            Object createdLibrary, Object composer, int changed, int changed1) {
+        route(mainViewModel, syncViewModel, scanViewModel, onOpenTracks, onCreatePlaylist, onSearch, onDownloads,
+                onSettings, onAbout, onLibraries, onTimer, onAddTo, onTrackInfo, onStart, createdLibrary, composer,
+                changed, changed1);
+    }
+
+    /**
+     * The home screen's song selection dialog: a checkbox for each of the selection's songs (a tap toggles it), add
+     * to playlist hands the picked songs' ids to onConfirm, cancel runs onDismiss.
+     */
+    public static void selectionDialog(app.selection.ScanSelection selection, Object onConfirm, Object onDismiss,
+            Object composer, int changed) {
+        app.ui4.SelectionTracker tracker = (app.ui4.SelectionTracker) selection;
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        uitree.Emit.node(composer, "Dialog", null, new Object[] {"onDismissRequest", onDismiss}, () -> {
+            for (Object item : tracker.songs) {
+                app.model2.Song song = (app.model2.Song) item;
+                boolean checked = tracker.selected.contains(song.id);
+                kotlin.jvm.functions.Function1 onToggle = value -> {
+                    tracker.setSelected(song, (Boolean) value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", song.title}, () ->
+                        uitree.Material.toggle("Checkbox", checked, onToggle, null, true, composer));
+            }
+            uitree.Emit.node(composer, "Button", null, new Object[] {"text", m9.d_2.W2(erika.app.onemusic.R.string.add_to_playlist, c),
+                    "onClick", app.screens.Screens.bind(onConfirm, new java.util.ArrayList<>(tracker.selected))}, null);
+            uitree.Emit.node(composer, "Button", null, new Object[] {"text", m9.d_2.W2(erika.app.onemusic.R.string.cancel, c), "onClick",
+                    onDismiss}, null);
+        });
+    }
+
+    /** The row of a cloud account in the accounts list: its user's full name (else its external id), then trailing. */
+    public static void showItem(app.model2.CloudAccount account, Object modifier, Object trailing, Object composer,
+            int changed, int defaults) {
+        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
+                : account.externalId;
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", name},
+                () -> uitree.Emit.slot(trailing, composer));
+    }
 }

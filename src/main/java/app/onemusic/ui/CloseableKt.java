@@ -10,4 +10,11 @@ public final class CloseableKt {
 
     private CloseableKt() {
     }
+
+    /** The upload screen (y_2.render) under the name the upload route's content calls. */
+    public static void showFolderScreen(Object onBack, Object onPickLibrary, app.model2.Library library,
+            Object onPickFolder, app.model2.FolderInLibrary folder, Object onBrowse, java.util.List path,
+            Object composer, int changed) {
+        y_2.render(onBack, onPickLibrary, library, onPickFolder, folder, onBrowse, path, composer, changed);
+    }
 }

@@ -147,4 +147,9 @@ public final class PlaylistSongsAction extends pa.LambdaBase implements Function
                 return core.Unit.INSTANCE;
         }
     }
+
+    /** The menu choice's action, over the queue's playlist as the menu holds it (the player's view model). */
+    public PlaylistSongsAction(PlaylistViewModel viewModel, Function1 onSongsReady, Context context) {
+        this((PlayerViewModel) viewModel, onSongsReady, context);
+    }
 }

@@ -82,6 +82,7 @@ class MusicScannerService : Service(), CoroutineScope by MainScope() {
          * There is one id per process, shared by every scan, so concurrent scans update a single
          * notification.
          */
+        @JvmField
         val notificationId = Random.nextInt()
     }
 }

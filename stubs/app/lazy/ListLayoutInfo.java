@@ -5,6 +5,7 @@ package app.lazy;
  * list has (kept as given; nothing is measured here).
  */
 public final class ListLayoutInfo implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
+public class ListLayoutInfo {
     public int totalItemsCount;
 
     public int getTotalItemsCount() {

@@ -54,4 +54,17 @@ public final class LibraryQueries {
                 : account.externalId;
         uitree.Material.icon(new f1.d_2("Filled.AccountCircle").d(), name, new uitree.Element("size", size), composer);
     }
+
+    /** A new playlist in a library: onCreated takes the playlist made (back hands none). */
+    public static void LibraryPlaylistsScreen(long libraryId, Object onCreated, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.create_playlist,
+                app.screens.Screens.bind(onCreated, null), null);
+    }
+
+    /** Reordering a playlist: apply hands true to onDone, back false. */
+    public static void PlaylistScreen(long playlistId, Object onDone, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.reorder,
+                app.screens.Screens.bind(onDone, Boolean.FALSE), null, erika.app.onemusic.R.string.apply,
+                app.screens.Screens.bind(onDone, Boolean.TRUE));
+    }
 }

@@ -3,5 +3,5 @@ package node;
 /**
  * Stand-in for ComposeUiNode.SetViewConfiguration under the name node.ViewConfigurationSetter (uitree.NodeSetter).
  */
-public interface ViewConfigurationSetter extends kotlin.jvm.functions.Function2 {
+public interface ViewConfigurationSetter extends kotlin.jvm.functions.Function2, app.node.ViewConfigurationSetter {
 }

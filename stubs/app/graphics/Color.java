@@ -8,4 +8,7 @@ public class Color extends graphics.ColorValue {
     public Color(long value) {
         super(value);
     }
+
+    /** Color.Transparent (packed). */
+    public static final long TRANSPARENT = b1.r_2.c;
 }

@@ -49,4 +49,18 @@ public final class ComposeUtils {
     public static String stringResource(int id, app.runtime.ComposerBase composer) {
         return m9.d_2.W2(id, composer);
     }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter, name first. */
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** A song's second line: its artist and album (or their unknown texts), "artist - album". */
+    public static String songSubtitle(app.model2.Song song, app.runtime.ComposerBase composer) {
+        String artist = song.artist == null || song.artist.isEmpty()
+                ? stringResource(erika.app.onemusic.R.string.unknown_artist, composer) : song.artist;
+        String album = song.album == null || song.album.isEmpty()
+                ? stringResource(erika.app.onemusic.R.string.unknown_album, composer) : song.album;
+        return artist + " - " + album;
+    }
 }

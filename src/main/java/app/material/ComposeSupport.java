@@ -14,4 +14,15 @@ public final class ComposeSupport {
         ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
         composerImpl.startReplaceableGroup(key);
     }
+
+    /** The remembered action that flips a menu's expanded state (state.value = !state.value). */
+    public static app.ui.function.Supplier rememberAction(app.runtime.MutableState state, int kind,
+            app.runtime.ComposerBase composer) {
+        app.ui.function.Supplier toggle = () -> {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(toggle);
+        return toggle;
+    }
 }

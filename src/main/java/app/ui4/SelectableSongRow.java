@@ -371,7 +371,7 @@ public final class SelectableSongRow extends LambdaBase implements Function3 {
             composerImpl.startReplaceableGroup(1530131269);
             // With showPlayback on, a position of -1 marks the song as played and shows the played
             // string. Every other case shows the formatted duration.
-            String label = showPlayback && song.position == -1L ? ComposeUtils.stringResource(erika.app.onemusic.R.string.played, composer) : Formatters.formatDuration(song.duration);
+            String label = showPlayback && song.played == -1L ? ComposeUtils.stringResource(erika.app.onemusic.R.string.played, composer) : Formatters.formatDuration(song.duration);
             composerImpl.endReplaceableGroup(false);
             CommonComponents.SmallText(label, null, 1, null, 0L, composer, 384, 26);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -395,12 +395,12 @@ public final class SelectableSongRow extends LambdaBase implements Function3 {
             // The bar shows only for a partly played song: -1 means played and 0 means not
             // started. It is 1 high, full width and aligned to the bottom centre of the list item.
             if (this.showPlayback) {
-                long position = this.song.position;
+                long position = this.song.played;
                 if (position != -1L && position != 0L) {
                     Modifier progressModifier = listItemScope.align(Sizes.fillMaxWidth(Sizes.height(SongRows.slot(emptyModifier, rootSlot), 1)), Alignments.BOTTOM_CENTER);
                     Song current = this.song;
                     // This is float division, so position 30000 of duration 120000 gives 0.25.
-                    ProgressIndicators.LinearProgressIndicator((float) current.position / current.duration, progressModifier, 0L, Color.TRANSPARENT, composer, 3072, 4);
+                    ProgressIndicators.LinearProgressIndicator((float) current.played / current.duration, progressModifier, 0L, Color.TRANSPARENT, composer, 3072, 4);
                 }
             }
         }

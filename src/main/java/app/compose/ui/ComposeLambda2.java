@@ -70,7 +70,7 @@ import ui.ScreenContent;
 /**
  * Several three-argument composable lambdas in one class; {@code kind} selects which body runs.
  */
-public final class ComposeLambda2 extends pa.h_2 implements oa.f {
+public class ComposeLambda2 extends pa.h_2 implements oa.f {
 	/**
 	 * kind is fixed at construction. It picks one body in y and again inside the helper method y
 	 * calls, so y and the helpers must route the same kinds.

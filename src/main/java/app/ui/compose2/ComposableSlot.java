@@ -97,6 +97,11 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    public static final ComposableSlot libraryIconContent = EmptyLibrariesItem;
    public static final ComposableSlot searchIconContent = AddLibraryButton;
    public static final ComposableSlot secondaryIconContent = CreateButton;
+   /** The theme paddings a selectable song row composes: the row's, the title column's, the content's, the label's. */
+   public static final ComposableSlot ROOT = PaddingModifier;
+   public static final ComposableSlot COLUMN = HORIZONTAL;
+   public static final ComposableSlot CONTENT = DEFAULT;
+   public static final ComposableSlot LABEL = TOP;
    /**
     * Fixed at construction, and every branch choice in this class reads it. The instances above
     * are shared, so one object serves every caller of that slot.

@@ -6,7 +6,7 @@ import w.z0_2;
  * The app's dimensions that screens read from {@link ThemeKeys#LocalDimen}: paddings the shared composed modifiers
  * apply, and a size in dp.
  */
-public final class ThemeDimens {
+public class ThemeDimens {
     public final z0_2 padding;
     public final z0_2 largePadding;
     public final z0_2 height;

@@ -1,0 +1,39 @@
+package app.components;
+
+/**
+ * The app's small shared composables: a download's progress bar, a one-line small text, and the "more" button with
+ * its popup menu.
+ */
+public final class CommonComponents {
+    private CommonComponents() {
+    }
+
+    /** A thin progress bar: indeterminate, or at progress (0..1). */
+    public static void DownloadProgress(Object modifier, boolean indeterminate, float progress,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "ProgressBar", modifier,
+                new Object[] {"value", indeterminate ? null : progress}, null);
+    }
+
+    /** A small text of at most maxLines lines. */
+    public static void SmallText(String text, Object modifier, int maxLines, Object style, long color,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.text(text, modifier, composer);
+    }
+
+    /**
+     * The "more" button (a tap runs onToggle) and, while expanded, its popup menu: content is composed with a
+     * {@link components.PopupMenuScope} whose items hand their action to onSelect; dismissing runs onToggle.
+     */
+    public static void MenuButton(boolean expanded, app.ui.function.Supplier onToggle,
+            kotlin.jvm.functions.Function1 onSelect, Object content, app.runtime.ComposerBase composer, int changed) {
+        app.ui.snackbar.MenuButtons.menuButton(null,
+                app.common.ComposeUtils.stringResource(erika.app.onemusic.R.string.open_menu, composer), onToggle, 0L,
+                (app.runtime.Composer) composer, 0, 0);
+        if (expanded) {
+            components.PopupMenuScope scope = new components.PopupMenuScope(onToggle, onSelect);
+            uitree.Emit.node(composer, "DropdownMenu", null, new Object[] {"onDismiss", onToggle},
+                    () -> uitree.Emit.slot(content, scope, composer));
+        }
+    }
+}

@@ -4,5 +4,5 @@ package w;
  * Stand-in for Compose foundation's PaddingValues under the name w.y0_2: the padding a scaffold or list hands its
  * content.
  */
-public interface y0_2 extends layout.PaddingValues, layout.InsetValues {
+public interface y0_2 extends layout.PaddingValues, layout.InsetValues, ScaffoldPadding {
 }

@@ -27,4 +27,68 @@ public final class LibraryQueries {
     public static int roundToPx(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A thin progress bar shown while active (indeterminate at progress 0). */
+    public static void showProgress(boolean active, float progress, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        if (active) {
+            uitree.Emit.node(composer, "ProgressBar", null, new Object[] {"value", progress > 0f ? progress : null},
+                    null);
+        }
+    }
+
+    /** Modifier.clickable(enabled, onClick) with the defaults of mask (bit 1: enabled): a tap fires onClick. */
+    public static w0.l_2 clickableIf(Object modifier, boolean enabled, Object onClick, int mask) {
+        return widgets.LibraryQueries.clickable(modifier, enabled, onClick, mask);
+    }
+
+    /** A hint: a plain text of the modifier. */
+    public static void showHint(String text, Object modifier, int overflow, Object style, long color,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.text(text, modifier, composer);
+    }
+
+    /** A row's title text. */
+    public static void showTitle(String text, Object modifier, app.runtime.ComposerBase composer, int changed) {
+        uitree.Material.text(text, modifier, composer);
+    }
+
+    /** An account: its person icon (size dp) and the account's name, or its id when it has none. */
+    public static void showAccount(app.model2.CloudAccount account, int size, app.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
+                : account.externalId;
+        uitree.Emit.node(composer, "Row", null, new Object[0], () -> {
+            uitree.Material.icon(za.x_2.f0(), account.provider, w.j1_2.n(w0.i_2.H, size), composer);
+            uitree.Material.text(name, null, composer);
+        });
+    }
+
+    /**
+     * The tag editor of a file about to be uploaded: a field for each of the state's values (file name, title, track
+     * number, artist, contributing artists, album, genre); typing hands the text to the field's setter.
+     */
+    public static void editTrack(app.downloads.TrackTagFields state, app.runtime.ComposerBase composer, int changed) {
+        androidx.compose.runtime.MutableState<?>[] fields = state.tagFields();
+        int[] labels = {erika.app.onemusic.R.string.file_name, erika.app.onemusic.R.string.title,
+                erika.app.onemusic.R.string.track_number, erika.app.onemusic.R.string.artist,
+                erika.app.onemusic.R.string.contributing_artists, erika.app.onemusic.R.string.album,
+                erika.app.onemusic.R.string.genre};
+        kotlin.jvm.functions.Function1 fileNameSetter = state.tagSetter(0);
+        uitree.Material.textField(fields[0].getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value ->
+                fileNameSetter.invoke(value instanceof c2.u_2 ? value : new c2.u_2(String.valueOf(value), 0L)), null,
+                true, label(labels[0]), null, composer);
+        for (int i = 1; i < fields.length; i++) {
+            uitree.Material.textField(fields[i].getValue(), state.tagSetter(i), null, true, label(labels[i]), null,
+                    composer);
+        }
+    }
+
+    /** A text field's label slot: the string of id. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(int id) {
+        return (c, flags) -> {
+            uitree.Material.text(m9.d_2.W2(id, (app.runtime.ComposerBase) c), null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -302,4 +302,34 @@ public final class d_2 {
         return order == app.model2.SortOrder.Desc ? erika.app.onemusic.R.string.descending
                 : erika.app.onemusic.R.string.ascending;
     }
+
+    /** The label of an availability filter (as a SongFilter's). */
+    public static int u1(app.model2.LibraryFilter filter) {
+        return util.Helpers.filterLabel(filter);
+    }
+
+    /** The label of a sort order: its sort option's (either direction). */
+    public static int y1(app.model2.SortOrder2 order) {
+        switch (order) {
+            case Manual:
+                return erika.app.onemusic.R.string.custom;
+            case Added:
+            case AddedDesc:
+                return erika.app.onemusic.R.string.date;
+            case Artist:
+            case ArtistDesc:
+                return erika.app.onemusic.R.string.artist;
+            case Album:
+            case AlbumDesc:
+                return erika.app.onemusic.R.string.album;
+            case Track:
+            case TrackDesc:
+                return erika.app.onemusic.R.string.track;
+            case FileName:
+            case FileNameDesc:
+                return erika.app.onemusic.R.string.file_name;
+            default:
+                return erika.app.onemusic.R.string.title;
+        }
+    }
 }

@@ -11,4 +11,7 @@ public final class LocalTextStyle {
 
     private LocalTextStyle() {
     }
+
+    /** The same local under the name the upload screen reads it by. */
+    public static final uitree.Local INSTANCE = LOCAL;
 }

@@ -60,4 +60,7 @@ public final class TextStyleSpec extends material.TypographySet {
         TextAppearance s = new TextAppearance(b1.r_2.h, app.ui.state.FontFamilies.defaultFamily);
         return new TextStyleSpec(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s);
     }
+
+    /** The style of a form's section title (titleSmall), under the name the upload screen reads. */
+    public final Object color = new uitree.Element("titleSmall");
 }

@@ -366,4 +366,23 @@ public abstract class SqlUtils {
             throw new ClassCastException();
         }
     }
+
+    /** composeContent under the name the upload screen uses: the node's content runs, then two groups open. */
+    public static void writeIntPair(int changed, kotlin.jvm.functions.Function3 content, d2_2 scope, x_2 composer,
+            int first, int second) {
+        composeContent(changed, content, scope, composer, first, second);
+    }
+
+    /** updateViewConfiguration under the name the upload screen uses: sets the view configuration, ends the node. */
+    public static d2_2 createDelegate(x_2 composer, Object value, Object setter, x_2 scopeComposer) {
+        return updateViewConfiguration(composer, value, setter, scopeComposer);
+    }
+
+    /** updateRowNode under the name the upload screen uses: the node's four values, then the node ends. */
+    public static d2_2 createCompositeDelegate(x_2 composer1, Object value1, Object setter1, x_2 composer2,
+            Object value2, Object setter2, x_2 composer3, Object value3, Object setter3, x_2 composer4, Object value4,
+            Object setter4, x_2 scopeComposer) {
+        return updateRowNode(composer1, value1, setter1, composer2, value2, setter2, composer3, value3, setter3,
+                composer4, value4, setter4, scopeComposer);
+    }
 }

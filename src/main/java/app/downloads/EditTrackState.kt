@@ -14,7 +14,7 @@ import ui.joinArtists
 import ui.splitArtists
 import util.textRange
 
-class EditTrackState {
+class EditTrackState : TrackTagFields {
 
     // Cover art passed to the built track
     var artwork: ByteArray? = null
@@ -132,4 +132,10 @@ class EditTrackState {
         delay(300L)
         fileInfo.value = selected
     }
+
+    /** The fields in the tag editor's order: file name, title, track number, artist, artists, album, genre. */
+    override fun tagFields(): Array<androidx.compose.runtime.MutableState<*>> =
+        arrayOf(fileInfo, title, trackNumber, album, genre, comment, lyrics)
+
+    override fun tagSetter(kind: Int): kotlin.jvm.functions.Function1<*, *> = TextSetter(this, kind)
 }

@@ -38,7 +38,7 @@ import app.db.SelectExecutor
 /**
  * V-M implementation for view of a source's tracks.
  */
-class SourceTrackListViewModel(source: Reference2) : TrackListState() {
+open class SourceTrackListViewModel(source: Reference2) : TrackListState() {
 
     /**
      * The current source.
@@ -48,6 +48,7 @@ class SourceTrackListViewModel(source: Reference2) : TrackListState() {
     /**
      * Assigned in init from the sort order saved for this source.
      */
+    @JvmField
     val sortOrder: MutableState<SortOrder2>
 
     val isSelecting = mutableStateOf(false)

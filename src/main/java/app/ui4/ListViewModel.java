@@ -1,0 +1,35 @@
+package app.ui4;
+
+import androidx.compose.runtime.MutableState;
+import app.model2.LibraryFilter;
+import app.model2.Reference2;
+import app.model2.SortOrder2;
+
+/**
+ * The view model of a source's song list under the name its screen uses: {@link SourceTrackListViewModel} with the
+ * screen's own state (the track to highlight and the highlight's key, the open menu, the item a dialog is about, and
+ * whether the list is being played shuffled).
+ */
+public class ListViewModel extends SourceTrackListViewModel {
+    public final MutableState highlightedTrack = app.dynamite.App.mutableStateOf(null);
+    public final MutableState highlightKey = getPlayingIndex();
+    public final MutableState menuExpanded = app.dynamite.App.mutableStateOf(Boolean.FALSE);
+    public final MutableState dialogItem = getSelectedItem();
+    public final MutableState shuffling = app.dynamite.App.mutableStateOf(Boolean.FALSE);
+
+    public ListViewModel(Reference2 source) {
+        super(source);
+    }
+
+    public final SortOrder2 getSortOrder() {
+        return (SortOrder2) sortOrder.getValue();
+    }
+
+    public final LibraryFilter getFilter() {
+        return currentAvailability();
+    }
+
+    public final boolean isShuffling() {
+        return Boolean.TRUE.equals(shuffling.getValue());
+    }
+}

@@ -7,15 +7,13 @@ import app.model2.SortOrder2;
 
 /**
  * The view model of a source's song list under the name its screen uses: {@link SourceTrackListViewModel} with the
- * screen's own state (the track to highlight and the highlight's key, the open menu, the item a dialog is about, and
- * whether the list is being played shuffled).
+ * screen's own state (the track to highlight and the highlight's key, the open menu, the item a dialog is about).
  */
 public class ListViewModel extends SourceTrackListViewModel {
     public final MutableState highlightedTrack = app.dynamite.App.mutableStateOf(null);
     public final MutableState highlightKey = getPlayingIndex();
     public final MutableState menuExpanded = app.dynamite.App.mutableStateOf(Boolean.FALSE);
     public final MutableState dialogItem = getSelectedItem();
-    public final MutableState shuffling = app.dynamite.App.mutableStateOf(Boolean.FALSE);
 
     public ListViewModel(Reference2 source) {
         super(source);
@@ -29,7 +27,8 @@ public class ListViewModel extends SourceTrackListViewModel {
         return currentAvailability();
     }
 
+    /** Whether the source's library resumes where it stopped (its play button says Continue, not Shuffle). */
     public final boolean isShuffling() {
-        return Boolean.TRUE.equals(shuffling.getValue());
+        return app.dynamite.App.get().database().libraries.get(getSourceId()).resumePosition;
     }
 }

@@ -87,7 +87,7 @@ public final class SongListItemContent extends pa.h_2 implements oa.g_2 {
         // The index comes from a list scope sized with items.size(), so it stays below the size
         // that was counted.
         Object item = this.items.get(index);
-        SongMeta entry = (SongMeta) item;
+        Object entry = item;
         int itemChanged = dirty & 14;
         // The entry is tested for changes on its own. If it is unchanged and the composer can
         // skip, the row is not redrawn.
@@ -113,7 +113,7 @@ public final class SongListItemContent extends pa.h_2 implements oa.g_2 {
             boolean byFileName = sortOrder == SortOrder2.FileName || sortOrder == SortOrder2.FileNameDesc;
             float scale = ((Number) this.scaleState.getValue()).floatValue();
             // A null selection means no row shows as selected.
-            boolean selected = this.selection != null && this.selection.selectedIds.contains(((Song) entry).id);
+            boolean selected = this.selection != null && this.selection.selected.contains(((Song) entry).id);
             // The caller's flag bits are moved into this call's flag slot and bit 64 is added. For
             // example, changedFlags 6 gives (6 << 6) & 896 = 384, and 384 | 64 = 448.
             m3_2.o(null, (Song) entry, this.reference, isCurrent, isHighlighted, highlightValue, byFileName, shuffling, scale, selected, new n0_2(this.viewModel, this.context, this.callbacks, entry, 5), new b2.n0_2(this.selection, 19, entry), new e4_2(this.viewModel, this.context, this.callbacks, entry, this.reference, this.primaryAction, this.secondaryAction, 1), composer, (this.changedFlags << 6) & 896 | 64, 0, 1);

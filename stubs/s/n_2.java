@@ -1,0 +1,7 @@
+package s;
+
+/**
+ * Stand-in for Compose animation-core's AnimationState under the name s.n_2: a State of the animated value.
+ */
+public interface n_2 extends app.runtime.t2_2 {
+}

@@ -6,3 +6,8 @@ package s;
  */
 public interface n_2 extends l0.t2_2 {
 }
+
+ * Stand-in for Compose animation-core's AnimationState under the name s.n_2: a State of the animated value.
+ */
+public interface n_2 extends app.runtime.t2_2 {
+}

@@ -6,3 +6,9 @@ package tree;
  */
 public interface NodeFactory {
 }
+
+ * Stand-in for ComposeUiNode.Constructor's type under the name tree.NodeFactory (factory.NodeFactory extends it, so
+ * uitree.NodeFactory is one).
+ */
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

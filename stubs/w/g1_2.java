@@ -7,5 +7,6 @@ public final class g1_2 implements f1_2, layout.RowScopeImpl, app.foundation.But
         app.layout.TopAppBarScope, layout.TopAppBarScope, layout.RowContentScope, app.ui.foundation.RowScope {
         app.layout.TopAppBarScope, layout.TopAppBarScope, layout.RowContentScope, app.ui.layout.AppBarScope {
         app.layout.TopAppBarScope, layout.TopAppBarScope, layout.RowContentScope, app.layout.CommandBarScope {
+        app.layout.TopAppBarScope, layout.TopAppBarScope, layout.RowContentScope, app.layout.RowScopeInstance {
     public static final g1_2 a = new g1_2();
 }

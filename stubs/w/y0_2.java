@@ -9,3 +9,6 @@ public interface y0_2 extends layout.PaddingValues, layout.InsetValues, app.layo
 
 public interface y0_2 extends layout.PaddingValues, layout.InsetValues, app.ui.layout.PaddingValues {
 }
+
+public interface y0_2 extends layout.PaddingValues, layout.InsetValues, ScaffoldPadding {
+}

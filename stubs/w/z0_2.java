@@ -5,6 +5,7 @@ package w;
  */
 public final class z0_2 implements app.foundation.PaddingValues, layout.ContentPaddingHolder, app.layout.PaddingSpec,
         app.layout.ContentPadding {
+public final class z0_2 implements app.foundation.PaddingValues, layout.ContentPaddingHolder, ScaffoldPadding {
     public final float a;
     public final float b;
     public final float c;

@@ -2,6 +2,8 @@ package app.layout;
 
 /**
  * Stand-in for Compose foundation's ColumnKt under the name app.layout.ColumnLayout (columnMeasurePolicy).
+ * Stand-in for Compose foundation's ColumnKt under the name app.layout.ColumnLayout (columnMeasurePolicy, as
+ * app.foundation.MeasurePolicies).
  */
 public final class ColumnLayout {
     private ColumnLayout() {

@@ -5,3 +5,6 @@ package app.measure;
  */
 public interface MeasurePolicy extends p1.d0_2, app.ui.layout.MeasurePolicy {
 }
+
+public interface MeasurePolicy extends p1.d0_2, layout.MeasureRule {
+}

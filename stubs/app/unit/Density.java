@@ -5,3 +5,6 @@ package app.unit;
  */
 public interface Density extends i2.b_2, dimension.Density, app.ui.unit.Density {
 }
+
+public interface Density extends i2.b_2, dimension.Density, unit.PixelDensity {
+}

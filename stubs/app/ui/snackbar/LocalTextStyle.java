@@ -14,4 +14,6 @@ public final class LocalTextStyle {
 
     public static final uitree.Local INSTANCE = LOCAL;
     public static final uitree.Local defaultStyle = LOCAL;
+    /** The same local under the name the upload screen reads it by. */
+    public static final uitree.Local INSTANCE = LOCAL;
 }

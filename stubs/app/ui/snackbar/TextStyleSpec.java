@@ -67,4 +67,6 @@ public final class TextStyleSpec extends material.TypographySet {
     public final TextAppearance textStyle;
     /** A section title's style (titleSmall). */
     public final TextAppearance style;
+    /** The style of a form's section title (titleSmall), under the name the upload screen reads. */
+    public final Object color = new uitree.Element("titleSmall");
 }

@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public class PlayerViewModel extends app.player.PlayerViewModel implements l0_2 {
 public final class PlayerViewModel extends app.player.PlayerViewModel implements l0_2, ScreenState {
 public final class PlayerViewModel extends app.player.PlayerViewModel implements l0_2, app.commandbar.CommandBarSpec, StateSource {
+public final class PlayerViewModel extends app.player.PlayerViewModel implements l0_2, playback.SongListCallbacks {
     /** How often loadQueue moves the shown position on while a song plays, in milliseconds. */
     private static final long POSITION_STEP_MS = 200L;
 

@@ -7,6 +7,7 @@ import w.z0_2;
  * apply, and a size in dp (padding is also the contentPadding of app.ui.state.ThemeDimens).
  */
 public final class ThemeDimens extends app.ui.state.ThemeDimens {
+public class ThemeDimens {
     public final z0_2 padding;
     public final z0_2 largePadding;
     public final z0_2 height;

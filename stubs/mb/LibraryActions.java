@@ -25,4 +25,11 @@ public final class LibraryActions {
     public static e1.Painter painterResource(int id, Object composer) {
         return new e1.Painter(id, uitree.Emit.context(composer).getResources().getResourceEntryName(id));
     }
+
+    /** androidx.profileinstaller's profile versions by SDK level: "001" (N), "005" (O), "009" (O MR1), "010" (P), "015" (S). */
+    public static final byte[] VERSION_API_24 = {48, 48, 49, 0};
+    public static final byte[] VERSION_API_26 = {48, 48, 53, 0};
+    public static final byte[] VERSION_API_27 = {48, 48, 57, 0};
+    public static final byte[] VERSION_API_28 = {48, 49, 48, 0};
+    public static final byte[] VERSION_API_31 = {48, 49, 53, 0};
 }

@@ -27,4 +27,25 @@ public final class LibraryQueries {
     public static int roundToPx(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** ProfileInstaller's empty diagnostics callback: results are dropped. */
+    public static final app.resource.ResultCallback DEFAULT_CALLBACK = (resultCode, result) -> {
+    };
+
+    /**
+     * ProfileInstaller.writeProfile(context, executor, callback, force): the baseline profile an app ships as the
+     * asset dexopt/baseline.prof would be written for ART; the app ships none, so the callback hears 6 (baseline
+     * profile not found), and with one, 4 (not writable: the host has no ART profile folder).
+     */
+    public static void warmUp(android.content.Context context, java.util.concurrent.Executor executor,
+            app.resource.ResultCallback callback, boolean force) {
+        int code;
+        try (java.io.InputStream in = context.getAssets().open("dexopt/baseline.prof")) {
+            code = 4;
+        } catch (java.io.IOException e) {
+            code = 6;
+        }
+        int result = code;
+        executor.execute(() -> callback.onResult(result, null));
+    }
 }

@@ -27,4 +27,20 @@ public final class LibraryActions {
     public static long transformOrigin(app.origin.Origin colorSpace, long color) {
         return color;
     }
+
+    /** The D65 white point in XYZ (Y = 100): the default viewing conditions' white (color.ViewingConditions). */
+    public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
+
+    /** The XYZ to CAM16 RGB matrix (material colour utilities). */
+    public static final float[][] rgbMatrix = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** The default background's luminance Y: that of L* 50 (mid grey), on the white point's scale of 100. */
+    public static float getAdaptingLuminance() {
+        double ft = (50.0 + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        return (float) (100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0)));
+    }
 }

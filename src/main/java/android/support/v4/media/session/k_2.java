@@ -14,4 +14,7 @@ public final class k_2 {
         this.table = table;
         this.column = column;
     }
+
+    /** The Handler a MainThreadExecutor of kind 0 posts its tasks to (this class's merged other use). */
+    public Object J;
 }

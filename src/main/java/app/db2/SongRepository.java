@@ -303,4 +303,42 @@ public final class SongRepository implements DatabaseProvider {
         Dsl.checkNotNullParameter("table", baseTable);
         return dbHelper.select(baseTable);
     }
+
+    /** Every row of the table (dbHelper.select), for a where block to narrow. */
+    public final WhereClause select(BaseTable table) {
+        return dbHelper.select(table);
+    }
+
+    /** Deletes the rows the clause picks; returns how many. */
+    public final int delete(WhereClause where) {
+        return dbHelper.delete(where);
+    }
+
+    /**
+     * Takes the songs of the account ownerId out of the playlists (out of playlistId only, when given), as the
+     * account is removed, and recounts each playlist that lost entries.
+     */
+    public final void invalidate(Long playlistId, long ownerId) {
+        WhereClause where = tableQuery(SongInPlaylistTable.INSTANCE).where(new TimerLambda(25, ownerId));
+        if (playlistId != null) {
+            where = where.where(new TimerLambda(15, playlistId));
+        }
+        ArrayList<Long> playlists = new ArrayList<>();
+        android.database.Cursor cursor = getDatabase().rawQuery("SELECT DISTINCT " + SongInPlaylistTable.playlistId.name
+                + " FROM " + SongInPlaylistTable.INSTANCE.name + " WHERE " + SongInPlaylistTable.songOwnerId.name + " = ?",
+                new String[] {String.valueOf(ownerId)});
+        try {
+            while (cursor.moveToNext()) {
+                if (playlistId == null || playlistId == cursor.getLong(0)) {
+                    playlists.add(cursor.getLong(0));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+        dbHelper.delete(where);
+        for (Long id : playlists) {
+            dataContext.countRepository.updateCount(id);
+        }
+    }
 }

@@ -186,7 +186,7 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
     }
 
     /** setLastException under DispatchLambda's name. */
-    fun showError(exception: Exception) = setLastException(exception)
+    override fun showError(exception: Exception) = setLastException(exception)
 
     /** submitEdit under DispatchLambda's name. */
     fun openEditor(context: Context, fileInfo: MediaInfo, onBack: () -> Unit) = submitEdit(context, fileInfo, onBack)

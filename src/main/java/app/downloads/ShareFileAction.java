@@ -123,7 +123,7 @@ public final class ShareFileAction extends pa.h_2 implements oa.a_2 {
                             o9.y_2.z(input, null);
                         }
                         // The authority string must match the FileProvider declared for this app.
-                        n2.j_2 pathStrategy = FileProvider.a(context, "example.app.onemusic");
+                        n2.j_2 pathStrategy = n2.j_2.a(context, "example.app.onemusic");
                         String canonicalPath;
                         try {
                             canonicalPath = target.getCanonicalPath();

@@ -632,4 +632,7 @@ public final class SettingLabelLambda extends LambdaBase implements Function2 {
                 return mergeContext((CoroutineContext) first, (ContextElement) second);
         }
     }
+
+    /** contributingArtistsLabel under the name the track editor's lambdas use (the label between artist and album). */
+    public static final SettingLabelLambda yearLabel = contributingArtistsLabel;
 }

@@ -27,8 +27,8 @@ public class StatusViewModel extends androidx.lifecycle.l0_2 {
         return (LoadState)this.status.getValue();
     }
 
-    /** setError under the name the scan screen's event handler uses. */
-    public final void showError(Exception error) {
+    /** setError under the name the scan screen's event handler uses (the track editor shows its own). */
+    public void showError(Exception error) {
         setError(error);
     }
 

@@ -75,7 +75,7 @@ public final class DeleteEntryLambda extends Lambda implements Function1 {
             long accountId = this.account.id;
             repository.getClass();
             DatabaseHolder storage = App.container().dataModule().storage;
-            SongRepository songs = storage.database.songRepository;
+            SongRepository songs = storage.dataContext.songRepository;
             songs.getClass();
             // Songs go first, then folder rows, then the account row, and the in-memory account
             // list last. An exception in any step skips the later ones.

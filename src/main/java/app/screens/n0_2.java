@@ -1,0 +1,43 @@
+package app.screens;
+
+import app.onboarding.CreateStep;
+import app.onboarding.ImportStep;
+import app.onboarding.OnboardingStep;
+import app.onboarding.ScreenViewModel;
+import app.onboarding.SignedInStep;
+
+/**
+ * A merged click lambda under its generated name; kind 7 is the onboarding wizard's button: by the current step it
+ * signs in to an account (no account yet: onAddAccount), creates a library (signed in: onCreateLibrary), or starts
+ * the import of the library's music (onImport with the account, the library and the view model).
+ */
+public final class n0_2 extends pa.h_2 implements oa.a_2 {
+    public final ScreenViewModel viewModel;
+    public final oa.a_2 onAddAccount;
+    public final oa.a_2 onCreateLibrary;
+    public final oa.f onImport;
+    public final int kind;
+
+    public n0_2(ScreenViewModel viewModel, oa.a_2 onAddAccount, oa.a_2 onCreateLibrary, oa.f onImport, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.onAddAccount = onAddAccount;
+        this.onCreateLibrary = onCreateLibrary;
+        this.onImport = onImport;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        OnboardingStep step = (OnboardingStep) viewModel.currentStep.getValue();
+        if (step instanceof CreateStep) {
+            onAddAccount.e();
+        } else if (step instanceof SignedInStep) {
+            onCreateLibrary.e();
+        } else if (step instanceof ImportStep) {
+            ImportStep importStep = (ImportStep) step;
+            onImport.y(importStep.account, importStep.profile, viewModel);
+        }
+        return da.l_2.a;
+    }
+}

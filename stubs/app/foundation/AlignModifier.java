@@ -5,7 +5,7 @@ package app.foundation;
  * app.foundation.AlignModifier: keeps its alignment.
  */
 public final class AlignModifier extends uitree.Element {
-    public AlignModifier(w0.a_2 alignment) {
+    public AlignModifier(Object alignment) {
         super("align", alignment);
     }
 }

@@ -8,6 +8,7 @@ public final class LocalTextStyle {
     public static final uitree.Local LOCAL = new uitree.Local("LocalTypography", TextStyleSpec::defaults);
     public static final app.runtime.CompositionLocal KEY = LOCAL;
     public static final uitree.Local local = LOCAL;
+    public static final app.runtime.CompositionLocal key = LOCAL;
 
     private LocalTextStyle() {
     }

@@ -28,6 +28,10 @@ public final class TextStyleSpec extends material.TypographySet {
     public final TextAppearance labelSmall;
     /** The section title style (titleSmall). */
     public final TextAppearance title;
+    /** The track editor's styles: the song's title (titleLarge), the options header (titleSmall), the volume label (titleMedium). */
+    public final app.typography.TextStyle titleStyle;
+    public final app.typography.TextStyle optionsStyle;
+    public final app.typography.TextStyle volumeStyle;
 
     public TextStyleSpec(TextAppearance displayLarge, TextAppearance displayMedium, TextAppearance displaySmall,
             TextAppearance headlineLarge, TextAppearance headlineMedium, TextAppearance headlineSmall,
@@ -53,6 +57,9 @@ public final class TextStyleSpec extends material.TypographySet {
         this.labelSmall = labelSmall;
         this.body = bodyMedium;
         this.title = titleSmall;
+        this.titleStyle = titleLarge;
+        this.optionsStyle = titleSmall;
+        this.volumeStyle = titleMedium;
     }
 
     /** Typography(): every style the default (unspecified colour, default family). */

@@ -31,4 +31,11 @@ public final class LibraryActions {
             app.runtime.ComposerBase composer, int changed, int defaults) {
         uitree.Material.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, source, content). */
+    public static void actionItem(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.button("FilledTonalButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -33,4 +33,20 @@ public final class ComposeHelpers {
     public static String stringResource(int id, app.runtime.ComposerBase composer) {
         return m9.d_2.W2(id, composer);
     }
+
+    /** materializerOf(modifier): the composable that sets the modifier on the node being made. */
+    public static app.compose.content.Materializer materializerOf(Object modifier) {
+        return m9.d_2.h2(modifier);
+    }
+
+    /** The line under a song's title in the track editor: its artist, and its album when it has one. */
+    public static String trackSubtitle(app.model2.Song song) {
+        String album = song.album;
+        return album == null || album.isEmpty() ? song.artist : song.artist + " - " + album;
+    }
+
+    /** A volume factor (the slider's 0 to 2) as a whole percentage: 1.5 gives "150%". */
+    public static String formatVolume(float volume) {
+        return kotlin.math.MathKt.roundToInt(volume * 100) + "%";
+    }
 }

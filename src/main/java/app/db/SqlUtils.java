@@ -366,4 +366,22 @@ public abstract class SqlUtils {
             throw new ClassCastException();
         }
     }
+
+    /** setAndEndNode under the name the track editor uses: sets the node's view configuration, ends the node. */
+    public static d2_2 createDelegate(x_2 composer, Object value, Object setter, x_2 scopeComposer) {
+        return updateViewConfiguration(composer, value, setter, scopeComposer);
+    }
+
+    /** setAllAndEndNode under the name the track editor uses: measure policy, density, direction, configuration. */
+    public static d2_2 createCompositeDelegate(x_2 composer1, Object value1, Object setter1, x_2 composer2,
+            Object value2, Object setter2, x_2 composer3, Object value3, Object setter3, x_2 composer4, Object value4,
+            Object setter4, x_2 scopeComposer) {
+        return updateRowNode(composer1, value1, setter1, composer2, value2, setter2, composer3, value3, setter3,
+                composer4, value4, setter4, scopeComposer);
+    }
+
+    /** invokeLambdaAndWriteInts under the name the track editor uses: composes the node's modifier, opens two groups. */
+    public static void writeIntPair(int changed, Object lambda, d2_2 scope, x_2 composer, int first, int second) {
+        invokeLambdaAndWriteInts(changed, (s0.c_2) lambda, scope, composer, first, second);
+    }
 }

@@ -13,4 +13,8 @@ public abstract class ButtonLambdas {
     public static s0.c_2 KeepOfflineButton = m9.d_2.y0(ButtonContent.KEEP_OFFLINE, false, 150282846);
     public static s0.c_2 OfflineItemLambda = m9.d_2.y0(SettingLabelLambda.emptyLabel, false, 2016812035);
     public static s0.c_2 DownloadRowLambda = m9.d_2.y0(SettingLabelLambda.resetPlaybackLabel, false, 1599632433);
+
+    /** The edit mode's first two actions, under the names the track editor uses: edit the track, share its file. */
+    public static s0.c_2 ChangeTrackButton = EditButton;
+    public static s0.c_2 ContextActionButton = ShareButton;
 }

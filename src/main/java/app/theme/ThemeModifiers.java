@@ -17,4 +17,27 @@ public final class ThemeModifiers {
 
     private ThemeModifiers() {
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static w0.l_2 fillMax() {
+        return w.j1_2.e(app.ui.component.EmptyModifier.INSTANCE);
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static w0.l_2 fillWidth() {
+        return w.j1_2.f(app.ui.component.EmptyModifier.INSTANCE);
+    }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static w0.l_2 aspectRatio(app.ui.component.Modifier modifier, float ratio) {
+        return za.x_2.s(modifier, ratio);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, ...). */
+    public static void image(Object model, String contentDescription, Object modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        za.x_2.f(model, contentDescription, modifier, null, null, null, null, null, null, alignment, contentScale,
+                alpha, colorFilter, filterQuality, composer, changed, 0, defaults);
+    }
 }

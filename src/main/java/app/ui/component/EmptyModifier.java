@@ -30,4 +30,7 @@ public final class EmptyModifier implements Modifier {
     public final String toString() {
         return "Modifier";
     }
+
+    /** The empty modifier under the name Modifier.Companion, as the track editor reads it. */
+    public static final EmptyModifier Companion = INSTANCE;
 }

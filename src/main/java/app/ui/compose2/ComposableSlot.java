@@ -844,4 +844,11 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
             return da.l_2.a;
       }
    }
+
+   /** The track editor's theme paddings: its horizontal inset (WidthModifier's), its vertical gaps (HeightModifier's,
+    * the small one OffsetModifier's) and the gap before a section (LargePaddingModifier's). */
+   public static final ComposableSlot Inset = WidthModifier;
+   public static final ComposableSlot Gap = HeightModifier;
+   public static final ComposableSlot SmallGap = OffsetModifier;
+   public static final ComposableSlot SectionGap = LargePaddingModifier;
 }

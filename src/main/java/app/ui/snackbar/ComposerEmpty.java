@@ -60,4 +60,7 @@ public class ComposerEmpty {
     public boolean updateMetadata(java.io.File file, app.model2.MediaInfo current, app.model2.MediaInfo updated) {
         return app.artwork.AudioTags.write(file, current, updated);
     }
+
+    /** ContentScale.Crop, as the track editor's artwork is scaled. */
+    public static final f4.o_2 placeholderPainter = e7_2.O;
 }

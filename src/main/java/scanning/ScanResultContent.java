@@ -171,7 +171,7 @@ public final class ScanResultContent extends Lambda implements Function3 {
             l_2 c9 = AvailabilityUtils.withSlot(emptyModifier, ComposableSlot.BackgroundModifier);
             w0.b_2 alignment = uf0.b0;
             d_2.s0("<this>", c9);
-            l_2 alignedModifier = app.ui.compose.J(new i0_2(alignment));
+            l_2 alignedModifier = c9.J(new i0_2(alignment));
             // Boxed so that allowCancel can be compared as an Object alongside the two callbacks.
             Boolean allowCancelBoxed = z3;
             composerImpl.a0(1618982084);

@@ -47,7 +47,7 @@ import app.model2.Track;
 import app.node.ComposeUiNode;
 import app.node.NodeSetters;
 import app.onboarding.AccountStep;
-import app.onboarding.CreateStep;
+import app.onboarding.SignedInStep;
 import app.onboarding.ImportStep;
 import app.onboarding.OnboardingStep;
 import app.onboarding.ScreenViewModel;
@@ -525,7 +525,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-127800126);
                         labelRes = R.string.add_an_account;
-                    } else if (step instanceof CreateStep) {
+                    } else if (step instanceof SignedInStep) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-127800025);
                         labelRes = R.string.create_new_library;

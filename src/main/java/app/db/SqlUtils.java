@@ -384,4 +384,14 @@ public abstract class SqlUtils {
     public static void writeIntPair(int changed, Object lambda, d2_2 scope, x_2 composer, int first, int second) {
         invokeLambdaAndWriteInts(changed, (s0.c_2) lambda, scope, composer, first, second);
     }
+
+    /** setAndEndNode under the name the scan screen uses: sets the node's view configuration, ends the node. */
+    public static d2_2 updateAndSkip(x_2 composer, Object value, Object setter, x_2 scopeComposer) {
+        return updateViewConfiguration(composer, value, setter, scopeComposer);
+    }
+
+    /** invokeLambdaAndWriteInts under the name the scan screen uses: composes the node's modifier, opens two groups. */
+    public static void invokeContent(int changed, s0.c_2 lambda, d2_2 scope, x_2 composer, int first, int second) {
+        invokeLambdaAndWriteInts(changed, lambda, scope, composer, first, second);
+    }
 }

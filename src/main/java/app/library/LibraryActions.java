@@ -43,4 +43,11 @@ public final class LibraryActions {
         double ft3 = ft * ft * ft;
         return (float) (100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0)));
     }
+
+    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, source, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.button("ElevatedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

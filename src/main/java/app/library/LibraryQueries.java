@@ -196,4 +196,10 @@ public final class LibraryQueries {
             onBack.invoke();
         }
     }
+
+    /** A linear progress indicator (progress 0 to 1) shown only while visible, as the scan screen shows its scan. */
+    public static void progressBar(boolean visible, float progress, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        app.widgets.LibraryQueries.linearProgress(visible, progress, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.model2.CloudAccount;
 
-public final class SignedInStep extends OnboardingStep implements AccountStep {
+public final class SignedInStep extends OnboardingStep {
 
     /**
      * The account goes through the check but is never stored afterwards.

@@ -34,4 +34,9 @@ public final class AvailabilityUtils {
         }
         return entry.J;
     }
+
+    /** Modifier.composed(factory): the factory (a theme padding slot) runs when the modifier is materialized. */
+    public static app.ui.component.l_2 withSlot(Object modifier, Object factory) {
+        return uitree.Modifiers.then(modifier, new uitree.Composed(factory));
+    }
 }

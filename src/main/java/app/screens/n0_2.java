@@ -9,7 +9,8 @@ import app.onboarding.SignedInStep;
 /**
  * A merged click lambda under its generated name; kind 7 is the onboarding wizard's button: by the current step it
  * signs in to an account (no account yet: onAddAccount), creates a library (signed in: onCreateLibrary), or starts
- * the import of the library's music (onImport with the account, the library and the view model).
+ * the import of the new library's music from the account (onImport as MainActions.importMusic takes it: the library's
+ * id, the mode of an import right after the library was made, the account's id).
  */
 public final class n0_2 extends pa.h_2 implements oa.a_2 {
     public final ScreenViewModel viewModel;
@@ -36,7 +37,7 @@ public final class n0_2 extends pa.h_2 implements oa.a_2 {
             onCreateLibrary.e();
         } else if (step instanceof ImportStep) {
             ImportStep importStep = (ImportStep) step;
-            onImport.y(importStep.account, importStep.profile, viewModel);
+            onImport.y(importStep.profile.libraryId, app.model2.ImportMode.CreateLibrary, importStep.account.id);
         }
         return da.l_2.a;
     }

@@ -1,11 +1,11 @@
 package app.foundation;
 
 /**
- * Stand-in for Compose foundation's LayoutWeightElement under the name app.foundation.WeightModifier: weight 1, keeps
- * fill.
+ * Stand-in for Compose foundation's LayoutWeightElement under the name app.foundation.WeightModifier
+ * (layout.WeightModifier under this name).
  */
-public final class WeightModifier extends uitree.Element {
+public final class WeightModifier extends layout.WeightModifier {
     public WeightModifier(boolean fill) {
-        super("weight", 1f, fill);
+        super(fill);
     }
 }

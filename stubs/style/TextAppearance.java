@@ -5,6 +5,7 @@ package style;
  * sets (nothing is drawn).
  */
 public final class TextAppearance implements app.saver.a0_2, typography.TextStyle, app.text.TextStyle {
+public final class TextAppearance implements app.saver.a0_2, typography.TextStyle, app.typography.TextStyle {
     public final long color;
     public final text.FontFamily fontFamily;
 

@@ -6,6 +6,7 @@ package uitree;
  */
 public final class Arrangement implements w.e_2, w.g_2, app.ui.foundation.Arrangement {
 public final class Arrangement implements w.e_2, w.g_2, app.layout.HorizontalArrangement {
+public final class Arrangement implements w.e_2, w.g_2, app.foundation.HorizontalArrangement, app.foundation.VerticalArrangement {
     public final String name;
     public final float spacing;
 

@@ -7,6 +7,7 @@ package uitree;
 public final class UiDensity implements app.unit.Density, i2.Density, units.Density, app.ui.unit.Density,
         app.unit.LayoutDensity {
 public final class UiDensity implements app.unit.Density, i2.Density, units.Density, app.ui.unit.Density {
+public final class UiDensity implements app.unit.Density, i2.Density, units.Density, app.metrics.Density {
     public final float density;
     public final float fontScale;
 

@@ -17,6 +17,31 @@ public final class n0_2 extends pa.h_2 implements app.ui.function.Supplier {
         this.context = context;
         this.player = player;
         this.entry = entry;
+import app.onboarding.CreateStep;
+import app.onboarding.ImportStep;
+import app.onboarding.OnboardingStep;
+import app.onboarding.ScreenViewModel;
+import app.onboarding.SignedInStep;
+
+/**
+ * A merged click lambda under its generated name; kind 7 is the onboarding wizard's button: by the current step it
+ * signs in to an account (no account yet: onAddAccount), creates a library (signed in: onCreateLibrary), or starts
+ * the import of the new library's music from the account (onImport as MainActions.importMusic takes it: the library's
+ * id, the mode of an import right after the library was made, the account's id).
+ */
+public final class n0_2 extends pa.h_2 implements oa.a_2 {
+    public final ScreenViewModel viewModel;
+    public final oa.a_2 onAddAccount;
+    public final oa.a_2 onCreateLibrary;
+    public final oa.f onImport;
+    public final int kind;
+
+    public n0_2(ScreenViewModel viewModel, oa.a_2 onAddAccount, oa.a_2 onCreateLibrary, oa.f onImport, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.onAddAccount = onAddAccount;
+        this.onCreateLibrary = onCreateLibrary;
+        this.onImport = onImport;
         this.kind = kind;
     }
 
@@ -24,5 +49,18 @@ public final class n0_2 extends pa.h_2 implements app.ui.function.Supplier {
     public Object invoke() {
         app.ui4.SongActions.playFromSelection(viewModel, context, player, (app.model2.Song) entry);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e() {
+        OnboardingStep step = (OnboardingStep) viewModel.currentStep.getValue();
+        if (step instanceof CreateStep) {
+            onAddAccount.e();
+        } else if (step instanceof SignedInStep) {
+            onCreateLibrary.e();
+        } else if (step instanceof ImportStep) {
+            ImportStep importStep = (ImportStep) step;
+            onImport.y(importStep.profile.libraryId, app.model2.ImportMode.CreateLibrary, importStep.account.id);
+        }
+        return da.l_2.a;
     }
 }

@@ -33,4 +33,6 @@ public final class EmptyModifier implements Modifier {
 
     /** The same empty modifier under the name a list item's layout reads. */
     public static final EmptyModifier H = INSTANCE;
+    /** The empty modifier under the name Modifier.Companion, as the track editor reads it. */
+    public static final EmptyModifier Companion = INSTANCE;
 }

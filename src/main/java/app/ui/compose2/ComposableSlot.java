@@ -868,4 +868,10 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    public static final ComposableSlot buttonSpacing = PaddingModifier;
    /** The modifier of a screen's confirm button (the theme padding, PaddingModifier's), under the name the import screen uses. */
    public static final ComposableSlot ActionModifier = PaddingModifier;
+   /** The track editor's theme paddings: its horizontal inset (WidthModifier's), its vertical gaps (HeightModifier's,
+    * the small one OffsetModifier's) and the gap before a section (LargePaddingModifier's). */
+   public static final ComposableSlot Inset = WidthModifier;
+   public static final ComposableSlot Gap = HeightModifier;
+   public static final ComposableSlot SmallGap = OffsetModifier;
+   public static final ComposableSlot SectionGap = LargePaddingModifier;
 }

@@ -51,4 +51,9 @@ public final class LibraryDao implements DatabaseProvider {
     public final void updateDeltaToken(String deltaToken, long libraryId) {
         dao.updateDeltaToken(deltaToken, libraryId);
     }
+
+    /** getAll() under the name the onboarding reads it. */
+    public final List<app.model2.Library> h() {
+        return getAll();
+    }
 }

@@ -137,4 +137,19 @@ public final class AccountRepository implements AccountGateway {
     public final void f(int i) {
         setLoadingState(i);
     }
+
+    /** getAccounts() under the name the library import reads it. */
+    public final s_2 getAll() {
+        return getAccounts();
+    }
+
+    /** setLoadingState(i) under the name the settings' reset calls it. */
+    public final void reset(int i) {
+        setLoadingState(i);
+    }
+
+    /** setLoadingState(i) under the name the session clearing calls it. */
+    public final void setSelectedAccount(int i) {
+        setLoadingState(i);
+    }
 }

@@ -35,4 +35,6 @@ public final class ArtworkDatabaseHelper extends SQLiteOpenHelper {
         o9.y_2.G(sQLiteDatabase, ArtworksTable.instance);
     }
 
+    /** The artwork store under the name the artwork repository reads it. */
+    public final ArtworkStore scope = artworks;
 }

@@ -121,4 +121,14 @@ public final class ArtworkStore implements DatabaseProvider {
     public final SQLiteDatabase getDatabase() {
         return dbHelper.getDatabase();
     }
+
+    /** getArtwork under the name the artwork repository uses: the stored artwork, or null when none is stored. */
+    public final ByteArrayWrapper load(String externalId) {
+        return getArtwork(externalId);
+    }
+
+    /** saveArtwork under the name the artwork extraction uses. */
+    public final void cache(String externalId, byte[] bytes) {
+        saveArtwork(externalId, bytes);
+    }
 }

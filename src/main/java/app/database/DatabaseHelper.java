@@ -84,6 +84,12 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         this.helperL = entityRepository;
         this.songTable = songRepository;
         this.userTable = songDao;
+        this.storage = databaseHolder;
+        this.repository = entityRepository;
+        this.folders = entityRepository;
+        this.folderFavorites = entityRepository;
+        this.recordFavorites = settingsRepository;
+        this.database = songRepository;
     }
 
     /**
@@ -150,4 +156,15 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public final void onDowngrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
+
+    /** The accounts' holder under the name the account deletion reads it. */
+    public final DatabaseHolder storage;
+    /** The folders' repository under the names the folder browser reads it. */
+    public final EntityRepository repository;
+    public final EntityRepository folders;
+    /** The favourite flags of folders and of genres, under the names the library lists set them. */
+    public final EntityRepository folderFavorites;
+    public final SettingsRepository recordFavorites;
+    /** The songs' repository under the name the download reset hands it on. */
+    public final SongRepository database;
 }

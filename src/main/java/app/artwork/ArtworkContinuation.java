@@ -20,6 +20,6 @@ public final class ArtworkContinuation extends ja.c_2 {
         this.input = obj;
         // The top bit of label is set on every resumption before isPremium is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return BillingManager.isPremium(this.owner, this);
+        return this.owner.isPremium(this);
     }
 }

@@ -26,7 +26,7 @@ import app.nav.internal.y_2
 import app.imageloader2.j_2
 
 // One shared function object; kind selects which body invoke runs.
-class NavLookup(kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class NavLookup(kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?>, oa.c_2 {
 
     /**
      * There is one shared instance per kind. Kind 10 has no shared instance here.
@@ -320,4 +320,7 @@ class NavLookup(kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             }
         }
     }
+
+    /** invoke under the name the database's row mappers are called by (oa.c_2). */
+    override fun B(obj: Any?): Any? = invoke(obj)
 }

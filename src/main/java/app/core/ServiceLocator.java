@@ -108,4 +108,9 @@ public final class ServiceLocator {
         this.accountLazy = new LazyValue(a1_2.V);
         this.clientLazy = new LazyValue(new ServiceFactory(this, 0));
     }
+
+    /** The artwork database's store of cached thumbnails, as the track editor reads it. */
+    public final app.artwork.ArtworkStore getArtworkCache() {
+        return getRepository().artworks;
+    }
 }

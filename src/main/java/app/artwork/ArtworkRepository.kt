@@ -84,4 +84,8 @@ class ArtworkRepository(val context: Context) {
         }
         return null
     }
+
+    /** firstArtOf under the name its resumed state machine calls. */
+    suspend fun firstAvailableArt(slots: List<Song>, loadFromDriveAndCache: Boolean): ByteArray? =
+        firstArtOf(slots, loadFromDriveAndCache)
 }

@@ -35,6 +35,10 @@ class ArtworkDownloadService : AsyncService(serviceId) {
     companion object {
         /** Random identifier handed to the base service */
         val serviceId = Random.nextInt()
+
+        /** serviceId as the class's static field, which the artwork continuations read on resuming. */
+        @JvmField
+        val DEFAULT_FLAG: Int = serviceId
     }
     
     /** Database access for fetching song information */

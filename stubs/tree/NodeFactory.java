@@ -4,11 +4,5 @@ package tree;
  * Stand-in for the type of Compose UI's ComposeUiNode.Constructor under the name tree.NodeFactory (tree.SyncContinuation,
  * and so uitree.NodeFactory, is one).
  */
-public interface NodeFactory {
-}
-
- * Stand-in for ComposeUiNode.Constructor's type under the name tree.NodeFactory (factory.NodeFactory extends it, so
- * uitree.NodeFactory is one).
- */
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

@@ -4,8 +4,7 @@ package app.lazy;
  * Stand-in for Compose foundation's LazyListLayoutInfo under the name app.lazy.ListLayoutInfo: how many items the
  * list has (kept as given; nothing is measured here).
  */
-public final class ListLayoutInfo implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
-public class ListLayoutInfo {
+public class ListLayoutInfo implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
     public int totalItemsCount;
 
     public int getTotalItemsCount() {

@@ -9,13 +9,3 @@ public interface LayoutDirection {
         return i2.j_2.values();
     }
 }
-
- * Stand-in for Compose UI's LayoutDirection under the name app.ui.unit.LayoutDirection (i2.j_2 is one).
- */
-public interface LayoutDirection {
-}
-
- * Stand-in for Compose UI's LayoutDirection under the name app.ui.unit.LayoutDirection (the enum i2.j_2 is one).
- */
-public interface LayoutDirection extends app.unit.LayoutDirection {
-}

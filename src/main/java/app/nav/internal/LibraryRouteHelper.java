@@ -163,6 +163,19 @@ public final class LibraryRouteHelper {
 
     /** The row of a cloud account: its user's full name (else its external id), with the trailing slot after it. */
     public static void routeItem(app.model2.CloudAccount account, Object modifier, Object trailing, Object composer,
+            int changed, int defaults) {
+        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
+                : account.externalId;
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", name},
+                () -> uitree.Emit.slot(trailing, composer));
+    }
+
+    /** kotlinx.coroutines' threadContextElements(context): how many thread context elements the context holds. */
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
+        return context.fold(0, (count, element) -> element instanceof kotlinx.coroutines.ThreadContextElement
+                ? (Integer) count + 1 : count);
+    }
+
     /** The folders of an account, from folder (or its root): back hands the path picked to onPick. */
     public static void AccountScreen(long accountId, Object folder, Object onPick, Object composer, int changed) {
         java.util.List<Object> path = new java.util.ArrayList<>();
@@ -237,11 +250,5 @@ public final class LibraryRouteHelper {
                 : account.externalId;
         uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", name},
                 () -> uitree.Emit.slot(trailing, composer));
-    }
-
-    /** kotlinx.coroutines' threadContextElements(context): how many thread context elements the context holds. */
-    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
-        return context.fold(0, (count, element) -> element instanceof kotlinx.coroutines.ThreadContextElement
-                ? (Integer) count + 1 : count);
     }
 }

@@ -851,10 +851,9 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    }
 
    /**
-    * The composed modifiers of a song row's slots (its root, details column, subtitle and trailing parts), under the
+    * The composed modifiers of a song row's slots (its details column, subtitle and trailing parts), under the
     * names the song row uses: the theme's default (spacing) modifier.
     */
-   public static final ComposableSlot ROOT = DefaultModifier;
    public static final ComposableSlot DETAILS = DefaultModifier;
    public static final ComposableSlot SECONDARY = DefaultModifier;
    public static final ComposableSlot TRAILING = DefaultModifier;

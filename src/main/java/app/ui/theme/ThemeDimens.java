@@ -7,7 +7,6 @@ import w.z0_2;
  * apply, and a size in dp (padding is also the contentPadding of app.ui.state.ThemeDimens).
  */
 public final class ThemeDimens extends app.ui.state.ThemeDimens {
-public class ThemeDimens {
     public final z0_2 padding;
     public final z0_2 largePadding;
     public final z0_2 height;
@@ -23,9 +22,8 @@ public class ThemeDimens {
     public final float cornerSize;
 
     public ThemeDimens(z0_2 padding, z0_2 largePadding, z0_2 height, z0_2 width, z0_2 size, z0_2 corner,
-            z0_2 offset, z0_2 shape, z0_2 alpha, z0_2 background, z0_2 elevation, z0_2 spacing, float cornerSize) {
-        super(padding);
             z0_2 offset, z0_2 shape, z0_2 alpha, z0_2 background, z0_2 elevation, float spacing, float cornerSize) {
+        super(padding);
         this.padding = padding;
         this.largePadding = largePadding;
         this.height = height;

@@ -7,14 +7,10 @@ import w.z0_2;
  * read its default.
  */
 public final class ThemeKeys {
-    /**
-     * The default dimensions: 16 dp paddings (24 dp for the large one, 8 dp spacing), 48 dp sizes; a list item is padded
-     * 16 dp across and 8 dp down.
-     */
-    public static final uitree.Local LocalDimen = new uitree.Local("LocalDimen", () -> new app.ui.state.ThemeDimens(
+    /** The default dimensions: 16 dp paddings (24 dp for the large one, 8 dp spacing), 48 dp sizes. */
+    public static final uitree.Local LocalDimen = new uitree.Local("LocalDimen", () -> new ThemeDimens(
             all(16f), all(24f), vertical(16f), horizontal(16f), all(16f), all(16f), vertical(8f), horizontal(16f),
             all(16f), all(16f), all(16f), 8f, 48f));
-            all(16f), all(16f), all(16f), all(8f), 48f, new z0_2(16f, 8f, 16f, 8f), all(16f)));
 
     private ThemeKeys() {
     }

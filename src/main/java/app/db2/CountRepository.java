@@ -80,4 +80,9 @@ public final class CountRepository implements DatabaseProvider {
     public final void runUpdate(WhereClause whereClause, oa.e_2 block) {
         db.update(whereClause, block);
     }
+
+    /** Deletes the playlists of the library. */
+    public final void remove(long libraryId) {
+        db.delete(y0_2.J(18, libraryId, tableQuery(PlaylistTable.INSTANCE)));
+    }
 }

@@ -6,7 +6,7 @@ import app.model2.FileCapability;
  * The file capabilities chosen on a screen (which kinds of files a folder is scanned for): a tap on a capability's
  * row selects it or takes it out again.
  */
-public class CapabilitySelection extends app.ui.StatusViewModel {
+public class CapabilitySelection extends app.ui.ListScreenModel {
     public final u0.s_2 selected = new u0.s_2();
 
     /** Selects the capability (select true) or takes it out of the selection. */

@@ -9,8 +9,7 @@ import java.util.List;
 /**
  * Keeps the ids of the selected songs for a list.
  */
-public final class SelectionTracker implements app.viewstate.ViewState {
-public class SelectionTracker implements app.selection.ScanSelection {
+public class SelectionTracker implements app.viewstate.ViewState, app.selection.ScanSelection {
     public final MutableTrackList selected;
     public final List songs;
 

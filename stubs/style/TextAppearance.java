@@ -4,8 +4,8 @@ package style;
  * Stand-in for Compose UI text's TextStyle under the name style.TextAppearance: the colour and font family the code
  * sets (nothing is drawn).
  */
-public final class TextAppearance implements app.saver.a0_2, typography.TextStyle, app.text.TextStyle {
-public final class TextAppearance implements app.saver.a0_2, typography.TextStyle, app.typography.TextStyle {
+public final class TextAppearance implements app.saver.a0_2, typography.TextStyle, app.text.TextStyle,
+        app.typography.TextStyle {
     public final long color;
     public final text.FontFamily fontFamily;
 

@@ -4,9 +4,8 @@ package uitree;
  * Stand-in for Compose foundation's arrangements (Arrangement.Top, Start, Center, SpaceBetween, spacedBy...): a name
  * and a spacing, no placing.
  */
-public final class Arrangement implements w.e_2, w.g_2, app.ui.foundation.Arrangement {
-public final class Arrangement implements w.e_2, w.g_2, app.layout.HorizontalArrangement {
-public final class Arrangement implements w.e_2, w.g_2, app.foundation.HorizontalArrangement, app.foundation.VerticalArrangement {
+public final class Arrangement implements w.e_2, w.g_2, app.ui.foundation.Arrangement, app.layout.HorizontalArrangement,
+        app.foundation.HorizontalArrangement, app.foundation.VerticalArrangement {
     public final String name;
     public final float spacing;
 

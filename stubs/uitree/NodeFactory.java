@@ -6,8 +6,7 @@ package uitree;
  */
 public final class NodeFactory implements app.ui.tree.f0_2, app.ui.tree.ComposeNodeFactory, factory.NodeFactory, app.factory.NodeFactory,
         creation.NodeFactory, tree.SyncContinuation, app.graphics.NodeFactory,
-        app.ui.tree.NodeFactory {
-        creation.NodeFactory, tree.SyncContinuation, app.node.NodeConstructor {
+        app.ui.tree.NodeFactory, app.node.NodeConstructor {
     public final String kind;
 
     public NodeFactory(String kind) {

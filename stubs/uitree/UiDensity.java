@@ -5,9 +5,7 @@ package uitree;
  * are drawn here).
  */
 public final class UiDensity implements app.unit.Density, i2.Density, units.Density, app.ui.unit.Density,
-        app.unit.LayoutDensity {
-public final class UiDensity implements app.unit.Density, i2.Density, units.Density, app.ui.unit.Density {
-public final class UiDensity implements app.unit.Density, i2.Density, units.Density, app.metrics.Density {
+        app.unit.LayoutDensity, app.metrics.Density {
     public final float density;
     public final float fontScale;
 

@@ -7,7 +7,7 @@ package app.core2;
 public final class Tokens {
     public static final w0.d_2 TopStart = uf0.R;
     public static final app.ui.component.VerticalAlignment Start = new app.ui.component.VerticalAlignment(-1f, "Top");
-    public static final app.ui.component.HorizontalAlignment Top = new app.ui.component.HorizontalAlignment(-1f, "Start");
+    public static final app.ui.component.HorizontalAlignment Top = uf0.a0;
     public static final app.ui.component.VerticalAlignment Center =
             new app.ui.component.VerticalAlignment(0f, "CenterVertically");
 

@@ -5,12 +5,3 @@ package app.ui.component;
  */
 public interface HorizontalAlignment extends ui.HorizontalAlignment {
 }
-
- * Stand-in for Compose UI's Alignment.Horizontal under the name app.ui.component.HorizontalAlignment (w0.b_2 under
- * this name).
- */
-public class HorizontalAlignment extends w0.b_2 {
-    public HorizontalAlignment(float bias, String name) {
-        super(bias, name);
-    }
-}

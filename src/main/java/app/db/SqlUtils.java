@@ -377,22 +377,20 @@ public abstract class SqlUtils {
         composeContent(changed, (kotlin.jvm.functions.Function3) content, scope, composer, first, second);
     }
 
-    /** setAndEndNode under the name the layouts use: sets the node's view configuration, ends the node. */
     /** composeContent under the name the upload screen uses: the node's content runs, then two groups open. */
     public static void writeIntPair(int changed, kotlin.jvm.functions.Function3 content, d2_2 scope, x_2 composer,
             int first, int second) {
         composeContent(changed, content, scope, composer, first, second);
     }
 
-    /** updateViewConfiguration under the name the upload screen uses: sets the view configuration, ends the node. */
-    /** setAndEndNode under the name the track editor uses: sets the node's view configuration, ends the node. */
+    /** setAndEndNode under the names the layouts, the upload screen and the track editor use: sets the node's view
+     * configuration, ends the node. */
     public static d2_2 createDelegate(x_2 composer, Object value, Object setter, x_2 scopeComposer) {
         return updateViewConfiguration(composer, value, setter, scopeComposer);
     }
 
-    /** setAllAndEndNode under the name the layouts use: the node's measure policy, density, direction, configuration. */
-    /** updateRowNode under the name the upload screen uses: the node's four values, then the node ends. */
-    /** setAllAndEndNode under the name the track editor uses: measure policy, density, direction, configuration. */
+    /** setAllAndEndNode under the names the layouts, the upload screen and the track editor use: the node's measure
+     * policy, density, direction and configuration, then the node ends. */
     public static d2_2 createCompositeDelegate(x_2 composer1, Object value1, Object setter1, x_2 composer2,
             Object value2, Object setter2, x_2 composer3, Object value3, Object setter3, x_2 composer4, Object value4,
             Object setter4, x_2 scopeComposer) {
@@ -406,11 +404,6 @@ public abstract class SqlUtils {
         composer.r(z);
         composer.r(z1);
         composer.r(z2);
-    }
-
-    /** invokeLambdaAndWriteInts under the name the track editor uses: composes the node's modifier, opens two groups. */
-    public static void writeIntPair(int changed, Object lambda, d2_2 scope, x_2 composer, int first, int second) {
-        invokeLambdaAndWriteInts(changed, (s0.c_2) lambda, scope, composer, first, second);
     }
 
     /** setAndEndNode under the name the scan screen uses: sets the node's view configuration, ends the node. */

@@ -13,8 +13,7 @@ public final class LocalTextStyle {
     private LocalTextStyle() {
     }
 
+    /** The same local under the names the upload screen and others read it by. */
     public static final uitree.Local INSTANCE = LOCAL;
     public static final uitree.Local defaultStyle = LOCAL;
-    /** The same local under the name the upload screen reads it by. */
-    public static final uitree.Local INSTANCE = LOCAL;
 }

@@ -21,4 +21,13 @@ public final class AvailabilityUtils {
     public static app.ui.component.Modifier resolveModifier(app.runtime.ComposerBase composer, Object modifier) {
         return (app.ui.component.Modifier) uitree.Modifiers.materialize(modifier, composer);
     }
+
+    /**
+     * A settings page of its own (only its restart lambda, SettingsPageLambda 2, is in the first commit): its top bar
+     * and back button, which runs onBack.
+     */
+    public static void availabilityScreen(kotlin.jvm.functions.Function0 onBack, app.runtime.ComposerBase composer,
+            int changed) {
+        app.toolbar.ToolbarKt.Toolbar(onBack, composer, 0);
+    }
 }

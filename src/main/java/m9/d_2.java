@@ -355,4 +355,12 @@ public final class d_2 {
                 return erika.app.onemusic.R.string.title;
         }
     }
+
+    /**
+     * A two-action dialog (only its restart lambda, DialogContentLambda 1, is in the first commit): as
+     * dialogs.AvailabilityUtils.Show, OK runs onConfirm, Cancel and dismissing it run onDismiss.
+     */
+    public static void J(oa.a_2 onConfirm, oa.a_2 onDismiss, app.runtime.ComposerBase composer, int changed) {
+        dialogs.AvailabilityUtils.Show(onConfirm, onDismiss, composer, changed);
+    }
 }

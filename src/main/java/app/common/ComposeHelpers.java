@@ -49,4 +49,22 @@ public final class ComposeHelpers {
     public static String formatVolume(float volume) {
         return kotlin.math.MathKt.roundToInt(volume * 100) + "%";
     }
+
+    /**
+     * A settings page of its own (only its restart lambda, SettingsPageLambda 18, is in the first commit): its top bar
+     * and back button, which runs onBack.
+     */
+    public static void detailsScreen(kotlin.jvm.functions.Function0 onBack, app.runtime.ComposerBase composer,
+            int changed) {
+        app.toolbar.ToolbarKt.Toolbar(onBack, composer, 0);
+    }
+
+    /**
+     * A settings page of its own (only its restart lambda, SettingsPageLambda 22, is in the first commit): its top bar
+     * and back button, which runs onBack.
+     */
+    public static void infoScreen(kotlin.jvm.functions.Function0 onBack, app.runtime.ComposerBase composer,
+            int changed) {
+        app.toolbar.ToolbarKt.Toolbar(onBack, composer, 0);
+    }
 }

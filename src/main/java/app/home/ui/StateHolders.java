@@ -9,4 +9,7 @@ public final class StateHolders {
 
     private StateHolders() {
     }
+
+    /** The bar's navigation icon button's content: the library icon (MenuItemContent.libraryMusicIcon, beside c). */
+    public static final app.db2.MenuItemContent sortState = app.db2.MenuItemContent.libraryMusicIcon;
 }

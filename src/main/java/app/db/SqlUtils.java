@@ -377,20 +377,12 @@ public abstract class SqlUtils {
         composeContent(changed, (kotlin.jvm.functions.Function3) content, scope, composer, first, second);
     }
 
-    /** composeContent under the name the upload screen uses: the node's content runs, then two groups open. */
-    public static void writeIntPair(int changed, kotlin.jvm.functions.Function3 content, d2_2 scope, x_2 composer,
-            int first, int second) {
-        composeContent(changed, content, scope, composer, first, second);
-    }
-
-    /** setAndEndNode under the names the layouts, the upload screen and the track editor use: sets the node's view
-     * configuration, ends the node. */
+    /** setAndEndNode under the name the layouts use: sets the node's view configuration, ends the node. */
     public static d2_2 createDelegate(x_2 composer, Object value, Object setter, x_2 scopeComposer) {
         return updateViewConfiguration(composer, value, setter, scopeComposer);
     }
 
-    /** setAllAndEndNode under the names the layouts, the upload screen and the track editor use: the node's measure
-     * policy, density, direction and configuration, then the node ends. */
+    /** setAllAndEndNode under the name the layouts use: the node's measure policy, density, direction, configuration. */
     public static d2_2 createCompositeDelegate(x_2 composer1, Object value1, Object setter1, x_2 composer2,
             Object value2, Object setter2, x_2 composer3, Object value3, Object setter3, x_2 composer4, Object value4,
             Object setter4, x_2 scopeComposer) {

@@ -15,4 +15,9 @@ public final class SizeModifiers {
     public static w0.l_2 width(app.ui.component.Modifier modifier, float width) {
         return w.j1_2.g(modifier, width);
     }
+
+    /** Modifier.height(height). */
+    public static w0.l_2 withHeight(app.ui.component.Modifier modifier, float height) {
+        return w.j1_2.j(modifier, height);
+    }
 }

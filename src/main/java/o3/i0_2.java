@@ -64,4 +64,10 @@ public final class i0_2 {
             return controller;
         });
     }
+
+    /** Transition.createDeferredAnimation(converter, label): the deferred animation of the transition. */
+    public static app.screens.h1_2 E0(app.screens.o1_2 transition, app.screens.s1_2 converter, String label,
+            Object composer, int changed) {
+        return new app.screens.h1_2(transition, converter, label);
+    }
 }

@@ -34,4 +34,14 @@ public final class ThemeModifiers {
     public static SerialDescriptor runTask(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return ib.a_2.build(serialName, kind, typeParameters, builderAction);
     }
+
+    /** The selection sheet's overlay over the screen: fillMaxSize. */
+    public static w0.l_2 overlayModifier() {
+        return w.j1_2.d();
+    }
+
+    /** Modifier.padding(paddingValues): the scaffold's padding of its content, kept as a value. */
+    public static w0.l_2 padded(app.ui.component.Modifier modifier, layout.ContentPaddingHolder paddingValues) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("padding", paddingValues));
+    }
 }

@@ -71,4 +71,9 @@ public final class Intrinsics {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The free tier's banner under the name the downloads screen calls (ComposeUtils.freeTierBanner). */
+    public static void checkBox(Object modifier, app.runtime.ComposerBase composer, int changed, int defaults) {
+        app.common.ComposeUtils.freeTierBanner(modifier, composer, changed, defaults);
+    }
 }

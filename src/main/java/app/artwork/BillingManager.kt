@@ -14,7 +14,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
-class BillingManager(private val context: Context) : CoroutineScope {
+class BillingManager(private val context: Context) : CoroutineScope, account.User {
 
     private val scope = MainScope()
 
@@ -34,6 +34,9 @@ class BillingManager(private val context: Context) : CoroutineScope {
     suspend fun persistAndNotify() = PersistAndNotifyTask(this).persistAndNotify()
 
     var tier: ConnectionState? = null
+
+    /** The tier known so far; Free until a purchase is found. */
+    override fun tier(): ConnectionState = tier ?: ConnectionState.Free
 
     fun consumePurchase(billingClient: BillingClient, purchase: Purchase) {
 

@@ -142,7 +142,7 @@ public final class ScaffoldBody extends LambdaBase implements Function3 {
         ComposerImpl composerImpl;
         // Fold the padding's change state into the flags before deciding to skip.
         if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) != 18 || !(composerImpl = (ComposerImpl) composer).skipping()) {
-            Modifier modifier = EmptyModifier.scope;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = ThemeModifiers.padded(modifier, contentPadding);
             ScrollController playlistLocal = playlist;
             User userLocal = user;

@@ -94,7 +94,7 @@ public final class ScaffoldContent extends LambdaBase implements Function2 {
             // Arguments map across by position, not by name: playbackQueue becomes ScaffoldBody's
             // onRefresh, onClose its onItemClick and onItemClick its onSelect, so keep this order
             // in step with that constructor.
-            Scaffolds.scaffold(Scaffolding.mapOf(playlist.title), null, null, null, null, 0, 0L, 0L, null, Intrinsics.composableLambda(composer, 1324889003, new ScaffoldBody(playlist, user, viewModel, listState, navigation, tabIndex, playbackQueue, menuOpen, onClose, sourceViewModel, onItemClick, onMove, context)), composer, 805306368, 510);
+            Scaffolds.scaffold(Scaffolding.mapOf(playlist.scroller), null, null, null, null, 0, 0L, 0L, null, Intrinsics.composableLambda(composer, 1324889003, new ScaffoldBody(playlist, user, viewModel, listState, navigation, tabIndex, playbackQueue, menuOpen, onClose, sourceViewModel, onItemClick, onMove, context)), composer, 805306368, 510);
             if (listState.selection() != null) {
                 Modifier modifier = ThemeModifiers.overlayModifier();
                 ListState listStateLocal = listState;

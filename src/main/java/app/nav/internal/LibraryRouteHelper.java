@@ -160,4 +160,21 @@ public final class LibraryRouteHelper {
     public static w0.l_2 withElement(app.measure.LayoutId layoutId, Object element) {
         return uitree.Modifiers.then(layoutId, element);
     }
+
+    /**
+     * A column whose header slides away as its content scrolls (controller keeps the drag): the header slot above the
+     * content slot; nothing moves here, both are composed.
+     */
+    public static void columnScope(Object modifier, app.ui.ScrollController controller, boolean reverse,
+            Object header, Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Column", modifier, new Object[0], () -> {
+            uitree.Emit.slot(header, composer);
+            uitree.Emit.slot(content, composer);
+        });
+    }
+
+    /** The room kept free for the selection bar below a list: a Spacer of the modifier's size. */
+    public static void columnBar(Object modifier, app.runtime.ComposerBase composer, int changed) {
+        uitree.Emit.node(composer, "Spacer", modifier, new Object[0], null);
+    }
 }

@@ -20,4 +20,11 @@ public final class PopupMenuScope {
                     uitree.Material.text(label, null, composer);
                 });
     }
+
+    /** A menu item with a label only; a tap hands action to onClick. */
+    public void textItem(Object action, String label, Object composer, int changed) {
+        uitree.Emit.node(composer, "DropdownMenuItem", new uitree.Action("click",
+                (kotlin.jvm.functions.Function0) () -> onClick.invoke(action), null, true, null), new Object[0],
+                () -> uitree.Material.text(label, null, composer));
+    }
 }

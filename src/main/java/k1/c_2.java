@@ -77,4 +77,9 @@ public final class c_2 {
     public static void y0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is prefetched here. */
+    public static void v(Object prefetchState, z.n_2 itemContentFactory, p1.z0_2 subcomposeLayoutState,
+            Object composer, int changed) {
+    }
 }

@@ -332,4 +332,15 @@ public final class d_2 {
                 return erika.app.onemusic.R.string.title;
         }
     }
+
+    /** Modifier.layout(measure): the measure block is kept; nothing is measured. */
+    public static w0.l_2 c2(Object modifier, Object measure) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("layout", measure));
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a node keeping its measure policy; nothing is measured. */
+    public static void L(p1.z0_2 state, Object modifier, Object measurePolicy, Object composer, int changed,
+            int defaults) {
+        uitree.Emit.node(composer, "SubcomposeLayout", modifier, new Object[] {"value", measurePolicy}, null);
+    }
 }

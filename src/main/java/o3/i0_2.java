@@ -70,4 +70,14 @@ public final class i0_2 {
             Object composer, int changed) {
         return new app.screens.h1_2(transition, converter, label);
     }
+
+    /**
+     * FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing,
+     * lastLineMainAxisAlignment, content): a FlowRow node holding its content (spacing kept, nothing placed).
+     */
+    public static void A(Object modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing,
+            Object crossAxisAlignment, float crossAxisSpacing, Object lastLineMainAxisAlignment, Object content,
+            Object composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "FlowRow", modifier, new Object[0], () -> uitree.Emit.slot(content, composer));
+    }
 }

@@ -49,4 +49,9 @@ public final class a_2 {
     public static f1.e_2 z() {
         return new f1.d_2("Filled.InsertDriveFile").d();
     }
+
+    /** WindowInsets(all): the same inset on each side, in dp. */
+    public static w.g0 g(int all) {
+        return new w.g0(all, all, all, all);
+    }
 }

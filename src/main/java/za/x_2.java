@@ -103,4 +103,23 @@ public final class x_2 {
         }
         return previous;
     }
+
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, content): while visible holds for the
+     * transition's target (or current) state, an AnimatedVisibility node with content in its scope; nothing moves.
+     */
+    public static void b(app.screens.o1_2 transition, Object visible, Object modifier, Object enter, Object exit,
+            Object content, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 shown = (kotlin.jvm.functions.Function1) visible;
+        if (Boolean.TRUE.equals(shown.invoke(transition.d())) || Boolean.TRUE.equals(shown.invoke(transition.b()))) {
+            uitree.Emit.node(composer, "AnimatedVisibility", modifier, new Object[0],
+                    () -> uitree.Emit.slot(content, new app.animation.z_2(), composer));
+        }
+    }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): as {@link #b}. */
+    public static void a(app.screens.o1_2 transition, Object visible, Object modifier, Object enter, Object exit,
+            Object content, Object composer, int changed) {
+        b(transition, visible, modifier, enter, exit, content, composer, changed, 0);
+    }
 }

@@ -21,13 +21,17 @@ public class g2_2 {
         uitree.Emit.slot(content, composer);
     }
 
-    public static void d(Object content, long color, boolean enabled, app.runtime.ComposerBase composer,
+    /** Composes content; the scope slot it hands back (a row's icon slot) adds nothing more here. */
+    public static oa.f d(Object content, long color, boolean enabled, app.runtime.ComposerBase composer,
             int changed) {
         uitree.Emit.slot(content, composer);
+        return (scope, c, flags) -> kotlin.Unit.INSTANCE;
     }
 
-    public static void e(Object content, long color, boolean enabled, app.runtime.ComposerBase composer,
+    /** Composes content; the scope slot it hands back (a row's icon slot) adds nothing more here. */
+    public static oa.f e(Object content, long color, boolean enabled, app.runtime.ComposerBase composer,
             int changed) {
         uitree.Emit.slot(content, composer);
+        return (scope, c, flags) -> kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import app.db.SelectExecutor
 /**
  * V-M implementation for view of a source's tracks.
  */
-open class SourceTrackListViewModel(source: Reference2) : TrackListState() {
+open class SourceTrackListViewModel(source: Reference2) : TrackListState(), i9.x_2 {
 
     /**
      * The current source.

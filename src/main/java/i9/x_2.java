@@ -1,0 +1,7 @@
+package i9;
+
+/**
+ * A source's track list as its screen's top bar menu reads it (app.ui4.SourceTrackListViewModel is one).
+ */
+public interface x_2 {
+}

@@ -137,5 +137,5 @@ class EditTrackState : TrackTagFields {
     override fun tagFields(): Array<androidx.compose.runtime.MutableState<*>> =
         arrayOf(fileInfo, title, trackNumber, album, genre, comment, lyrics)
 
-    override fun tagSetter(kind: Int): kotlin.jvm.functions.Function1<*, *> = TextSetter(this, kind)
+    override fun tagSetter(kind: Int): Function1<Any?, Any?> = TextSetter(this, kind)
 }

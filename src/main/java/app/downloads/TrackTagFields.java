@@ -7,5 +7,5 @@ package app.downloads;
 public interface TrackTagFields {
     androidx.compose.runtime.MutableState<?>[] tagFields();
 
-    kotlin.jvm.functions.Function1 tagSetter(int kind);
+    kotlin.jvm.functions.Function1<Object, Object> tagSetter(int kind);
 }

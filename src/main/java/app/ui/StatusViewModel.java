@@ -39,4 +39,9 @@ public class StatusViewModel extends androidx.lifecycle.l0_2 {
     public final void setStatus(LoadState status) {
         this.status.setValue(status);
     }
+
+    /** getStatus under the name the upload screen reads it by. */
+    public final LoadState getLoadState() {
+        return getStatus();
+    }
 }

@@ -38,8 +38,11 @@ class UploadViewModel : StatusViewModel() {
     var files: List<Uri> = listOf()
     var busy: Boolean = false
 
+    @JvmField
     val pendingFiles = mutableStateListOf<String>()
+    @JvmField
     val library: MutableState<Library?> = mutableStateOf(null)
+    @JvmField
     val folder: MutableState<FolderInLibrary?> =  mutableStateOf(null)
     var breadcrumbs = mutableStateListOf<IdNamePair>()
 
@@ -230,9 +233,11 @@ class UploadViewModel : StatusViewModel() {
     }
 
     val scope = MainScope()
+    @JvmField
     val selectedFiles = mutableStateOf<EditTrackState?>(null)
     val error2: MutableState<Exception?> = mutableStateOf(null)
     val isLoading = mutableStateOf(false)
+    @JvmField
     val uploadTarget = mutableStateOf<CloudAccount?>(null)
     /** DispatchLambda's names for folder, selectedFiles, error2 and pendingFiles. */
     val target get() = folder

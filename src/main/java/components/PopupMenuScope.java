@@ -1,30 +1,11 @@
 package components;
 
 /**
- * The receiver of a popup menu's content: its items hand their action to onClick; onDismissRequest closes the menu.
+ * The receiver of the app's PopupMenu content (app.ui.ConfirmDialog is it): each item shows its label, an icon item
+ * also its icon; a tap hands the item's key to the menu's onClick and dismisses the menu.
  */
-public final class PopupMenuScope {
-    public final kotlin.jvm.functions.Function1 onClick;
-    public final kotlin.jvm.functions.Function0 onDismissRequest;
+public interface PopupMenuScope {
+    void iconItem(Object key, String label, Object icon, Object composer, int changed);
 
-    public PopupMenuScope(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onClick) {
-        this.onDismissRequest = onDismissRequest;
-        this.onClick = onClick;
-    }
-
-    /** A menu item with an icon and a label; a tap hands action to onClick. */
-    public void iconItem(Object action, String label, f1.e_2 icon, Object composer, int changed) {
-        uitree.Emit.node(composer, "DropdownMenuItem", new uitree.Action("click",
-                (kotlin.jvm.functions.Function0) () -> onClick.invoke(action), null, true, null), new Object[0], () -> {
-                    uitree.Material.icon(icon, null, null, composer);
-                    uitree.Material.text(label, null, composer);
-                });
-    }
-
-    /** A menu item with a label only; a tap hands action to onClick. */
-    public void textItem(Object action, String label, Object composer, int changed) {
-        uitree.Emit.node(composer, "DropdownMenuItem", new uitree.Action("click",
-                (kotlin.jvm.functions.Function0) () -> onClick.invoke(action), null, true, null), new Object[0],
-                () -> uitree.Material.text(label, null, composer));
-    }
+    void textItem(Object key, String label, Object composer, int changed);
 }

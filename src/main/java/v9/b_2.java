@@ -27,7 +27,7 @@ public final class b_2 extends pa.h_2 implements oa.f {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function1 choose = action -> {
+        app.ui.function.Function1 choose = action -> {
             state.setValue(Boolean.FALSE);
             return onSelect.invoke(action);
         };

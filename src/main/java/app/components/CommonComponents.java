@@ -22,16 +22,17 @@ public final class CommonComponents {
     }
 
     /**
-     * The "more" button (a tap runs onToggle) and, while expanded, its popup menu: content is composed with a
-     * {@link components.PopupMenuScope} whose items hand their action to onSelect; dismissing runs onToggle.
+     * The "more" button (a tap runs onToggle) and, while expanded, its popup menu: content is composed with the menu's
+     * scope (app.ui.ConfirmDialog, a components.PopupMenuScope) whose items hand their action to onSelect; dismissing
+     * runs onToggle.
      */
     public static void MenuButton(boolean expanded, app.ui.function.Supplier onToggle,
-            kotlin.jvm.functions.Function1 onSelect, Object content, app.runtime.ComposerBase composer, int changed) {
+            app.ui.function.Function1 onSelect, Object content, app.runtime.ComposerBase composer, int changed) {
         app.ui.snackbar.MenuButtons.menuButton(null,
                 app.common.ComposeUtils.stringResource(erika.app.onemusic.R.string.open_menu, composer), onToggle, 0L,
                 (app.runtime.Composer) composer, 0, 0);
         if (expanded) {
-            components.PopupMenuScope scope = new components.PopupMenuScope(onToggle, onSelect);
+            app.ui.ConfirmDialog scope = new app.ui.ConfirmDialog(onToggle, onSelect);
             uitree.Emit.node(composer, "DropdownMenu", null, new Object[] {"onDismiss", onToggle},
                     () -> uitree.Emit.slot(content, scope, composer));
         }

@@ -6,7 +6,7 @@ import app.runtime.MutableState;
 
 import base.ViewModelBase;
 
-public final class DownloadsViewModel extends ViewModelBase implements v9.g_2 {
+public class DownloadsViewModel extends ViewModelBase implements v9.g_2 {
 
     /**
      * A null value means no dialog; ScaffoldBody casts any non-null value to DownloadState.

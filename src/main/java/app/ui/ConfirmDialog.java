@@ -16,7 +16,7 @@ import app.ui.snackbar.ConfirmDialogUpdate;
  * Holds the confirm and dismiss callbacks. The constructor rejects null for either one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ConfirmDialog {
+public final class ConfirmDialog implements components.PopupMenuScope {
     public final Function1 onClick;
     public final Supplier onDismissRequest;
 
@@ -94,5 +94,23 @@ public final class ConfirmDialog {
         if (updateScope != null) {
             updateScope.updateScope(new ValueLambda(this, title, text, changed, 0));
         }
+    }
+
+    /** A menu item with a leading icon: a tap hands key to onClick and dismisses the menu. */
+    @Override
+    public void iconItem(Object key, String label, Object icon, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposableLambda text = ComposeSupport.rememberComposableLambda(composerImpl, 1370364161, new TextLambda(label, changed, 2));
+        Object leading = icon == null ? null : new s0.c_2(-1, true, (kotlin.jvm.functions.Function2) (c, n) -> {
+            uitree.Material.icon(icon, null, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeSupport.showAlertDialog(text, new ScanHelper(this, 21, key), null, leading, null, false, null, null, null, composerImpl, 6, 500);
+    }
+
+    /** A menu item of its label alone (showSimpleDialog). */
+    @Override
+    public void textItem(Object key, String label, Object composer, int changed) {
+        showSimpleDialog(key, label, (Composer) composer, changed);
     }
 }

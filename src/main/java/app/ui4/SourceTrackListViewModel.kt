@@ -38,7 +38,7 @@ import app.db.SelectExecutor
 /**
  * V-M implementation for view of a source's tracks.
  */
-open class SourceTrackListViewModel(source: Reference2) : TrackListState(), i9.x_2 {
+open class SourceTrackListViewModel(source: Reference2) : TrackListState(), actions.MediaItem, i9.x_2 {
 
     /**
      * The current source.
@@ -252,4 +252,6 @@ open class SourceTrackListViewModel(source: Reference2) : TrackListState(), i9.x
         }
     }
 
+    /** Whether a song of the list keeps a playback position (SongTable.playbackPosition, its played column). */
+    override fun hasPlaybackPosition(): Boolean = storage.any { it is Song && it.played > 0L }
 }

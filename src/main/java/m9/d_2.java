@@ -363,4 +363,15 @@ public final class d_2 {
     public static void J(oa.a_2 onConfirm, oa.a_2 onDismiss, app.runtime.ComposerBase composer, int changed) {
         dialogs.AvailabilityUtils.Show(onConfirm, onDismiss, composer, changed);
     }
+
+    /** Modifier.layout(measure): the measure block is kept; nothing is measured. */
+    public static w0.l_2 c2(Object modifier, Object measure) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("layout", measure));
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a node keeping its measure policy; nothing is measured. */
+    public static void L(p1.z0_2 state, Object modifier, Object measurePolicy, Object composer, int changed,
+            int defaults) {
+        uitree.Emit.node(composer, "SubcomposeLayout", modifier, new Object[] {"value", measurePolicy}, null);
+    }
 }

@@ -39,4 +39,14 @@ public final class ThemeModifiers {
     public static w0.l_2 u0(app.ui.component.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return za.x_2.u0(modifier, start, top, end, bottom, mask);
     }
+
+    /** The selection sheet's overlay over the screen: fillMaxSize. */
+    public static w0.l_2 overlayModifier() {
+        return w.j1_2.d();
+    }
+
+    /** Modifier.padding(paddingValues): the scaffold's padding of its content, kept as a value. */
+    public static w0.l_2 padded(app.ui.component.Modifier modifier, layout.ContentPaddingHolder paddingValues) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("padding", paddingValues));
+    }
 }

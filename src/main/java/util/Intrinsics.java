@@ -82,4 +82,9 @@ public final class Intrinsics {
     public static s0.c_2 x0(app.runtime.ComposerBase composer, int key, Object block) {
         return m9.d_2.x0(composer, key, block);
     }
+
+    /** The free tier's banner under the name the downloads screen calls (ComposeUtils.freeTierBanner). */
+    public static void checkBox(Object modifier, app.runtime.ComposerBase composer, int changed, int defaults) {
+        app.common.ComposeUtils.freeTierBanner(modifier, composer, changed, defaults);
+    }
 }

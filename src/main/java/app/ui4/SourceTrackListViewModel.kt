@@ -40,6 +40,7 @@ import app.db.SelectExecutor
  */
 class SourceTrackListViewModel(source: Reference2) : TrackListState(), actions.MediaItem {
 open class SourceTrackListViewModel(source: Reference2) : TrackListState() {
+open class SourceTrackListViewModel(source: Reference2) : TrackListState(), actions.MediaItem, i9.x_2 {
 
     /**
      * The current source.

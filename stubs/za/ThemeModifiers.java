@@ -1,9 +1,6 @@
 package za;
 
 /**
- * Stand-in for Compose UI's Modifier companion under the name za.ThemeModifiers (defaultModifier: the empty
- * Modifier).
- * Stand-in for Compose foundation's Modifier.padding(paddingValues) under the name za.ThemeModifiers.padded.
  * Stand-in for Compose UI's Modifier companion and foundation's Modifier.padding(paddingValues) under the name
  * za.ThemeModifiers (defaultModifier: the empty Modifier; padded: the scaffold's padding).
  */

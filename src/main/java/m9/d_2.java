@@ -227,7 +227,6 @@ public final class d_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** stringResource(id): the string of the screen's context. */
     /** Decodes a JSON text through a reader of its JsonModel (the stored user info and credentials). */
     public static Object u2(String text, kotlin.jvm.functions.Function1 reader) {
         try {

@@ -36,7 +36,6 @@ public final class EventBus implements f8.s_2 {
         }
     }
 
-    /** Hands an event to the subscribers (dispatch). */
     /** Subscribes target's handler under its short name (subscribe). */
     public final void a(Object target, kotlin.jvm.functions.Function1 handler) {
         subscribe(target, handler);

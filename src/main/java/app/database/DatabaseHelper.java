@@ -157,7 +157,6 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final void onDowngrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    /** The songs' repository under the name the download reset reads. */
     /** The accounts' holder under the name the account deletion reads it. */
     public final DatabaseHolder storage;
     /** The folders' repository under the names the folder browser reads it. */

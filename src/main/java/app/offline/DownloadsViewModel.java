@@ -6,7 +6,6 @@ import app.runtime.MutableState;
 
 import base.ViewModelBase;
 
-public class DownloadsViewModel extends ViewModelBase {
 public class DownloadsViewModel extends ViewModelBase implements v9.g_2 {
 
     /**

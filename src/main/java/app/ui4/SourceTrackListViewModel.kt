@@ -38,8 +38,6 @@ import app.db.SelectExecutor
 /**
  * V-M implementation for view of a source's tracks.
  */
-class SourceTrackListViewModel(source: Reference2) : TrackListState(), actions.MediaItem {
-open class SourceTrackListViewModel(source: Reference2) : TrackListState() {
 open class SourceTrackListViewModel(source: Reference2) : TrackListState(), actions.MediaItem, i9.x_2 {
 
     /**

@@ -25,4 +25,23 @@ public final class LibraryActions {
     public static e1.Painter painterResource(int id, Object composer) {
         return new e1.Painter(id, uitree.Emit.context(composer).getResources().getResourceEntryName(id));
     }
+
+    /** The receiver of the player frame's content (nothing is measured here). */
+    private static final w.ExpandableFrameScope FRAME_SCOPE = new w.ExpandableFrameScope() {
+    };
+
+    /**
+     * The player's sheet scaffold: the screen's content, padded at the bottom by the minimized player's height, then
+     * the player frame (frame, a content of scope, progress, composer and flags: progress 1 while the sheet is
+     * expanded, else 0), then the bar below it.
+     */
+    public static void renderScaffold(app.onemusic.ui.CollapsibleSheetState sheetState, Object frame, Object bar,
+            Object content, app.runtime.ComposerBase composer, int changed) {
+        float progress = sheetState.getState() == app.onemusic.ui.PanelState.Expanded ? 1f : 0f;
+        uitree.Emit.node(composer, "BottomSheetScaffold", null, new Object[0], () -> {
+            uitree.Emit.slot(content, new w.z0_2(0f, 0f, 0f, sheetState.getMinimizedHeight()), composer);
+            ((kotlin.jvm.functions.Function4) frame).invoke(FRAME_SCOPE, progress, composer, 0);
+            uitree.Emit.slot(bar, composer);
+        });
+    }
 }

@@ -31,4 +31,10 @@ public final class j1_2 {
     public static w0.l_2 n(app.ui.component.Modifier modifier, float size) {
         return uitree.Modifiers.then(modifier, new uitree.Element("size", size));
     }
+
+    /** Modifier.size(DpSize): width and height packed in one long (dp). */
+    public static w0.l_2 k(app.ui.component.Modifier modifier, long size) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("size", Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) size)));
+    }
 }

@@ -77,4 +77,11 @@ public final class c_2 {
     public static void y0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void s(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        uitree.Emit.node(composer, "Image", modifier, new Object[] {"text", contentDescription, "value", painter}, null);
+    }
 }

@@ -302,4 +302,10 @@ public final class d_2 {
         return order == app.model2.SortOrder.Desc ? erika.app.onemusic.R.string.descending
                 : erika.app.onemusic.R.string.ascending;
     }
+
+    /** A song's subtitle in the player: its artist, or "Unknown artist" when it has none. */
+    public static String T0(app.model2.SongMeta song, Object composer) {
+        return song.artist == null || song.artist.isEmpty()
+                ? common.Utils.stringResource(erika.app.onemusic.R.string.unknown_artist, composer) : song.artist;
+    }
 }

@@ -64,4 +64,24 @@ public final class i0_2 {
             return controller;
         });
     }
+
+    /** modifier.then(extend(modifier)): the caller's function extends the modifier. */
+    public static w0.l_2 w1(w0.l_2 modifier, oa.c_2 extend) {
+        return (w0.l_2) extend.invoke(modifier);
+    }
+
+    /** rememberAsyncImagePainter(request): the painter of the request, made again when its data changes. */
+    public static t4.q_2 A1(d5.f request, app.runtime.ComposerBase composer) {
+        Object painter = composer.rememberedValue();
+        if (!(painter instanceof t4.q_2) || !java.util.Objects.equals(((t4.q_2) painter).data, request.c)) {
+            painter = new t4.q_2(request);
+            composer.updateRememberedValue(painter);
+        }
+        return (t4.q_2) painter;
+    }
+
+    /** Iterable.toList(): the elements in a new list. */
+    public static java.util.List Q1(java.util.List elements) {
+        return new java.util.ArrayList(elements);
+    }
 }

@@ -10,4 +10,12 @@ public final class l4_2 {
 
     private l4_2() {
     }
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, source). */
+    public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
+            int steps, Object onValueChangeFinished, Object colors, Object interactionSource,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        material.Sliders.slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
+                colors, interactionSource, composer, changed, defaults);
+    }
 }

@@ -15,14 +15,14 @@ import app.snapshot.MutableTrackList;
  * The player screen's state: what the play service reports on the event bus (queue, song, duration, position, play
  * state) and the shuffle and repeat modes, read from the settings. Screens make it as app.onemusic.ui.PlayerViewModel.
  */
-public class PlayerViewModel extends app.screens.SeekState
+public class PlayerViewModel extends app.onemusic.ui.PanelModel
         implements playback.PlaybackHolder, selection.SongSelection {
     public final Context context;
     /** The queue as the service last sent it (ItemList); queue is the same list. */
     public final MutableTrackList items = new MutableTrackList();
     public final MutableTrackList queue = items;
     /** The song playing (SourceHolder). */
-    public final g1_2 source = App.mutableStateOf(null);
+    public final g1_2 source = item;
     /** The song's duration in milliseconds (CountHolder), null until known. */
     public final g1_2 count = App.mutableStateOf(null);
     /** The position the service read (IndexOffset.index) and the wall-clock time it was read at (offset). */

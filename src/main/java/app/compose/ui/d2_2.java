@@ -33,4 +33,9 @@ public final class d2_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
+
+    /** RowScope.weight(modifier, 1f): the element takes the row's free width. */
+    public static w0.l_2 A(Object rowScope, Object modifier) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("weight", 1f, true));
+    }
 }

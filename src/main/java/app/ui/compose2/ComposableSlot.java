@@ -844,4 +844,7 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
             return da.l_2.a;
       }
    }
+
+   /** The subtitle's padding: the theme's vertical offset padding. */
+   public static final ComposableSlot SecondaryTextModifier = OffsetModifier;
 }

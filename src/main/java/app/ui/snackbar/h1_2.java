@@ -5,7 +5,7 @@ package app.ui.snackbar;
  * (LocalOffsets.current).
  */
 public final class h1_2 {
-    public static final app.runtime.p0_2 a = LocalOffsets.current;
+    public static final app.runtime.CompositionLocal a = LocalOffsets.current;
 
     private h1_2() {
     }

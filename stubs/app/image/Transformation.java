@@ -1,0 +1,7 @@
+package app.image;
+
+/**
+ * Stand-in for Coil's Transformation under the name app.image.Transformation (g5.b_2 under this name).
+ */
+public interface Transformation extends g5.b_2 {
+}

@@ -8,4 +8,16 @@ public abstract class PlaybackController extends c0_2 {
     protected PlaybackController(float maxScrollPerFrame) {
         super(maxScrollPerFrame);
     }
+
+    /** The index of the item being dragged, as snapshot state; null while none is (nothing is dragged here). */
+    public final app.runtime.g1_2 draggingItemIndex = app.dynamite.App.mutableStateOf(null);
+
+    /** The list's items on screen, first to last (none are laid out here). */
+    public java.util.List getVisibleItemsInfo() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Moves the dragged item by (x, y) px and, past an edge, the list with it (nothing is dragged here). */
+    public void onDrag(int x, int y) {
+    }
 }

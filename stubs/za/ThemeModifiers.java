@@ -3,6 +3,7 @@ package za;
 /**
  * Stand-in for Compose UI's Modifier companion under the name za.ThemeModifiers (defaultModifier: the empty
  * Modifier).
+ * Stand-in for Compose foundation's Modifier.padding(paddingValues) under the name za.ThemeModifiers.padded.
  */
 public final class ThemeModifiers {
     private ThemeModifiers() {
@@ -10,5 +11,9 @@ public final class ThemeModifiers {
 
     public static w0.l_2 defaultModifier() {
         return w0.i_2.H;
+    }
+
+    public static w0.l_2 padded(app.ui.component.Modifier modifier, w.ScaffoldPadding paddingValues) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("padding", paddingValues));
     }
 }

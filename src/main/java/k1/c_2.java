@@ -78,6 +78,16 @@ public final class c_2 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
+    /** A new playlist in a library (LibraryQueries.LibraryPlaylistsScreen), as its restart lambda (WrappedContent 1) calls it. */
+    public static void F(long libraryId, kotlin.jvm.functions.Function1 onCreated, Object composer, int changed) {
+        app.queries.LibraryQueries.LibraryPlaylistsScreen(libraryId, onCreated, composer, changed);
+    }
+
+    /** Reordering a playlist (LibraryQueries.PlaylistScreen), as its restart lambda (WrappedContent 2) calls it. */
+    public static void I(long playlistId, kotlin.jvm.functions.Function1 onDone, Object composer, int changed) {
+        app.queries.LibraryQueries.PlaylistScreen(playlistId, onDone, composer, changed);
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void s(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, app.runtime.ComposerBase composer, int changed,

@@ -303,6 +303,59 @@ public final class d_2 {
                 : erika.app.onemusic.R.string.ascending;
     }
 
+    /** The music scanner's screen over its view model: back when allowBack, and home. */
+    public static void y(Object scanViewModel, boolean allowBack, Object onBack, Object onHome, Object composer,
+            int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.scanning, allowBack ? onBack : null, null);
+    }
+
+    /**
+     * A library's settings over the scan view model: back, rescan (showScanUI), reorder the favorites and the tabs
+     * (each with the library's id).
+     */
+    public static void w(long libraryId, Object scanViewModel, Object onBack, Object onShowScanUI,
+            Object onReorderFavorites, Object onReorderTabs, Object onImportMusic, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.library, onBack, null, erika.app.onemusic.R.string.rescan,
+                app.screens.Screens.bind(onShowScanUI, Boolean.TRUE), erika.app.onemusic.R.string.favorites,
+                app.screens.Screens.bind(onReorderFavorites, libraryId), erika.app.onemusic.R.string.tabs,
+                app.screens.Screens.bind(onReorderTabs, libraryId));
+    }
+
+    /** Picking a folder in a library (Screens.LibraryScreen), under the name its restart lambda (WrappedContent 0) calls. */
+    public static void h(long libraryId, kotlin.jvm.functions.Function1 onPick, Object composer, int changed) {
+        app.screens.Screens.LibraryScreen(libraryId, onPick, composer, changed);
+    }
+
+    /** The label of an availability filter (as a SongFilter's). */
+    public static int u1(app.model2.LibraryFilter filter) {
+        return util.Helpers.filterLabel(filter);
+    }
+
+    /** The label of a sort order: its sort option's (either direction). */
+    public static int y1(app.model2.SortOrder2 order) {
+        switch (order) {
+            case Manual:
+                return erika.app.onemusic.R.string.custom;
+            case Added:
+            case AddedDesc:
+                return erika.app.onemusic.R.string.date;
+            case Artist:
+            case ArtistDesc:
+                return erika.app.onemusic.R.string.artist;
+            case Album:
+            case AlbumDesc:
+                return erika.app.onemusic.R.string.album;
+            case Track:
+            case TrackDesc:
+                return erika.app.onemusic.R.string.track;
+            case FileName:
+            case FileNameDesc:
+                return erika.app.onemusic.R.string.file_name;
+            default:
+                return erika.app.onemusic.R.string.title;
+        }
+    }
+
     /** A song's subtitle in the player: its artist, or "Unknown artist" when it has none. */
     public static String T0(app.model2.SongMeta song, Object composer) {
         return song.artist == null || song.artist.isEmpty()

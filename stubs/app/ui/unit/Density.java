@@ -1,7 +1,8 @@
 package app.ui.unit;
 
 /**
- * Stand-in for Compose UI's Density under the name app.ui.unit.Density (LocalDensity's value, uitree.UiDensity).
+ * Stand-in for Compose UI's Density under the name app.ui.unit.Density (app.unit.Density, and so LocalDensity's
+ * value uitree.UiDensity, is one).
  */
-public interface Density extends app.unit.Density {
+public interface Density extends i2.b_2 {
 }

@@ -36,4 +36,35 @@ public final class LibraryQueries {
 
     /** Icons.Filled.SettingsBackupRestore, built by its first user. */
     public static app.ui.tree.ImageVector settingsBackupRestoreIcon;
+
+    /** A column of the items, each shown as the text content gives for it, in color, style and alignment. */
+    public static void render(Object modifier, java.util.List items, long color, Object style, Object alignment,
+            app.ui.function.Function1 content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Column", modifier, new Object[0], () -> {
+            for (Object item : items) {
+                uitree.Material.text(String.valueOf(content.invoke(item)), null, composer);
+            }
+        });
+    }
+
+    /** A cloud account's picture of size dp: its icon, described by the user's full name (else the external id). */
+    public static void renderAccount(app.model2.CloudAccount account, float size, app.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
+                : account.externalId;
+        uitree.Material.icon(new f1.d_2("Filled.AccountCircle").d(), name, new uitree.Element("size", size), composer);
+    }
+
+    /** A new playlist in a library: onCreated takes the playlist made (back hands none). */
+    public static void LibraryPlaylistsScreen(long libraryId, Object onCreated, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.create_playlist,
+                app.screens.Screens.bind(onCreated, null), null);
+    }
+
+    /** Reordering a playlist: apply hands true to onDone, back false. */
+    public static void PlaylistScreen(long playlistId, Object onDone, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.reorder,
+                app.screens.Screens.bind(onDone, Boolean.FALSE), null, erika.app.onemusic.R.string.apply,
+                app.screens.Screens.bind(onDone, Boolean.TRUE));
+    }
 }

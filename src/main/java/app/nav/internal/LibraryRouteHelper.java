@@ -161,9 +161,94 @@ public final class LibraryRouteHelper {
         return uitree.Modifiers.then(layoutId, element);
     }
 
+    /** The row of a cloud account: its user's full name (else its external id), with the trailing slot after it. */
+    public static void routeItem(app.model2.CloudAccount account, Object modifier, Object trailing, Object composer,
+            int changed, int defaults) {
+        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
+                : account.externalId;
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", name},
+                () -> uitree.Emit.slot(trailing, composer));
+    }
+
     /** kotlinx.coroutines' threadContextElements(context): how many thread context elements the context holds. */
     public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
         return context.fold(0, (count, element) -> element instanceof kotlinx.coroutines.ThreadContextElement
                 ? (Integer) count + 1 : count);
+    }
+
+    /** The folders of an account, from folder (or its root): back hands the path picked to onPick. */
+    public static void AccountScreen(long accountId, Object folder, Object onPick, Object composer, int changed) {
+        java.util.List<Object> path = new java.util.ArrayList<>();
+        if (folder != null) {
+            path.add(folder);
+        }
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.select_a_folder, null, null, erika.app.onemusic.R.string.select,
+                app.screens.Screens.bind(onPick, path));
+    }
+
+    /** A library's info: back. */
+    public static void LibraryInfoScreen(long libraryId, Object onBack, Object composer, int changed) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.info, onBack, null);
+    }
+
+    /**
+     * The home route's screen over its view models (the player's, sync's and scan's): settings, downloads, about,
+     * libraries and the timer; the library create-library handed back, if any, is named.
+     */
+    public static void route(Object mainViewModel, Object syncViewModel, Object scanViewModel, Object onOpenTracks,
+            Object onCreatePlaylist, Object onSearch, Object onDownloads, Object onSettings, Object onAbout,
+            Object onLibraries, Object onTimer, Object onAddTo, Object onTrackInfo, Object onStart,
+            Object createdLibrary, Object composer, int changed, int changed1) {
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.library, null, () -> {
+            if (createdLibrary != null) {
+                uitree.Material.text(createdLibrary.toString(), null, composer);
+            }
+        }, erika.app.onemusic.R.string.settings, onSettings, erika.app.onemusic.R.string.downloads_and_uploads, onDownloads, erika.app.onemusic.R.string.about, onAbout, erika.app.onemusic.R.string.libraries,
+                onLibraries, erika.app.onemusic.R.string.timer, onTimer);
+    }
+
+    /** The home route's screen under the name its restart lambda (HomeOverlayLambda) calls: route. */
+    public static void homeScreen(Object mainViewModel, Object syncViewModel, Object scanViewModel,
+            Object onOpenTracks, Object onCreatePlaylist, Object onSearch, Object onDownloads, Object onSettings,
+            Object onAbout, Object onLibraries, Object onTimer, Object onAddTo, Object onTrackInfo, Object onStart,
+            Object createdLibrary, Object composer, int changed, int changed1) {
+        route(mainViewModel, syncViewModel, scanViewModel, onOpenTracks, onCreatePlaylist, onSearch, onDownloads,
+                onSettings, onAbout, onLibraries, onTimer, onAddTo, onTrackInfo, onStart, createdLibrary, composer,
+                changed, changed1);
+    }
+
+    /**
+     * The home screen's song selection dialog: a checkbox for each of the selection's songs (a tap toggles it), add
+     * to playlist hands the picked songs' ids to onConfirm, cancel runs onDismiss.
+     */
+    public static void selectionDialog(app.selection.ScanSelection selection, Object onConfirm, Object onDismiss,
+            Object composer, int changed) {
+        app.ui4.SelectionTracker tracker = (app.ui4.SelectionTracker) selection;
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        uitree.Emit.node(composer, "Dialog", null, new Object[] {"onDismissRequest", onDismiss}, () -> {
+            for (Object item : tracker.songs) {
+                app.model2.Song song = (app.model2.Song) item;
+                boolean checked = tracker.selected.contains(song.id);
+                kotlin.jvm.functions.Function1 onToggle = value -> {
+                    tracker.setSelected(song, (Boolean) value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", song.title}, () ->
+                        uitree.Material.toggle("Checkbox", checked, onToggle, null, true, composer));
+            }
+            uitree.Emit.node(composer, "Button", null, new Object[] {"text", m9.d_2.W2(erika.app.onemusic.R.string.add_to_playlist, c),
+                    "onClick", app.screens.Screens.bind(onConfirm, new java.util.ArrayList<>(tracker.selected))}, null);
+            uitree.Emit.node(composer, "Button", null, new Object[] {"text", m9.d_2.W2(erika.app.onemusic.R.string.cancel, c), "onClick",
+                    onDismiss}, null);
+        });
+    }
+
+    /** The row of a cloud account in the accounts list: its user's full name (else its external id), then trailing. */
+    public static void showItem(app.model2.CloudAccount account, Object modifier, Object trailing, Object composer,
+            int changed, int defaults) {
+        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
+                : account.externalId;
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", name},
+                () -> uitree.Emit.slot(trailing, composer));
     }
 }

@@ -97,6 +97,11 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    public static final ComposableSlot libraryIconContent = EmptyLibrariesItem;
    public static final ComposableSlot searchIconContent = AddLibraryButton;
    public static final ComposableSlot secondaryIconContent = CreateButton;
+   /** The theme paddings a selectable song row composes: the row's, the title column's, the content's, the label's. */
+   public static final ComposableSlot ROOT = PaddingModifier;
+   public static final ComposableSlot COLUMN = HORIZONTAL;
+   public static final ComposableSlot CONTENT = DEFAULT;
+   public static final ComposableSlot LABEL = TOP;
    /**
     * Fixed at construction, and every branch choice in this class reads it. The instances above
     * are shared, so one object serves every caller of that slot.
@@ -845,6 +850,30 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
       }
    }
 
-   /** The subtitle's padding: the theme's vertical offset padding. */
-   public static final ComposableSlot SecondaryTextModifier = OffsetModifier;
+   /**
+    * The composed modifiers of a song row's slots (its details column, subtitle and trailing parts), under the
+    * names the song row uses: the theme's default (spacing) modifier.
+    */
+   public static final ComposableSlot DETAILS = DefaultModifier;
+   public static final ComposableSlot SECONDARY = DefaultModifier;
+   public static final ComposableSlot TRAILING = DefaultModifier;
+
+   /**
+    * The composed modifiers of a one-field form (its text field and its button), under the names the form uses:
+    * the theme's padding around the field and the button, spacing after the field.
+    */
+   public static final ComposableSlot textFieldSpacing = PaddingModifier;
+   public static final ComposableSlot textFieldOuterSpacing = SpacingModifier;
+   public static final ComposableSlot buttonSpacing = PaddingModifier;
+   /** The modifier of a screen's confirm button (the theme padding, PaddingModifier's), under the name the import screen uses. */
+   public static final ComposableSlot ActionModifier = PaddingModifier;
+   /** The track editor's theme paddings: its horizontal inset (WidthModifier's), its vertical gaps (HeightModifier's,
+    * the small one OffsetModifier's) and the gap before a section (LargePaddingModifier's). */
+   public static final ComposableSlot Inset = WidthModifier;
+   public static final ComposableSlot Gap = HeightModifier;
+   public static final ComposableSlot SmallGap = OffsetModifier;
+   public static final ComposableSlot SectionGap = LargePaddingModifier;
+
+   /** The player's subtitle modifier: a song row's subtitle one (SECONDARY). */
+   public static final ComposableSlot SecondaryTextModifier = SECONDARY;
 }

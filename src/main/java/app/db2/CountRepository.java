@@ -93,4 +93,9 @@ public final class CountRepository extends y_2 implements DatabaseProvider {
     public final void g(long playlistId) {
         updateCount(playlistId);
     }
+
+    /** Deletes the playlists of the library. */
+    public final void remove(long libraryId) {
+        db.delete(y0_2.J(18, libraryId, tableQuery(PlaylistTable.INSTANCE)));
+    }
 }

@@ -28,9 +28,9 @@ fun ListItem(
     val mark = if (!isPlaying && !isFocused) "" else if (mediaOn) "\u25B6 " else "\u23F8 "
     Emit.node(composer, "ListItem", null, arrayOf("text", mark + song.title + " - " + song.artist,
         "value", isSelected, "onClick", onSelect, "onValueChange", onPlayFromQueue)) {
-        Emit.node(composer, "Menu", null, arrayOf("text", "More")) {
+        Emit.node(composer, "DropdownMenu", null, arrayOf()) {
             for (action in SongMenuAction.values()) {
-                Emit.node(composer, "MenuItem", null, arrayOf("text", action.name, "onClick", { onMenuClick(action) }), null)
+                Emit.node(composer, "DropdownMenuItem", null, arrayOf("text", action.name, "onClick", { onMenuClick(action) }), null)
             }
         }
     }

@@ -92,4 +92,11 @@ public final class c_2 {
     public static void v(Object prefetchState, z.n_2 itemContentFactory, p1.z0_2 subcomposeLayoutState,
             Object composer, int changed) {
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void s(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        uitree.Emit.node(composer, "Image", modifier, new Object[] {"text", contentDescription, "value", painter}, null);
+    }
 }

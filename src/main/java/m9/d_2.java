@@ -373,4 +373,10 @@ public final class d_2 {
             int defaults) {
         uitree.Emit.node(composer, "SubcomposeLayout", modifier, new Object[] {"value", measurePolicy}, null);
     }
+
+    /** A song's subtitle in the player: its artist, or "Unknown artist" when it has none. */
+    public static String T0(app.model2.SongMeta song, Object composer) {
+        return song.artist == null || song.artist.isEmpty()
+                ? common.Utils.stringResource(erika.app.onemusic.R.string.unknown_artist, composer) : song.artist;
+    }
 }

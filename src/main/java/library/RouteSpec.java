@@ -2,13 +2,14 @@ package library;
 
 /**
  * The spec block of one of the app's NavHost routes (run by an animatedComposable registration): sets the route's
- * name and declares its required long, string and int arguments.
+ * name and declares its required long, string, int and long[] arguments.
  */
 public final class RouteSpec extends pa.h_2 implements oa.c_2 {
     public final String name;
     public final String[] longArguments;
     public final String[] stringArguments;
     public final String[] intArguments;
+    public final String[] longArrayArguments;
 
     public RouteSpec(String name, String[] longArguments, String[] stringArguments) {
         this(name, longArguments, stringArguments, new String[] {});
@@ -16,11 +17,18 @@ public final class RouteSpec extends pa.h_2 implements oa.c_2 {
 
     /** As above, with int arguments too (an enum's ordinal, as "import-music" takes its importMode). */
     public RouteSpec(String name, String[] longArguments, String[] stringArguments, String[] intArguments) {
+        this(name, longArguments, stringArguments, intArguments, new String[] {});
+    }
+
+    /** As above, with long[] arguments too (the track ids "add-to" takes). */
+    public RouteSpec(String name, String[] longArguments, String[] stringArguments, String[] intArguments,
+            String[] longArrayArguments) {
         super(1);
         this.name = name;
         this.longArguments = longArguments;
         this.stringArguments = stringArguments;
         this.intArguments = intArguments;
+        this.longArrayArguments = longArrayArguments;
     }
 
     @Override
@@ -28,7 +36,7 @@ public final class RouteSpec extends pa.h_2 implements oa.c_2 {
         app.ui.ClickableItem clickableItem = (app.ui.ClickableItem) obj;
         m9.d_2.s0("$this$animatedComposable", clickableItem);
         clickableItem.setTitle(name);
-        if (longArguments.length + stringArguments.length + intArguments.length > 0) {
+        if (longArguments.length + stringArguments.length + intArguments.length + longArrayArguments.length > 0) {
             clickableItem.setOnClick(registry -> {
                 for (String argument : longArguments) {
                     ((app.ui.ParamRegistry) registry).addLongParam(argument);
@@ -38,6 +46,9 @@ public final class RouteSpec extends pa.h_2 implements oa.c_2 {
                 }
                 for (String argument : intArguments) {
                     ((app.ui.ParamRegistry) registry).addIntParam(argument);
+                }
+                for (String argument : longArrayArguments) {
+                    ((app.ui.ParamRegistry) registry).addLongArrayParam(argument);
                 }
                 return da.l_2.a;
             });

@@ -34,4 +34,12 @@ public final class ScanViewModel extends StatusViewModel {
         // must stay paired.
         App.getInstance().getEventBus().register(this, new EventForwarder(2, this));
     }
+
+    /** Whether the home screen started the change watcher for this scan state (ChangeWatcherStartCoroutine). */
+    public boolean watcherStarted;
+
+    /** The scan's state (getStatus2) under the name the change watcher reads it by. */
+    public final ScanState getScanState() {
+        return getStatus2();
+    }
 }

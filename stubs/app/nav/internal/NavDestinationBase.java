@@ -139,7 +139,9 @@ public class NavDestinationBase {
                 }
                 String key = pair.substring(0, eq);
                 String value = pair.substring(eq + 1);
-                String given = askedUri.getQueryParameter(key);
+                // A parameter given more than once (a long[]'s values) reads as its values joined by commas.
+                java.util.List<String> values = askedUri.getQueryParameters(key);
+                String given = values.isEmpty() ? null : String.join(",", values);
                 if (value.startsWith("{") && value.endsWith("}")) {
                     String name = value.substring(1, value.length() - 1);
                     if (given != null && !put(args, name, given)) {

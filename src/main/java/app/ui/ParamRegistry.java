@@ -41,4 +41,11 @@ public final class ParamRegistry implements ArgumentBuilder {
         this.params.add(param);
         return param;
     }
+
+    /** A long[] parameter (LongArrayNavType: its values joined by commas). */
+    public final QueryParam addLongArrayParam(String name) {
+        QueryParam param = new QueryParam(name, LongArrayNavType.INSTANCE, false);
+        this.params.add(param);
+        return param;
+    }
 }

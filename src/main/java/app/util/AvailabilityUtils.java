@@ -35,42 +35,86 @@ public final class AvailabilityUtils {
         return entry.J;
     }
 
-    /** The accounts screen: back, and add an account. */
+    /** The accounts screen: its top bar (the accounts title, back) and the add-account button. */
     public static void ActionScreen(Object onAddAccount, Object onBack, Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.accounts, onBack, null, erika.app.onemusic.R.string.add_account, onAddAccount);
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        app.ui.function.Function0 back = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, new app.settings.ui.SettingsPageLambda(0, 0, back), null, null,
+                null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
+                    uitree.Emit.node(cc, "Button", null, new Object[] {"text",
+                            m9.d_2.W2(erika.app.onemusic.R.string.add_account, c), "onClick", onAddAccount}, null);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
     }
 
     /**
-     * Adding tracks (ids) of a library to a playlist: back, and a new playlist (onCreatePlaylist with the library's
-     * id); the playlist the new-playlist route handed back, if any, is named.
+     * Adding tracks (ids) of a library to a playlist: the library's playlists (library.ui.LibraryViewModel) in
+     * PlaylistSection, whose new-playlist button runs onCreatePlaylist with the library's id; a playlist that
+     * route hands back (createdPlaylist) gets the tracks at once, and the screen goes back.
      */
     public static void AddToPlaylistScreen(long libraryId, long[] ids, Object onBack, Object onCreatePlaylist,
-            Object createdPlaylist, Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.add_to_playlist, onBack, () -> {
-            if (createdPlaylist != null) {
-                uitree.Material.text(createdPlaylist.toString(), null, composer);
-            }
-        }, erika.app.onemusic.R.string.create_playlist, app.screens.Screens.bind(onCreatePlaylist, libraryId));
+            app.model2.Playlist createdPlaylist, Object composer, int changed) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        library.ui.LibraryViewModel viewModel = app.nav.internal.LibraryRouteHelper.viewModel(
+                library.ui.LibraryViewModel.class, null, null, null, composer);
+        if (createdPlaylist != null) {
+            c.launchedEffect(new Object[] {createdPlaylist}, (kotlin.jvm.functions.Function2) (scope, completion) -> {
+                library.ui.LibraryViewModel.addTracksToPlaylist(ids, createdPlaylist);
+                ((kotlin.jvm.functions.Function0) onBack).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        android.content.Context context = uitree.Emit.context(composer);
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, topBar(erika.app.onemusic.R.string.add_to_playlist, onBack), null,
+                null, null, 0, 0L, 0L, null, new library.ui.PlaylistSection(
+                        (kotlin.jvm.functions.Function1) onCreatePlaylist, libraryId, 0, viewModel, ids, context,
+                        (kotlin.jvm.functions.Function0) onBack), c, 0, 0);
     }
 
     /**
-     * Importing music into a library from an account: back, pick a folder of the account (pickFolder with its id;
-     * the path picked comes back as path), and add an account.
+     * Importing music into a library (the import view model ImportAction makes, for the account preselected): the
+     * import sheet (ImportScreenContent 0), which rescans through showScanUI and adds an account through
+     * onAddAccount; pick a folder of the selected account (pickFolder with its id; the path picked comes back as
+     * path); back.
      */
-    public static void ImportScreen(Long accountId, long libraryId, Object importMode, Object scanViewModel,
-            Object onBack, Object pickFolder, Object showScanUI, Object onAddAccount, java.util.List path,
-            Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.import_your_music, onBack, () -> {
-            if (path != null) {
-                for (Object folder : path) {
-                    uitree.Material.text(String.valueOf(folder), null, composer);
-                }
-            }
-            if (accountId != null) {
-                uitree.Emit.node(composer, "Button", null, new Object[] {"text",
-                        m9.d_2.W2(erika.app.onemusic.R.string.select_a_folder, (app.runtime.ComposerBase) composer), "onClick",
-                        app.screens.Screens.bind(pickFolder, accountId)}, null);
-            }
-        }, erika.app.onemusic.R.string.add_account, onAddAccount);
+    public static void ImportScreen(Long accountId, long libraryId, app.model2.ImportMode importMode,
+            scanning.ScanViewModel scanViewModel, Object onBack, Object pickFolder, Object showScanUI,
+            Object onAddAccount, java.util.List path, Object composer, int changed) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        app.ui.compose2.ImportViewModel viewModel = app.nav.internal.LibraryRouteHelper.viewModel(
+                app.ui.compose2.ImportViewModel.class, null, new viewmodel.ViewModelInitializers(
+                        new viewmodel.ViewModelInitializer(app.ui.compose2.ImportViewModel.class,
+                                new app.library.ImportAction(libraryId, importMode, accountId, 1))), null, composer);
+        android.content.Context context = uitree.Emit.context(composer);
+        app.ui.function.Function1 onScan = value -> ((kotlin.jvm.functions.Function1) showScanUI).invoke(value);
+        app.ui.function.Supplier addAccount = () -> ((kotlin.jvm.functions.Function0) onAddAccount).invoke();
+        app.model2.CloudAccount account = viewModel.getSelectedAccount();
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, topBar(erika.app.onemusic.R.string.import_your_music, onBack), null,
+                null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
+                    if (path != null) {
+                        for (Object folder : path) {
+                            uitree.Material.text(((app.model2.IdNamePair) folder).name, null, cc);
+                        }
+                    }
+                    if (account != null) {
+                        uitree.Emit.node(cc, "Button", null, new Object[] {"text",
+                                m9.d_2.W2(erika.app.onemusic.R.string.select_a_folder, c), "onClick",
+                                app.screens.Screens.bind(pickFolder, account.id)}, null);
+                    }
+                    new app.ui.compose2.ImportScreenContent(viewModel, context, scanViewModel, onScan, addAccount)
+                            .invoke(cc, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+    }
+
+    /** A screen's top bar slot: its title and a back button running onBack. */
+    private static kotlin.jvm.functions.Function2 topBar(int titleId, Object onBack) {
+        return (composer, flags) -> {
+            app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+            uitree.Emit.node(composer, "TopAppBar", null, new Object[] {"text", m9.d_2.W2(titleId, c)}, () ->
+                    uitree.Emit.node(composer, "IconButton", null, new Object[] {"text",
+                            m9.d_2.W2(erika.app.onemusic.R.string.back, c), "onClick", onBack}, null));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -173,9 +173,9 @@ class ScreenLambda(
             // These three routes are registered by plain string name, so navigation must use the
             // same strings.
             NavHostSupport.named(host, "sign-in-to-google", AnimatedContentLambdas.render(RouteContentLambda(primary as LibraryController, 2), true, 468234148))
-            AnimatedNavSupport.register(host, CreateLibraryRoute.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(secondary as q0_2, primary as LibraryController, 4), true, -2070129070))
-            AnimatedNavSupport.register(host, BrowseFolderDestination.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 0), true, 401650963))
-            AnimatedNavSupport.register(host, HomeRouteBuilder.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(secondary as q0_2, primary as LibraryController, 0), true, -1421536300))
+            AnimatedNavSupport.register(host, CreateLibraryRoute.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(secondary as q0_2, primary as LibraryController, 13), true, -2070129070))
+            AnimatedNavSupport.register(host, BrowseFolderDestination.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(secondary as q0_2, primary as LibraryController, 0), true, 401650963))
+            AnimatedNavSupport.register(host, HomeRouteBuilder.INSTANCE, AnimatedContentLambdas.render(LibraryNavDestination(secondary as q0_2, primary as LibraryController, callback as Context, 0), true, -1421536300))
             // LibraryRoute and PlayerRoute are the only entries that also need callback as a
             // Context.
             AnimatedNavSupport.register(host, LibraryRoute.INSTANCE, AnimatedContentLambdas.render(LibraryNavDestination(secondary as q0_2, primary as LibraryController, callback as Context, 0), true, 1050243733))
@@ -188,13 +188,13 @@ class ScreenLambda(
             AnimatedNavSupport.register(host, AlbumsRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 3), true, 1814790292))
             AnimatedNavSupport.register(host, ArtistsRoute.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(secondary as q0_2, primary as LibraryController, 2), true, -8396971))
             AnimatedNavSupport.register(host, GenresRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 4), true, -1831584234))
-            AnimatedNavSupport.register(host, PlaylistDetailRoute.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, secondary as q0_2, 3), true, 640195799))
+            AnimatedNavSupport.register(host, PlaylistDetailRoute.INSTANCE, AnimatedContentLambdas.render(RouteContentLambda(secondary as q0_2, primary as LibraryController, 1), true, 640195799))
             AnimatedNavSupport.register(host, QueueRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 6), true, -1182991464))
-            NavHostSupport.named(host, "timer", AnimatedContentLambdas.render(RouteContentLambda(primary as LibraryController, 0), true, 897212315))
+            NavHostSupport.named(host, "timer", AnimatedContentLambdas.render({ _: Any?, c: Any?, _: Any? -> timerui.TimerScreen(callback as Context, 1).invoke(c, 0) }, true, 897212315))
             AnimatedNavSupport.registerThemed(host, PlayerRoute.INSTANCE, theme, AnimatedContentLambdas.render(LibraryNavDestination(secondary as q0_2, primary as LibraryController, callback as Context, 1), true, 1288788569))
             AnimatedNavSupport.register(host, TrackInfoRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 7), true, -534398694))
             AnimatedNavSupport.register(host, EditTrackRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 8), true, 1937381339))
-            NavHostSupport.named(host, "add-account", AnimatedContentLambdas.render(RouteContentLambda(primary as LibraryController, 1), true, -925974948))
+            NavHostSupport.named(host, "add-account", AnimatedContentLambdas.render({ _: Any?, c: Any?, _: Any? -> Screens.routeScreen(c, erika.app.onemusic.R.string.add_account, app.library.BackFunctionReference(0, app.library.MainActions(primary as LibraryController)), null, erika.app.onemusic.R.string.google_drive, app.library.NavCallbackReference(16, app.library.MainActions(primary as LibraryController)), erika.app.onemusic.R.string.onedrive, app.library.NavCallbackReference(15, app.library.MainActions(primary as LibraryController))) }, true, -925974948))
             AnimatedNavSupport.register(host, DownloadsRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 9), true, 114194076))
             AnimatedNavSupport.register(host, ReorderFavoritesRouteBuilder.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 10), true, -1708993187))
             AnimatedNavSupport.register(host, FavoritesRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 11), true, 1130559987))
@@ -206,7 +206,7 @@ class ScreenLambda(
             // The routes the app navigates to that the list above leaves out (their contents as the callers' arguments
             // fit them).
             AnimatedNavSupport.register(host, library.RouteSpec("libraries", arrayOf(), arrayOf()), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 3), true, "libraries".hashCode()))
-            AnimatedNavSupport.register(host, library.RouteSpec("library-settings", arrayOf("libraryId"), arrayOf()), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 10), true, "library-settings".hashCode()))
+            AnimatedNavSupport.register(host, library.RouteSpec("library-settings", arrayOf("libraryId"), arrayOf()), AnimatedContentLambdas.render(RouteContentLambda(secondary as q0_2, primary as LibraryController, 2), true, "library-settings".hashCode()))
             AnimatedNavSupport.register(host, library.RouteSpec("add-to", arrayOf("libraryId"), arrayOf(), arrayOf(), arrayOf("ids")), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 4), true, "add-to".hashCode()))
             AnimatedNavSupport.register(host, library.RouteSpec("reorder-playlist", arrayOf("playlistId"), arrayOf()), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 15), true, "reorder-playlist".hashCode()))
             AnimatedNavSupport.register(host, library.RouteSpec("reorder-media-buttons", arrayOf(), arrayOf()), AnimatedContentLambdas.render(RouteContentLambda(secondary as q0_2, primary as LibraryController, 3), true, "reorder-media-buttons".hashCode()))

@@ -29,6 +29,13 @@ public final class FileDecoder extends pa.h_2 implements oa.c_2 {
                         isFolder, JsonModel.getBoolean(json, "trashed"),
                         (String) kotlin.collections.CollectionsKt.firstOrNull(json.getParents()));
             }
+            case 11: {
+                // The "track" route's argument: the track source as JSON.
+                app.ui.UrlBuilder navigate = (app.ui.UrlBuilder) arg;
+                m9.d_2.s0("$this$navigate", navigate);
+                navigate.builder.appendQueryParameter("data", text);
+                return da.l_2.a;
+            }
             default:
                 throw new IllegalStateException("FileDecoder kind " + kind + " is not written yet");
         }

@@ -70,4 +70,11 @@ public final class Intrinsics {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A library's settings screen (m9.d_2.w), under the name its restart lambda (PreviewLambda) calls. */
+    public static void setupContent(long libraryId, Object scanViewModel, Object onBack, Object onShowScanUI,
+            Object onReorderFavorites, Object onReorderTabs, Object onImportMusic, Object composer, int changed) {
+        m9.d_2.w(libraryId, scanViewModel, onBack, onShowScanUI, onReorderFavorites, onReorderTabs, onImportMusic,
+                composer, changed);
+    }
 }

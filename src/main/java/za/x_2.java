@@ -104,6 +104,11 @@ public final class x_2 {
         return previous;
     }
 
+    /** Modifier.padding(all): the same padding on every side, in dp. */
+    public static w0.l_2 r0(Object modifier, float all) {
+        return r0(modifier, new w.z0_2(all, all, all, all));
+    }
+
     /** The mini player's modifier on the home screen (its place at the bottom; layout is not computed here). */
     public static w0.l_2 p0() {
         return w0.i_2.H;

@@ -38,7 +38,8 @@ import app.db.SelectExecutor
 /**
  * V-M implementation for view of a source's tracks.
  */
-class SourceTrackListViewModel(source: Reference2) : TrackListState() {
+class SourceTrackListViewModel(source: Reference2) : TrackListState(), actions.MediaItem {
+open class SourceTrackListViewModel(source: Reference2) : TrackListState() {
 
     /**
      * The current source.
@@ -48,6 +49,7 @@ class SourceTrackListViewModel(source: Reference2) : TrackListState() {
     /**
      * Assigned in init from the sort order saved for this source.
      */
+    @JvmField
     val sortOrder: MutableState<SortOrder2>
 
     val isSelecting = mutableStateOf(false)
@@ -251,4 +253,6 @@ class SourceTrackListViewModel(source: Reference2) : TrackListState() {
         }
     }
 
+    /** Whether a song of the list keeps a playback position (SongTable.playbackPosition, its played column). */
+    override fun hasPlaybackPosition(): Boolean = storage.any { it is Song && it.played > 0L }
 }

@@ -117,4 +117,9 @@ public final class AvailabilityUtils {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Modifier.composed(factory): the factory (a theme padding slot) runs when the modifier is materialized. */
+    public static app.ui.component.l_2 withSlot(Object modifier, Object factory) {
+        return uitree.Modifiers.then(modifier, new uitree.Composed(factory));
+    }
 }

@@ -8,7 +8,7 @@ import storage.LibraryDao;
 
 /**
  * The data database's repositories under their short names, as AppContainer.c() hands them out: H the songs,
- * I the libraries, info the genres.
+ * I the libraries, info the genres, K the playlists' songs (their links and counts).
  */
 public final class d_2 {
     public final DatabaseHelper database;
@@ -21,5 +21,8 @@ public final class d_2 {
         this.H = database.H;
         this.I = database.libraryDao;
         this.info = database.settingsRepository;
+        this.K = database.playlistRepository;
     }
+
+    public final app.db2.y_2 K;
 }

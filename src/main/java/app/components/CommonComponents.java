@@ -32,7 +32,6 @@ public final class CommonComponents {
                 app.common.ComposeUtils.stringResource(erika.app.onemusic.R.string.open_menu, composer), onToggle, 0L,
                 (app.runtime.Composer) composer, 0, 0);
         if (expanded) {
-            components.PopupMenuScope scope = new app.ui.ConfirmDialog(onToggle, onSelect::invoke);
             app.ui.ConfirmDialog scope = new app.ui.ConfirmDialog(onToggle, onSelect);
             uitree.Emit.node(composer, "DropdownMenu", null, new Object[] {"onDismiss", onToggle},
                     () -> uitree.Emit.slot(content, scope, composer));

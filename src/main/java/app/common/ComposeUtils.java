@@ -73,9 +73,4 @@ public final class ComposeUtils {
                 ? stringResource(erika.app.onemusic.R.string.unknown_album, composer) : song.album;
         return artist + " - " + album;
     }
-
-    /** The free tier's banner (the ad slot): a plain placeholder that says "Ad". */
-    public static void freeTierBanner(Object modifier, app.runtime.ComposerBase composer, int changed, int defaults) {
-        uitree.Emit.node(composer, "AdBanner", modifier, new Object[] {"text", "Ad"}, null);
-    }
 }

@@ -38,9 +38,4 @@ public final class d2_2 {
     public static w0.l_2 A(Object rowScope, Object modifier) {
         return uitree.Modifiers.then(modifier, new w.q0_2(true));
     }
-
-    /** RowScope.weight(modifier, 1f): the element takes the row's free width. */
-    public static w0.l_2 A(Object rowScope, Object modifier) {
-        return uitree.Modifiers.then(modifier, new uitree.Element("weight", 1f, true));
-    }
 }

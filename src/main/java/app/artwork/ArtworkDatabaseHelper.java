@@ -37,4 +37,7 @@ public final class ArtworkDatabaseHelper extends SQLiteOpenHelper {
 
     /** The artwork store under the name the artwork repository reads it. */
     public final ArtworkStore scope = artworks;
+
+    /** The artwork store under the name the preload reads it. */
+    public final ArtworkStore artwork = artworks;
 }

@@ -33,13 +33,12 @@ class ArtworkRepository(val context: Context) {
 
     suspend fun getAlbumArt(album: AlbumRecord, loadFromDriveAndCache: Boolean): ByteArray? {
         val executor = SelectExecutor(db)
-        // Songs matching album name, artist and year, in title order; the first with a non-null
-        // cached value wins.
+        // Songs matching album name and artist, in title order; the first with a non-null cached
+        // value wins.
         val ids = executor.list(
             executor.from(SongTable.INSTANCE)
                 .where { it.album eq album.name }
                 .where { it.albumArtist eq album.artist }
-                .where { it.year eq album.year }
                 .orderBy { it.title },
         ) { row -> row.externalId }
 
@@ -49,7 +48,7 @@ class ArtworkRepository(val context: Context) {
         // Only reached when no matching song has cached art; each extraction caches its own
         // result.
         return firstArtOf(
-            db.findSongsByAlbum(album.id, album.name, album.artist, album.year, SortOrder2.Title),
+            db.findSongsByAlbum(album.libraryId, album.name, album.artist, false, SortOrder2.Title),
             loadFromDriveAndCache
         )
     }
@@ -59,7 +58,7 @@ class ArtworkRepository(val context: Context) {
         val ids = if (artist.name.isNotEmpty() && ';' !in artist.name) {
             val executor = SelectExecutor(db)
             executor.list(
-                filterByColumn(19, artist.id, executor.from(SongTable.INSTANCE))
+                filterByColumn(19, artist.libraryId, executor.from(SongTable.INSTANCE))
                     .where { it.artist eq artist.name }
                     .orderBy { it.title },
             ) { row -> row.externalId }
@@ -69,7 +68,7 @@ class ArtworkRepository(val context: Context) {
         if (cached != null) return cached
 
         return firstArtOf(
-            db.findSongsByArtist(artist.id, artist.name, SortOrder2.Title),
+            db.findSongsByArtist(artist.libraryId, artist.name, SortOrder2.Title),
             loadFromDriveAndCache
         )
     }

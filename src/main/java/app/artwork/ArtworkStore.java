@@ -131,4 +131,10 @@ public final class ArtworkStore implements DatabaseProvider {
     public final void cache(String externalId, byte[] bytes) {
         saveArtwork(externalId, bytes);
     }
+
+    /** Opens (creating when new) the artwork database, so the first thumbnail read does not wait for it. */
+    public final kotlin.Unit preload() {
+        getDatabase();
+        return kotlin.Unit.INSTANCE;
+    }
 }

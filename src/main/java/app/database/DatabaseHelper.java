@@ -168,4 +168,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final SettingsRepository recordFavorites;
     /** The songs' repository under the name the download reset hands it on. */
     public final SongRepository database;
+    /** The songs' repository under the name the library screen counts its favourites by. */
+    public final SongRepository statsRepository;
+    /** The album rows' repository (ArtistRecord is an album) and the artist rows' one (AlbumRecord), under the names the favourite toggles use. */
+    public final MusicRepository artists;
+    public final ArtistSearch albums;
 }

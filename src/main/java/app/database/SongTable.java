@@ -108,4 +108,22 @@ public final class SongTable extends SqlTable {
     public SongTable() {
         super("Songs");
     }
+
+    /** The columns as members of the table, as Kotlin where and order blocks read them (it.title). */
+    public final Column getTitle() {
+        return title;
+    }
+
+    public final Column getArtist() {
+        return artist;
+    }
+
+    public final Column getAlbum() {
+        return album;
+    }
+
+    /** The album artist: the artist column (contributingArtists holds the others). */
+    public final Column getAlbumArtist() {
+        return artist;
+    }
 }

@@ -112,7 +112,7 @@ public class SelectExecutor implements SqlContext {
         return queryList(selectQuery, mapper::invoke);
     }
 
-    public final WhereClause from(final SqlClause sqlClause) {
+    public final <T extends SqlClause> WhereClause<T> from(final T sqlClause) {
         d_2.s0("source", sqlClause);
         // Registering the same source twice adds a second entry, but aliasFor still returns the
         // first index.
@@ -178,5 +178,17 @@ public class SelectExecutor implements SqlContext {
         }
         y_2.z(runQuery, null);
         return result;
+    }
+
+    /**
+     * Every song the query picks (all its columns, read as a Song), through mapper, in query
+     * order.
+     */
+    public final <T> ArrayList<T> list(final Query query, final kotlin.jvm.functions.Function1<? super app.model2.Song, ? extends T> mapper) {
+        final ArrayList<T> list = new ArrayList<>();
+        for (final Object song : queryList(app.dsl.Dsl.selectAll(query), app.artwork.EnumParser.songMapper())) {
+            list.add(mapper.invoke((app.model2.Song) song));
+        }
+        return list;
     }
 }

@@ -140,4 +140,14 @@ public final class SqliteStore implements DatabaseProvider {
     public final long e(db.query.SqlClause table, Function2 block) {
         return insert((BaseTable) table, block);
     }
+
+    /** select under the name the favourite toggles start their statement by. */
+    public final WhereClause tableFor(BaseTable table) {
+        return select(table);
+    }
+
+    /** update under the name the favourite toggles run their statement by: block writes the picked rows. */
+    public final int execute(WhereClause where, Function2 block) {
+        return update(where, block);
+    }
 }

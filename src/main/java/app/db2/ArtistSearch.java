@@ -11,15 +11,16 @@ import db.query.WhereClause;
 /**
  * Repository over ArtistTable: the store its callers select from, delete from and write to.
  */
-public final class ArtistSearch implements DatabaseProvider {
+public final class ArtistSearch extends repository.AlbumStore implements DatabaseProvider {
     public final DatabaseHelper dataContext;
     public final SqliteStore driver;
     public final SqliteStore database;
 
     public ArtistSearch(DatabaseHelper dataContext) {
+        super(o9.y_2.p(dataContext));
         m9.d_2.s0("dataContext", dataContext);
         this.dataContext = dataContext;
-        this.driver = o9.y_2.p(dataContext);
+        this.driver = db;
         this.database = driver;
     }
 

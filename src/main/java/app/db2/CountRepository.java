@@ -98,4 +98,11 @@ public final class CountRepository extends y_2 implements DatabaseProvider {
     public final void remove(long libraryId) {
         db.delete(y0_2.J(18, libraryId, tableQuery(PlaylistTable.INSTANCE)));
     }
+
+    /** The playlist row with this id (null when there is none). */
+    public final app.model2.Playlist find(long playlistId) {
+        SelectExecutor executor = new SelectExecutor(this);
+        return (app.model2.Playlist) executor.querySingle(app.dsl.Dsl.selectAll(
+                y0_2.J(25, playlistId, executor.from(PlaylistTable.INSTANCE))), ColumnMapper.playlistRowMapper);
+    }
 }

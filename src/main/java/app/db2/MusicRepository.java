@@ -27,15 +27,16 @@ import java.util.LinkedHashMap;
  * optionally only favorites, sorted by name, with same-named albums gathered as one "various
  * artists" album when the library allows it.
  */
-public final class MusicRepository implements DatabaseProvider {
+public final class MusicRepository extends repository.ArtistStore implements DatabaseProvider {
     public final DatabaseHelper dataContext;
     public final SqliteStore driver;
     public final SqliteStore database;
 
     public MusicRepository(DatabaseHelper dataContext) {
+        super(o9.y_2.p(dataContext));
         m9.d_2.s0("dataContext", dataContext);
         this.dataContext = dataContext;
-        this.driver = o9.y_2.p(dataContext);
+        this.driver = db;
         this.database = driver;
     }
 

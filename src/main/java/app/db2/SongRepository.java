@@ -204,7 +204,7 @@ public final class SongRepository implements DatabaseProvider {
     /**
      * Returns at most 10000 rows. sortBy is applied in memory after the query.
      */
-    public final ArrayList findSongsByAlbum(long j, String str, String str2, boolean z, SortOrder2 sortOrder2) {
+    public final ArrayList<Song> findSongsByAlbum(long j, String str, String str2, boolean z, SortOrder2 sortOrder2) {
         Dsl.checkNotNullParameter("album", str);
         Dsl.checkNotNullParameter("albumArtist", str2);
         Dsl.checkNotNullParameter("sortBy", sortOrder2);
@@ -215,7 +215,7 @@ public final class SongRepository implements DatabaseProvider {
         return songs;
     }
 
-    public final List findSongsByArtist(long j, String str, SortOrder2 sortOrder2) {
+    public final List<Song> findSongsByArtist(long j, String str, SortOrder2 sortOrder2) {
         Dsl.checkNotNullParameter("artist", str);
         Dsl.checkNotNullParameter("sortBy", sortOrder2);
         // An empty artist, or one containing ';', returns the shared EmptyLists.EMPTY without
@@ -352,5 +352,10 @@ public final class SongRepository implements DatabaseProvider {
         for (Long id : playlists) {
             dataContext.countRepository.updateCount(id);
         }
+    }
+
+    /** countSongs under the name the library screen reads its favourites count by. */
+    public final int countOf(long libraryId) {
+        return countSongs(libraryId);
     }
 }

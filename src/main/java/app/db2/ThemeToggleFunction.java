@@ -1,5 +1,7 @@
 package app.db2;
 
+import app.database.AlbumTable;
+import app.database.ArtistTable;
 import app.database.FolderTable;
 import app.database.GenreTable;
 import app.database.LibraryTable;
@@ -7,11 +9,11 @@ import app.database.PlaylistTable;
 import app.db.ValuesBuilder;
 
 /**
- * Update blocks that write one flag, chosen by kind: a folder's, genre's or playlist's favorite
- * (5, 6, 10), a library's albumAllowsVariousArtists, continuous or keepOffline (7, 8, 9); kind 11 is the
+ * Update blocks that write one flag, chosen by kind: an album's or artist's favorite (3, 4), a
+ * folder's, genre's or playlist's favorite (5, 6, 10), a library's albumAllowsVariousArtists, continuous or keepOffline (7, 8, 9); kind 11 is the
  * theme toggle's icon.
  */
-public final class ThemeToggleFunction extends pa.h_2 implements oa.e_2 {
+public class ThemeToggleFunction extends pa.h_2 implements oa.e_2 {
     public final boolean value;
     public final int kind;
 
@@ -32,6 +34,12 @@ public final class ThemeToggleFunction extends pa.h_2 implements oa.e_2 {
         m9.d_2.s0("$this$update", builder);
         m9.d_2.s0("it", table);
         switch (kind) {
+            case 3:
+                builder.put(AlbumTable.favorite, value);
+                break;
+            case 4:
+                builder.put(ArtistTable.favorite, value);
+                break;
             case 5:
                 builder.put(FolderTable.favorite, value);
                 break;

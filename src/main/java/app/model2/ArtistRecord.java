@@ -28,6 +28,8 @@ public class ArtistRecord {
         this.album = name;
         this.albumArtist = artist;
         this.isVariousArtists = artistFlag;
+        this.remote = artistFlag;
+        this.remoteId = name;
     }
 
     public ArtistRecord(long id, long libraryId, String name, boolean isFavorite) {
@@ -82,4 +84,11 @@ public class ArtistRecord {
         return "Album(id=" + id + ", libraryId=" + libraryId + ", name=" + name + ", artist=" + artist
                 + ", isFavorite=" + isFavorite + ", isVariousArtists=" + artistFlag + ')';
     }
+
+    /**
+     * A gathered album (one name, several artists' rows): its favourite flag is set on every row of the name,
+     * remoteId.
+     */
+    public final boolean remote;
+    public final String remoteId;
 }

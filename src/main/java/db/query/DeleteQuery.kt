@@ -1,4 +1,4 @@
 package db.query
 
 /** The WHERE of a DELETE (a [WhereClause] over the table the rows are deleted from). */
-class DeleteQuery(source: Query, conditions: List<SqlExpression>) : WhereClause(source, conditions)
+class DeleteQuery(source: Query, conditions: List<SqlExpression>) : WhereClause<Query>(source, conditions)

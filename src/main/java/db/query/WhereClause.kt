@@ -2,7 +2,10 @@ package db.query
 
 import app.onemusic.ui.whereClause
 
-open class WhereClause(val source: Query, val conditions: List<SqlExpression>): SqlCondition {
+/**
+ * The conditions over a source; T is the source's type, which where and order blocks get as `it`.
+ */
+open class WhereClause<out T : Query>(val source: T, val conditions: List<SqlExpression>): SqlCondition {
 	override fun getParams(): Array<Any> {
 
 		val result = ArrayList<Any>()
@@ -26,7 +29,7 @@ open class WhereClause(val source: Query, val conditions: List<SqlExpression>): 
 			}.toString()
 	override val fragment: Query? get() = source
 
-	fun and(block: Function2<in ExpressionScope, in Query, *>): WhereClause {
+	fun and(block: ExpressionScope.(T) -> Any?): WhereClause<T> {
 		var n = block(ExpressionScope, source) as SqlExpression
 		// A bare field becomes "field = true"; a constant 1 adds no condition.
 		if (n is SqlField) n = (n `=` true)
@@ -36,8 +39,10 @@ open class WhereClause(val source: Query, val conditions: List<SqlExpression>): 
 		return source.whereClause(listOf(n) + conditions)
 	}
 
-	fun e(block: Function2<in ExpressionScope, in Query, *>): WhereClause = and(block)
-	fun where(block: Function2<in ExpressionScope, in Query, *>): WhereClause = and(block)
-	fun then(block: Function2<in ExpressionScope, in Query, *>): WhereClause = and(block)
+	fun e(block: ExpressionScope.(T) -> Any?): WhereClause<T> = and(block)
+	fun where(block: ExpressionScope.(T) -> Any?): WhereClause<T> = and(block)
+	fun then(block: ExpressionScope.(T) -> Any?): WhereClause<T> = and(block)
+	/** For Java callers; Kotlin ones use app.db.orderBy. */
+	@Deprecated("app.db.orderBy", level = DeprecationLevel.HIDDEN)
 	fun orderBy(order: (Query) -> Any): SqlOrderBy = SqlOrderBy(this, order)
 }

@@ -7,4 +7,4 @@ import db.query.WhereClause
 /**
  * The WHERE clause over this source with the given conditions.
  */
-fun Query.whereClause(conditions: List<SqlExpression>): WhereClause = WhereClause(this, conditions)
+fun <T : Query> T.whereClause(conditions: List<SqlExpression>): WhereClause<T> = WhereClause(this, conditions)

@@ -448,7 +448,7 @@ public final class SwitchLambda extends LambdaBase implements Callback1 {
                         ArtistStore store = App.getInstance().getDatabase().artists;
                         long itemId = item.id;
                         store.getClass();
-                        Statement statement = Queries.create(7, itemId, store.resolveTable(ArtistTable.INSTANCE));
+                        Statement statement = Queries.create(7, itemId, store.resolveTable(AlbumTable.INSTANCE));
                         FlagUpdate update = new FlagUpdate(true, 3);
                         store.db.execute(statement, update);
                     }
@@ -462,7 +462,7 @@ public final class SwitchLambda extends LambdaBase implements Callback1 {
                         ArtistStore store2 = App.getInstance().getDatabase().artists;
                         long itemId2 = item2.id;
                         store2.getClass();
-                        Statement statement2 = Queries.create(7, itemId2, store2.resolveTable(ArtistTable.INSTANCE));
+                        Statement statement2 = Queries.create(7, itemId2, store2.resolveTable(AlbumTable.INSTANCE));
                         FlagUpdate update2 = new FlagUpdate(false, 3);
                         store2.db.execute(statement2, update2);
                     }
@@ -481,7 +481,7 @@ public final class SwitchLambda extends LambdaBase implements Callback1 {
                     AlbumStore store3 = App.getInstance().getDatabase().albums;
                     long itemId3 = item3.id;
                     store3.getClass();
-                    AlbumTable table3 = AlbumTable.INSTANCE;
+                    ArtistTable table3 = ArtistTable.INSTANCE;
                     NullChecks.requireParam("table", table3);
                     Statement statement3 = Queries.create(14, itemId3, store3.db.tableFor(table3));
                     FlagUpdate update3 = new FlagUpdate(true, 4);
@@ -493,7 +493,7 @@ public final class SwitchLambda extends LambdaBase implements Callback1 {
                     AlbumStore store4 = App.getInstance().getDatabase().albums;
                     long itemId4 = item4.id;
                     store4.getClass();
-                    AlbumTable table4 = AlbumTable.INSTANCE;
+                    ArtistTable table4 = ArtistTable.INSTANCE;
                     NullChecks.requireParam("table", table4);
                     Statement statement4 = Queries.create(14, itemId4, store4.db.tableFor(table4));
                     FlagUpdate update4 = new FlagUpdate(false, 4);

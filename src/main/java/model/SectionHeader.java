@@ -6,7 +6,7 @@ import app.model2.ListItem;
  * The header row of a run of tracks sharing an artist or album: its text, or (titleRes not 0) the resource of the
  * text an empty key shows.
  */
-public class SectionHeader implements ListItem {
+public class SectionHeader implements ListItem, sections.Section {
     public final String title;
     public final int titleRes;
 

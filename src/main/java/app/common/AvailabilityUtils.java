@@ -22,4 +22,9 @@ public final class AvailabilityUtils {
     public static void observe(List list, Function1 predicate, Function1 transform) {
         availability.AvailabilityUtils.updateMatching(list, predicate, transform);
     }
+
+    /** Modifier.composed(slot): the shared composed modifier (a ComposableSlot) after modifier. */
+    public static w0.l_2 withSlot(Object modifier, Object slot) {
+        return b7.m3_2.z(modifier, slot);
+    }
 }

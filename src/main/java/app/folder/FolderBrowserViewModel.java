@@ -41,7 +41,7 @@ import app.database.SongTable;
  * Fills storage with folders of the current library according to the folder view setting. Each
  * reset rebuilds the list from scratch.
  */
-public final class FolderBrowserViewModel extends AppScreen implements TabController, library.GroupInfo {
+public final class FolderBrowserViewModel extends AppScreen implements TabController, library.GroupInfo, prefs.PrefItem {
     public Library library;
     public final MutableState sortOrderState;
     public final MutableState hasFoldersState;

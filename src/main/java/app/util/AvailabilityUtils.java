@@ -34,4 +34,9 @@ public final class AvailabilityUtils {
         }
         return entry.J;
     }
+
+    /** Modifier.composed(slot), as app.common.AvailabilityUtils.withSlot. */
+    public static w0.l_2 withSlot(Object modifier, Object slot) {
+        return app.common.AvailabilityUtils.withSlot(modifier, slot);
+    }
 }

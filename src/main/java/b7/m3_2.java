@@ -35,4 +35,9 @@ public final class m3_2 {
     public static w0.l_2 z(Object modifier, Object factory) {
         return uitree.Modifiers.then(modifier, new uitree.Composed(factory));
     }
+
+    /** Icons.Filled.Settings. */
+    public static f1.e_2 G() {
+        return new f1.d_2("Filled.Settings").d();
+    }
 }

@@ -39,4 +39,14 @@ public final class y0_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** remember { { state.value = false } }: the handler that closes what state opened (a menu's onDismiss). */
+    public static app.ui.function.Supplier E(l0.c1_2 state, int code, app.runtime.ComposerBase composer) {
+        app.ui.function.Supplier handler = () -> {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

@@ -77,4 +77,14 @@ public final class c_2 {
     public static void y0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /**
+     * A list row: (modifier, overline, -, supporting, leading, trailing, colors, headline), the slots shown in reading
+     * order.
+     */
+    public static void L(Object modifier, Object overline, Object unused, Object supporting, Object leading,
+            Object trailing, Object colors, Object headline, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        uitree.Material.listItem(headline, modifier, overline, supporting, leading, trailing, composer);
+    }
 }

@@ -302,4 +302,13 @@ public final class d_2 {
         return order == app.model2.SortOrder.Desc ? erika.app.onemusic.R.string.descending
                 : erika.app.onemusic.R.string.ascending;
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content): its ColumnScope content while expanded. */
+    public static void l(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object properties,
+            Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        if (expanded) {
+            uitree.Emit.node(composer, "DropdownMenu", modifier, new Object[] {"onDismiss", onDismissRequest},
+                    () -> uitree.Emit.slot(content, layout.ColumnScopeInstance.INSTANCE, composer));
+        }
+    }
 }

@@ -196,4 +196,11 @@ public final class LibraryQueries {
             onBack.invoke();
         }
     }
+
+    /** A list row (k1.c_2.L): modifier, overline, -, supporting, leading, trailing, colors, headline. */
+    public static void listItem(Object modifier, Object overline, Object unused, Object supporting, Object leading,
+            Object trailing, Object colors, Object headline, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        k1.c_2.L(modifier, overline, unused, supporting, leading, trailing, colors, headline, composer, changed, defaults);
+    }
 }

@@ -25,7 +25,7 @@ import app.layout.TopAppBarScope;
  * Two-argument-order constructors pick the kind. (state, vm) builds the top app bar content (kind
  * 1), and (vm, state) builds the dropdown items (kind 0).
  */
-public final class MenuContentLambda extends LambdaBase implements Function3 {
+public class MenuContentLambda extends LambdaBase implements Function3 {
     public final int kind;
     public final MutableState state;
     public final FolderViewModel viewModel;

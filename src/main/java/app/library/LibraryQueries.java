@@ -203,4 +203,26 @@ public final class LibraryQueries {
             int defaults) {
         k1.c_2.L(modifier, overline, unused, supporting, leading, trailing, colors, headline, composer, changed, defaults);
     }
+
+    /** The app's top bar (queries.LibraryQueries.topBar): title, onClick (its back arrow), actions at its end. */
+    public static void titleBar(String title, Object onClick, Object actions, app.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        queries.LibraryQueries.topBar(title, (app.ui.function.Supplier) onClick, actions, composer, changed, defaults);
+    }
+
+    /**
+     * A row's menu button: the Filled.MoreVert icon button, read as "Open menu", toggles the popup menu (content, a
+     * PopupMenuScope slot) whose chosen item goes to onSelect.
+     */
+    public static void expandableMenu(boolean expanded, Object onToggle, Object onSelect, Object content,
+            app.runtime.ComposerBase composer, int changed) {
+        Object icon = new s0.c_2(-1, false, (kotlin.jvm.functions.Function2) (c, n) -> {
+            uitree.Material.icon(new f1.d_2("Filled.MoreVert").d(),
+                    m9.d_2.W2(erika.app.onemusic.R.string.open_menu, (app.runtime.ComposerBase) c), null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+        uitree.Material.iconButton(onToggle, null, true, icon, composer);
+        app.ui.function.Supplier dismiss = () -> ((kotlin.jvm.functions.Function0) onToggle).invoke();
+        app.menu.LibraryQueries.showMenu(expanded, dismiss, onSelect, content, composer, changed);
+    }
 }

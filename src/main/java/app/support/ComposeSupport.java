@@ -25,4 +25,16 @@ public final class ComposeSupport {
         m9.d_2.m(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
                 interactionSource, composer, changed, defaults);
     }
+
+    /** materializerOf(modifier). */
+    public static s0.c_2 materializeModifier(Object modifier) {
+        return m9.d_2.h2(modifier);
+    }
+
+    /** An outlined button: onClick fires on a tap; content is its RowScope slot. */
+    public static void showSpinner(app.ui.function.Supplier onClick, Object content, app.runtime.ComposerBase composer,
+            int changed) {
+        uitree.Material.button("OutlinedButton", (kotlin.jvm.functions.Function0) () -> onClick.invoke(), null, true,
+                content, composer);
+    }
 }

@@ -32,7 +32,7 @@ import ui.UiHelpers;
  * (songs, ArtistTable's AlbumRecord rows), the album rows (albums, AlbumTable's ArtistRecord rows) and the songs
  * (artists, the list the track-list events update) - with the song selection and what the player plays.
  */
-public class MediaSessionCallback extends TrackListState implements player.PlayerEvents {
+public class MediaSessionCallback extends TrackListState implements player.PlayerEvents, PlayerModel {
     /** At most this many songs are listed, as in the other track lists. */
     private static final int SONG_LIMIT = 10000;
 
@@ -122,5 +122,18 @@ public class MediaSessionCallback extends TrackListState implements player.Playe
     @Override
     public void onCleared() {
         App.getComponent().getEventBus().unregister(this);
+    }
+
+    /** The text searched for (PlayerModel, as the search field reads it). */
+    @Override
+    public String text() {
+        return (String) searchText.getValue();
+    }
+
+    /** Searches for text: the field shows it and the lists match it. */
+    @Override
+    public void search(String text) {
+        searchText.setValue(text);
+        applySearch();
     }
 }

@@ -251,4 +251,13 @@ public final class LibraryRouteHelper {
         uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", name},
                 () -> uitree.Emit.slot(trailing, composer));
     }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), as showEntry: composes content here (the
+     * entry's owners are not provided as locals).
+     */
+    public static void navEntryContent(app.nav.internal.NavEntry entry, app.saveable.SaveableState holder,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        showEntry(entry, null, content, composer, changed);
+    }
 }

@@ -13,8 +13,8 @@ public final class d_2 extends app.screens.AnimatedValue {
     }
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold): no bounds. */
-    public d_2(Object initialValue, app.screens.s1_2 typeConverter, Object visibilityThreshold) {
-        this(initialValue, typeConverter, null, null);
+    public d_2(Object initialValue, s1_2 typeConverter, Object visibilityThreshold) {
+        this(initialValue, (app.screens.s1_2) typeConverter, null, null);
     }
 
     public Object c() {

@@ -104,4 +104,9 @@ public final class h_2 {
     public static w0.l_2 s0(Object connection) {
         return w0.i_2.H;
     }
+
+    /** A sticky header's surface at elevation (in dp): its content (a plain slot) inside. */
+    public static void h(float elevation, Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Material.container("Surface", new uitree.Element("elevation", elevation), content, composer);
+    }
 }

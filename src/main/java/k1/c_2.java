@@ -78,6 +78,16 @@ public final class c_2 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
+    /**
+     * A list row: (modifier, overline, -, supporting, leading, trailing, colors, headline), the slots shown in reading
+     * order.
+     */
+    public static void L(Object modifier, Object overline, Object unused, Object supporting, Object leading,
+            Object trailing, Object colors, Object headline, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        uitree.Material.listItem(headline, modifier, overline, supporting, leading, trailing, composer);
+    }
+
     /** A new playlist in a library (LibraryQueries.LibraryPlaylistsScreen), as its restart lambda (WrappedContent 1) calls it. */
     public static void F(long libraryId, kotlin.jvm.functions.Function1 onCreated, Object composer, int changed) {
         app.queries.LibraryQueries.LibraryPlaylistsScreen(libraryId, onCreated, composer, changed);

@@ -268,4 +268,12 @@ public final class LibraryRouteHelper {
     public static void columnBar(Object modifier, app.runtime.ComposerBase composer, int changed) {
         uitree.Emit.node(composer, "Spacer", modifier, new Object[0], null);
     }
+
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), as showEntry: composes content here (the
+     * entry's owners are not provided as locals).
+     */
+    public static void navEntryContent(app.nav.internal.NavEntry entry, app.saveable.SaveableState holder,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        showEntry(entry, null, content, composer, changed);
+    }
 }

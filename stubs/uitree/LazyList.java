@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stand-in for Compose foundation's lazy lists (LazyColumn, LazyRow, LazyVerticalGrid) and pagers: the content's
  * items are collected, then every item is composed (no window, nothing is skipped), each in a group of its key.
  */
-public final class LazyList implements x.k0_2, x.h_2, app.lazylist.HeaderScope, app.lazy.ListScope, lazy.LazyItemScope,
+public final class LazyList implements x.k0_2, x.h_2, y.v_2, app.lazylist.HeaderScope, app.lazy.ListScope, lazy.LazyItemScope,
         x.LazyListScope, items.ItemScope, app.library.LibraryChanges, layout.LibraryChanges,
         androidx.compose.foundation.lazy.LazyItemScope, app.lazylist.LazyItemScope, app.lazy.LazyItemScope,
         lazy.LazyScope, lazy.LibraryChanges {

@@ -3,7 +3,7 @@ package common;
 /**
  * A merged group of click handlers over one item: each kind (26: a playlist row) hands the item to the callback.
  */
-public final class ItemCallback extends pa.h_2 implements oa.a_2 {
+public class ItemCallback extends pa.h_2 implements oa.a_2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final Object item;

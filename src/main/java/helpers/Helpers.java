@@ -25,4 +25,15 @@ public final class Helpers {
     public static String stringResource(int id, app.runtime.ComposerBase composer) {
         return m9.d_2.W2(id, composer);
     }
+
+    /** An album's card of the given size: its name and artist; a tap fires onClick. */
+    public static void albumCard(app.model2.AlbumRecord album, Object size, Object onClick, Object modifier,
+            Object composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Card", modifier, new Object[] {"text", album.name, "value", size, "onClick",
+                onClick}, () -> {
+                    if (album.artist != null) {
+                        uitree.Material.text(album.artist, null, composer);
+                    }
+                });
+    }
 }

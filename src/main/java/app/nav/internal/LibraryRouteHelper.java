@@ -169,4 +169,16 @@ public final class LibraryRouteHelper {
         uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", name},
                 () -> uitree.Emit.slot(trailing, composer));
     }
+
+    /** Modifier.graphicsLayer(block): the block is kept (nothing is drawn here). */
+    public static w0.l_2 withCallback(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("graphicsLayer", block));
+    }
+
+    /** An artist's card of the given size: its name; a tap fires onClick. */
+    public static void artistCard(app.model2.ArtistRecord artist, Object size, Object onClick, Object modifier,
+            Object composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Card", modifier, new Object[] {"text", artist.name, "value", size, "onClick",
+                onClick}, null);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f2_2;
 
 import actions.LibraryActions;
-import callbacks.RecordCallback;
+import app.library.ui.ListContent;
 import songlist.ui.SongSelectAction;
 import songlist.ui.ViewSize;
 import clicks.ItemClickLambda;
@@ -196,7 +196,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
                         boolean changed3 = itemComposer.f(changeRecord);
                         Object recordCallback = itemComposer.B();
                         if (changed3 || recordCallback == j0.e7_2.I) {
-                            recordCallback = new RecordCallback(3, changeRecord);
+                            recordCallback = new ListContent(3, changeRecord);
                             itemComposer.n0(recordCallback);
                         }
                         itemComposer.r(false);
@@ -235,7 +235,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
                         if (changed3 || selectAction == j0.e7_2.I) {
                             // Kind 3 builds SongSelectAction with 1, whereas renderItemsLarge uses
                             // 0 for the same albums.
-                            selectAction = new SongSelectAction((Function1) this.content, albumRecord, 1);
+                            selectAction = new SongSelectAction((oa.c_2) this.content, albumRecord, 1);
                             itemComposer.n0(selectAction);
                         }
                         itemComposer.r(false);
@@ -372,7 +372,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
                 boolean changed3 = itemComposer.f((Function1) this.content) | itemComposer.f(albumRecord);
                 Object selectAction = itemComposer.B();
                 if (changed3 || selectAction == j0.e7_2.I) {
-                    selectAction = new SongSelectAction((Function1) this.content, albumRecord, 0);
+                    selectAction = new SongSelectAction((oa.c_2) this.content, albumRecord, 0);
                     itemComposer.n0(selectAction);
                 }
                 itemComposer.r(false);

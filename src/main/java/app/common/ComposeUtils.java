@@ -54,4 +54,9 @@ public final class ComposeUtils {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** Kotlin's Intrinsics.compare(int, int). */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -8,9 +8,13 @@ public final class Scope {
 
     public Scope(String scopeUri) {
         this.scopeUri = scopeUri;
+        this.I = scopeUri;
     }
 
     public String getScopeUri() {
         return scopeUri;
     }
+
+    /** The scope's URI under the field name the minified code reads (Scope.zzb). */
+    public final String I;
 }

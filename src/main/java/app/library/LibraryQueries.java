@@ -251,4 +251,50 @@ public final class LibraryQueries {
         uitree.Material.button("FilledTonalButton", (kotlin.jvm.functions.Function0) () -> onClick.invoke(), null, true,
                 content, composer);
     }
+
+    /** Four text fields with the given values; what is typed into any of them goes to onValueChange. */
+    public static void showTextFields(String first, String second, String third, String fourth,
+            app.ui.function.Function1 onValueChange, app.runtime.ComposerBase composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onChange = value -> onValueChange.invoke(value);
+        uitree.Emit.node(composer, "Column", null, new Object[0], () -> {
+            for (String value : new String[] {first, second, third, fourth}) {
+                uitree.Material.textField(value, onChange, null, true, null, null, composer);
+            }
+        });
+    }
+
+    /**
+     * A titled list: the title (onBack leaves it), content, then every item composed by itemContent (item scope,
+     * item, composer, changed).
+     */
+    public static void showTreeView(app.ui.function.Supplier onBack, String title, app.ui.function.Function2 content,
+            java.util.List items, app.ui.function.Function4 itemContent, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        uitree.LazyList scope = new uitree.LazyList();
+        uitree.Emit.node(composer, "Column", null, new Object[0], () -> {
+            uitree.Emit.node(composer, "TopAppBar", null, new Object[] {"text", title, "onDismiss", onBack}, null);
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+            for (Object item : items) {
+                itemContent.invoke(scope, item, composer, 0);
+            }
+        });
+    }
+
+    /** A web view of url, kept in webHolder; onPageStarted and onPageFinished take its page events (none come here). */
+    public static void showNavItem(Object modifier, app.ui.WebHolder webHolder, String url,
+            app.ui.function.Function1 onPageStarted, app.ui.function.Function1 onPageFinished,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "WebView", modifier, new Object[] {"text", url}, null);
+    }
+
+    /** A song's row: the song and its sync state; a tap fires onClick, its menu hands the song to onAction. */
+    public static void showSongRow(Object modifier, app.songs.SongListItem song, app.sync.SyncStatus status,
+            app.ui.function.Supplier onClick, app.ui.function.Function1 onAction, app.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", String.valueOf(song), "value", status,
+                "onClick", onClick}, () -> uitree.Material.iconButton((kotlin.jvm.functions.Function0) () ->
+                        onAction.invoke(song), null, true, null, composer));
+    }
 }

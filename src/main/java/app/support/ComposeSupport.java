@@ -37,4 +37,11 @@ public final class ComposeSupport {
         uitree.Material.button("OutlinedButton", (kotlin.jvm.functions.Function0) () -> onClick.invoke(), null, true,
                 content, composer);
     }
+
+    /** An album's card of the given size with its extra slot: its name; a tap fires onClick, a long press onLongClick. */
+    public static void showAlbumRoute(app.model2.AlbumRecord album, Object size, Object onClick, Object onLongClick,
+            Object extra, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Card", null, new Object[] {"text", album.name, "value", size, "onClick", onClick,
+                "onLongClick", onLongClick}, () -> uitree.Emit.slot(extra, w.g1_2.a, composer));
+    }
 }

@@ -181,4 +181,11 @@ public final class LibraryRouteHelper {
         uitree.Emit.node(composer, "Card", modifier, new Object[] {"text", artist.name, "value", size, "onClick",
                 onClick}, null);
     }
+
+    /** An artist's card of the given size with its extra slot: its name; a tap fires onClick, a long press onLongClick. */
+    public static void showArtistRoute(app.model2.ArtistRecord artist, Object size, Object onClick, Object onLongClick,
+            Object extra, Object composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Card", null, new Object[] {"text", artist.name, "value", size, "onClick", onClick,
+                "onLongClick", onLongClick}, () -> uitree.Emit.slot(extra, w.g1_2.a, composer));
+    }
 }

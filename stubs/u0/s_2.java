@@ -9,14 +9,15 @@ import java.util.RandomAccess;
 /**
  * Stand-in for Compose's SnapshotStateList (mutableStateListOf) under the name u0.s_2: a list whose reads and
  * writes go through a real SnapshotStateList, so a composition that reads it is composed again when it changes.
- * The real class is final, so this one holds it.
+ * The real class is final, so this one holds it. E is the element type Kotlin callers name.
  */
-public class s_2 extends AbstractList implements RandomAccess {
+public class s_2<E> extends AbstractList<E> implements RandomAccess {
     public final SnapshotStateList list = new SnapshotStateList();
 
     @Override
-    public Object get(int index) {
-        return list.get(index);
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) list.get(index);
     }
 
     @Override
@@ -25,18 +26,20 @@ public class s_2 extends AbstractList implements RandomAccess {
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return list.set(index, element);
+    @SuppressWarnings("unchecked")
+    public E set(int index, E element) {
+        return (E) list.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         list.add(index, element);
     }
 
     @Override
-    public Object remove(int index) {
-        return list.remove(index);
+    @SuppressWarnings("unchecked")
+    public E remove(int index) {
+        return (E) list.remove(index);
     }
 
     @Override
@@ -51,12 +54,12 @@ public class s_2 extends AbstractList implements RandomAccess {
     }
 
     @Override
-    public ListIterator listIterator(int index) {
+    public ListIterator<E> listIterator(int index) {
         return new IteratorAdapter(this, index);
     }
 
     @Override
-    public ListIterator listIterator() {
+    public ListIterator<E> listIterator() {
         return new IteratorAdapter(this, 0);
     }
 }

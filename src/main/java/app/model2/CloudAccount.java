@@ -49,4 +49,9 @@ public final class CloudAccount {
     public int hashCode() {
         return java.util.Objects.hash(id, externalId, credentials, provider, userInfo);
     }
+
+    /** The key the cloud APIs take the account by (its external id), under the name the folder browser reads. */
+    public String getDocId() {
+        return externalId;
+    }
 }

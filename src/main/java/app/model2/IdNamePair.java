@@ -34,4 +34,7 @@ public final class IdNamePair implements Parcelable {
         parcel.writeString(this.id);
         parcel.writeString(this.name);
     }
+
+    /** EMPTY under the name the folder browser reads (the root before any folder is opened). */
+    public static final IdNamePair Empty = EMPTY;
 }

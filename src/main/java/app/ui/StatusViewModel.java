@@ -10,8 +10,8 @@ import app.runtime.MutableState;
  * set.
  */
 public class StatusViewModel extends androidx.lifecycle.l0_2 {
-    public final MutableState error;
-    public final MutableState status;
+    private final MutableState error;
+    private final MutableState status;
 
     public StatusViewModel() {
         super();

@@ -19,7 +19,7 @@ class DirectoryModel(
     /**
      * Stack of opened directories, root first.
      */
-    val pathStack = MutableTrackList()
+    val pathStack = u0.s_2<IdNamePair>()
 
     init {
         // A null root seeds the stack with IdNamePair.Empty, so it starts non-empty.

@@ -98,7 +98,7 @@ public final class ImportTask extends LambdaBase implements Supplier {
                 if (list != null) {
                     IdNamePair idNamePair = (IdNamePair) CollectionUtils.firstOrNull(list);
                     if (idNamePair != null) {
-                        ((ImportViewModel) this.target).folders.add(idNamePair);
+                        ((ImportViewModel) this.target).storage.add(idNamePair);
                     }
                 }
                 break;

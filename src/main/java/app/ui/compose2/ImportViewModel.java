@@ -33,6 +33,6 @@ public final class ImportViewModel extends AppScreen {
         return (CloudAccount) this.selectedAccount.getValue();
     }
 
-    /** The folders chosen for the import (ImportTask case 0 adds a browsed folder), as a snapshot list. */
-    public final u0.s_2 folders = new u0.s_2();
+    /** The folders chosen for the import (the screen's list; ImportTask case 0 adds a browsed folder to it). */
+    public final app.snapshot.MutableTrackList folders = storage;
 }

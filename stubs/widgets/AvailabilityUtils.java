@@ -14,4 +14,9 @@ public final class AvailabilityUtils {
         uitree.Emit.node(composer, "ReorderableItem", modifier, new Object[] {"value", key},
                 () -> ((kotlin.jvm.functions.Function4) content).invoke(w.v_2.a, Boolean.FALSE, composer, 0));
     }
+
+    /** Icons.Filled.MoreVert: the icon of a menu's button. */
+    public static f1.e_2 defaultIcon() {
+        return new f1.d_2("Filled.MoreVert").d();
+    }
 }

@@ -66,4 +66,16 @@ public final class LibraryActions {
                             return kotlin.Unit.INSTANCE;
                         }, composer));
     }
+
+    /** The library's artists tab (as availability.AvailabilityUtils.libraryTab). */
+    public static void renderArtists(app.model2.Library library, kotlin.jvm.functions.Function1 onOpen,
+            app.runtime.ComposerBase composer, int changed) {
+        availability.AvailabilityUtils.libraryTab(erika.app.onemusic.R.string.artists, library, onOpen, composer);
+    }
+
+    /** The library's songs tab (all of them; as availability.AvailabilityUtils.libraryTab). */
+    public static void renderSongs(app.model2.Library library, kotlin.jvm.functions.Function1 onOpen,
+            app.runtime.ComposerBase composer, int changed) {
+        availability.AvailabilityUtils.libraryTab(erika.app.onemusic.R.string.all, library, onOpen, composer);
+    }
 }

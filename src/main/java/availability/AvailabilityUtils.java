@@ -35,4 +35,26 @@ public final class AvailabilityUtils {
             }
         }
     }
+
+    /**
+     * A tab of a library's screen: its title over what the tab holds (onOpen takes the item a tap opens). The
+     * library's albums, artists, songs, playlists and settings tabs are drawn through this.
+     */
+    public static void libraryTab(int titleRes, app.model2.Library library, Function1 onOpen,
+            app.runtime.ComposerBase composer) {
+        uitree.Emit.node(composer, "Column", null, new Object[] {"text", m9.d_2.W2(titleRes, composer),
+                "value", library.name}, null);
+    }
+
+    /** The library's albums tab. */
+    public static void renderAlbums(app.model2.Library library, Function1 onOpen, app.runtime.ComposerBase composer,
+            int changed) {
+        libraryTab(erika.app.onemusic.R.string.albums, library, onOpen, composer);
+    }
+
+    /** The library's playlists tab. */
+    public static void renderPlaylists(app.model2.Library library, Function1 onOpen, app.runtime.ComposerBase composer,
+            int changed) {
+        libraryTab(erika.app.onemusic.R.string.playlists, library, onOpen, composer);
+    }
 }

@@ -188,4 +188,10 @@ public final class LibraryRouteHelper {
         uitree.Emit.node(composer, "Card", null, new Object[] {"text", artist.name, "value", size, "onClick", onClick,
                 "onLongClick", onLongClick}, () -> uitree.Emit.slot(extra, w.g1_2.a, composer));
     }
+
+    /** The library's settings tab (as availability.AvailabilityUtils.libraryTab). */
+    public static void renderSettings(app.model2.Library library, kotlin.jvm.functions.Function1 onOpen,
+            app.runtime.ComposerBase composer, int changed) {
+        availability.AvailabilityUtils.libraryTab(erika.app.onemusic.R.string.settings, library, onOpen, composer);
+    }
 }

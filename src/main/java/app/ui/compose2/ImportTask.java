@@ -134,7 +134,7 @@ public final class ImportTask extends LambdaBase implements Supplier {
                     Helpers.checkNotNullParameter("<this>", libraryTable);
                     // The id returned by the insert becomes the Library id, so the cached entry
                     // and the table row share one key.
-                    long insert = songDao.database.insert(libraryTable, artworkFilter);
+                    long insert = songDao.db.insert(libraryTable, artworkFilter);
                     EnumSet allOf = EnumSet.allOf(FileCapability.class);
                     EmptyLists emptyList = EmptyLists.INSTANCE;
                     // A new library starts with every FileCapability allowed, all three flags

@@ -22,4 +22,6 @@ public abstract class Dimens {
     public static final float bottomSpacing = bottomBarHeight;
     /** The gap added under that room: bottomInset. */
     public static final float extraSpacing = bottomInset;
+    /** The room a list keeps at its end for the bottom bar (added to bottomInset): bottomBarHeight. */
+    public static final float extraInset = bottomBarHeight;
 }

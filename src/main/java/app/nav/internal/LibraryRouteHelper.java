@@ -269,6 +269,7 @@ public final class LibraryRouteHelper {
         uitree.Emit.node(composer, "Spacer", modifier, new Object[0], null);
     }
 
+    /**
      * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), as showEntry: composes content here (the
      * entry's owners are not provided as locals).
      */

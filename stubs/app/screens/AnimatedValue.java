@@ -9,8 +9,8 @@ public class AnimatedValue {
     public final ConfigState state;
     public final androidx.compose.runtime.MutableState<Object> targetState;
     public final androidx.compose.runtime.MutableState<Object> running;
-    public final Object lowerBound;
-    public final Object upperBound;
+    public Object lowerBound;
+    public Object upperBound;
 
     public AnimatedValue(Object initialValue, s1_2 source, Object lowerBound, Object upperBound) {
         this.source = source;

@@ -20,4 +20,13 @@ public final class Util {
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /**
+     * A track's info screen (app.screens.Screens.TrackInfoScreen) as its restart lambda (app.callback.ContentLambda
+     * kind 6) calls it.
+     */
+    public static void itemRow(long trackId, app.ui.function.Function0 onBack, app.ui.function.Function1 onEditTrack,
+            app.runtime.Composer composer, int changed) {
+        app.screens.Screens.TrackInfoScreen(trackId, onBack, onEditTrack, composer, changed);
+    }
 }

@@ -1,8 +1,8 @@
 package app.ui.snackbar;
 
 /**
- * Stand-in for Compose material3's ListItem (Surface: its slots in reading order) and ProvideContentColorTextStyle
- * (render) under the name app.ui.snackbar.Surfaces.
+ * Stand-in for Compose material3's ListItem (Surface: its slots in reading order), ProvideContentColorTextStyle
+ * (render) and Surface (surface) under the name app.ui.snackbar.Surfaces.
  */
 public final class Surfaces {
     private Surfaces() {
@@ -21,5 +21,12 @@ public final class Surfaces {
             Object trailing, Object colors, float tonalElevation, float shadowElevation, Object composer, int changed,
             int defaults) {
         uitree.Material.listItem(headline, modifier, overline, supporting, leading, trailing, composer);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): material.Surfaces'. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        material.Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content,
+                composer, changed, defaults);
     }
 }

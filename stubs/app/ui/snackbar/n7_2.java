@@ -4,12 +4,12 @@ package app.ui.snackbar;
  * Stand-in for Compose material3's TopAppBarState under the name app.ui.snackbar.n7_2: a is the snapshot state of
  * the height offset limit (how far the bar may collapse, in pixels, at most 0), c() its value.
  */
-public final class n7_2 {
+public final class n7_2 extends ValueAdapter {
     public final androidx.compose.runtime.MutableState a;
 
     public n7_2(float heightOffsetLimit) {
-        this.a = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(heightOffsetLimit,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        super(heightOffsetLimit);
+        this.a = state;
     }
 
     public float c() {

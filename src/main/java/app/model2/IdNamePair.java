@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.telemetry.ModelParcelCreator;
 
-public final class IdNamePair implements Parcelable {
+public final class IdNamePair implements Parcelable, Model {
     /**
      * EMPTY holds two empty strings and is shared, so callers can compare against it by reference.
      */

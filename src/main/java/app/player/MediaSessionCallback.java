@@ -32,7 +32,7 @@ import ui.UiHelpers;
  * (songs, ArtistTable's AlbumRecord rows), the album rows (albums, AlbumTable's ArtistRecord rows) and the songs
  * (artists, the list the track-list events update) - with the song selection and what the player plays.
  */
-public class MediaSessionCallback extends TrackListState implements player.PlayerEvents {
+public class MediaSessionCallback extends app.playerui.PlayerState implements player.PlayerEvents {
     /** At most this many songs are listed, as in the other track lists. */
     private static final int SONG_LIMIT = 10000;
 
@@ -46,15 +46,14 @@ public class MediaSessionCallback extends TrackListState implements player.Playe
     public final g1_2 queryState = App.mutableStateOf(null);
     /** The filter the screen has picked (null: none). */
     public final g1_2 selectedFilter = App.mutableStateOf(null);
-    /** The songs selected for a common action (a SelectionTracker), null while none are. */
-    public final g1_2 selectionState = App.mutableStateOf(null);
     /** The song playing and its place in the queue (the play service's IndexedItem events). */
     public final MutableState<SongMeta> currentSong = getNowPlaying();
     public final MutableState<Integer> queueIndex = getPlayingIndex();
     public final g1_2 playState = App.mutableStateOf(PlayerState.Preparing);
 
     public MediaSessionCallback(long libraryId) {
-        this.library = App.getComponent().getRepositories().songDao.getById(libraryId);
+        super(libraryId);
+        this.library = target;
         // Paired with the unregister in onCleared.
         App.getComponent().getEventBus().register(this, new EventForwarder(1, this));
         applySearch();

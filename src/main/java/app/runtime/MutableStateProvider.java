@@ -6,7 +6,7 @@ import app.screens.ComposerHelpers;
 import app.ui.function.Supplier;
 import app.ui.snackbar.ComposerEmpty;
 
-public final class MutableStateProvider extends ProvidableLocal {
+public final class MutableStateProvider extends CompositionLocal {
     public final MutationPolicy policy;
 
     public MutableStateProvider(MutationPolicy policy, Supplier defaultFactory) {

@@ -259,4 +259,7 @@ public abstract class ContentColors {
 
     /** Material3's LocalContentColor (a boxed colour) under the name a song row reads it. */
     public static final CompositionLocal LOCAL = LocalOffsets.current;
+
+    /** Material3's LocalContentColor as the content-colour provider (app.callback.ContentLambda kind 2) names it. */
+    public static final app.runtime.MutableStateProvider local = LocalOffsets.current;
 }

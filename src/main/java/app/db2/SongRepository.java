@@ -353,4 +353,9 @@ public final class SongRepository implements DatabaseProvider {
             dataContext.countRepository.updateCount(id);
         }
     }
+
+    /** markPlayed under the name the library's keep-offline switch calls: its songs in state from go to state to. */
+    public final void changeState(long libraryId, DownloadState from, DownloadState to) {
+        markPlayed(libraryId, from, to);
+    }
 }

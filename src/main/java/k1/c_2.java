@@ -87,4 +87,16 @@ public final class c_2 {
     public static void I(long playlistId, kotlin.jvm.functions.Function1 onDone, Object composer, int changed) {
         app.queries.LibraryQueries.PlaylistScreen(playlistId, onDone, composer, changed);
     }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is prefetched here. */
+    public static void v(Object prefetchState, z.n_2 itemContentFactory, p1.z0_2 subcomposeLayoutState,
+            Object composer, int changed) {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void s(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        uitree.Emit.node(composer, "Image", modifier, new Object[] {"text", contentDescription, "value", painter}, null);
+    }
 }

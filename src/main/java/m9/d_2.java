@@ -227,7 +227,6 @@ public final class d_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** stringResource(id): the string of the screen's context. */
     /** Decodes a JSON text through a reader of its JsonModel (the stored user info and credentials). */
     public static Object u2(String text, kotlin.jvm.functions.Function1 reader) {
         try {
@@ -354,5 +353,30 @@ public final class d_2 {
             default:
                 return erika.app.onemusic.R.string.title;
         }
+    }
+
+    /**
+     * A two-action dialog (only its restart lambda, DialogContentLambda 1, is in the first commit): as
+     * dialogs.AvailabilityUtils.Show, OK runs onConfirm, Cancel and dismissing it run onDismiss.
+     */
+    public static void J(oa.a_2 onConfirm, oa.a_2 onDismiss, app.runtime.ComposerBase composer, int changed) {
+        dialogs.AvailabilityUtils.Show(onConfirm, onDismiss, composer, changed);
+    }
+
+    /** Modifier.layout(measure): the measure block is kept; nothing is measured. */
+    public static w0.l_2 c2(Object modifier, Object measure) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("layout", measure));
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a node keeping its measure policy; nothing is measured. */
+    public static void L(p1.z0_2 state, Object modifier, Object measurePolicy, Object composer, int changed,
+            int defaults) {
+        uitree.Emit.node(composer, "SubcomposeLayout", modifier, new Object[] {"value", measurePolicy}, null);
+    }
+
+    /** A song's subtitle in the player: its artist, or "Unknown artist" when it has none. */
+    public static String T0(app.model2.SongMeta song, Object composer) {
+        return song.artist == null || song.artist.isEmpty()
+                ? common.Utils.stringResource(erika.app.onemusic.R.string.unknown_artist, composer) : song.artist;
     }
 }

@@ -64,4 +64,40 @@ public final class i0_2 {
             return controller;
         });
     }
+
+    /** Transition.createDeferredAnimation(converter, label): the deferred animation of the transition. */
+    public static app.screens.h1_2 E0(app.screens.o1_2 transition, app.screens.s1_2 converter, String label,
+            Object composer, int changed) {
+        return new app.screens.h1_2(transition, converter, label);
+    }
+
+    /**
+     * FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing,
+     * lastLineMainAxisAlignment, content): a FlowRow node holding its content (spacing kept, nothing placed).
+     */
+    public static void A(Object modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing,
+            Object crossAxisAlignment, float crossAxisSpacing, Object lastLineMainAxisAlignment, Object content,
+            Object composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "FlowRow", modifier, new Object[0], () -> uitree.Emit.slot(content, composer));
+    }
+
+    /** modifier.then(extend(modifier)): the caller's function extends the modifier. */
+    public static w0.l_2 w1(w0.l_2 modifier, oa.c_2 extend) {
+        return (w0.l_2) extend.invoke(modifier);
+    }
+
+    /** rememberAsyncImagePainter(request): the painter of the request, made again when its data changes. */
+    public static t4.q_2 A1(d5.f request, app.runtime.ComposerBase composer) {
+        Object painter = composer.rememberedValue();
+        if (!(painter instanceof t4.q_2) || !java.util.Objects.equals(((t4.q_2) painter).data, request.c)) {
+            painter = new t4.q_2(request);
+            composer.updateRememberedValue(painter);
+        }
+        return (t4.q_2) painter;
+    }
+
+    /** Iterable.toList(): the elements in a new list. */
+    public static java.util.List Q1(java.util.List elements) {
+        return new java.util.ArrayList(elements);
+    }
 }

@@ -15,7 +15,7 @@ import app.snapshot.MutableTrackList;
  * The player screen's state: what the play service reports on the event bus (queue, song, duration, position, play
  * state) and the shuffle and repeat modes, read from the settings. Screens make it as app.onemusic.ui.PlayerViewModel.
  */
-public class PlayerViewModel extends app.screens.SeekState
+public class PlayerViewModel extends app.onemusic.ui.PanelModel
         implements playback.PlaybackHolder, selection.SongSelection, app.onemusic.ui.LibraryContent,
         app.onemusic.ui.PlaylistViewModel {
     public final Context context;
@@ -23,7 +23,7 @@ public class PlayerViewModel extends app.screens.SeekState
     public final MutableTrackList items = new MutableTrackList();
     public final MutableTrackList queue = items;
     /** The song playing (SourceHolder). */
-    public final g1_2 source = App.mutableStateOf(null);
+    public final g1_2 source = item;
     /** The song's duration in milliseconds (CountHolder), null until known. */
     public final g1_2 count = App.mutableStateOf(null);
     /** The position the service read (IndexOffset.index) and the wall-clock time it was read at (offset). */

@@ -873,4 +873,7 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
    public static final ComposableSlot Gap = HeightModifier;
    public static final ComposableSlot SmallGap = OffsetModifier;
    public static final ComposableSlot SectionGap = LargePaddingModifier;
+
+   /** The player's subtitle modifier: a song row's subtitle one (SECONDARY). */
+   public static final ComposableSlot SecondaryTextModifier = SECONDARY;
 }

@@ -42,4 +42,13 @@ public final class Common {
         uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", song.title, "onClick", onClick,
                 "enabled", enabled, "onAction", onAction}, () -> uitree.Material.text(songSubtitle(song, composer), null, composer));
     }
+
+    /**
+     * The music scanner's screen (m9.d_2.y) under the name its restart lambda (SnackbarLambda kind 4) calls: the scan's
+     * view model, whether back is allowed, back and home.
+     */
+    public static void scanControls(Object scanViewModel, boolean allowBack, app.ui.function.Supplier onBack,
+            app.ui.function.Supplier onHome, app.runtime.Composer composer, int changed) {
+        m9.d_2.y(scanViewModel, allowBack, onBack, onHome, composer, changed);
+    }
 }

@@ -354,6 +354,11 @@ public final class SongRepository implements DatabaseProvider {
         }
     }
 
+    /** markPlayed under the name the library's keep-offline switch calls: its songs in state from go to state to. */
+    public final void changeState(long libraryId, DownloadState from, DownloadState to) {
+        markPlayed(libraryId, from, to);
+    }
+
     /** countSongs under the name the library screen reads its favourites count by. */
     public final int countOf(long libraryId) {
         return countSongs(libraryId);

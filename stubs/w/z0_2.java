@@ -3,7 +3,7 @@ package w;
 /**
  * Stand-in for Compose foundation's PaddingValuesImpl under the name w.z0_2: start, top, end, bottom in dp.
  */
-public final class z0_2 implements app.foundation.PaddingValues, layout.ContentPaddingHolder, app.layout.PaddingSpec, app.layout.ContentPadding, ScaffoldPadding {
+public final class z0_2 implements app.foundation.PaddingValues, layout.ContentPaddingHolder, app.layout.PaddingSpec, app.layout.ContentPadding, ScaffoldPadding, y0_2 {
     public final float a;
     public final float b;
     public final float c;

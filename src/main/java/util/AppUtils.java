@@ -2,11 +2,9 @@ package util;
 
 import android.content.Context;
 
-import app.dynamite.App;
 import app.model2.ExternalTrack;
 import app.model2.Song;
 import app.model2.TrackFilesKt;
-import erika.app.onemusic.service.TrackSupportKt;
 
 import java.io.File;
 
@@ -35,6 +33,6 @@ public final class AppUtils {
 
     /** The song as a track of the account that owns it. */
     public static ExternalTrack toTrack(Song song) {
-        return TrackSupportKt.toExternalTrack(song, App.getContainer().getAccountRepository().findById(song.ownerId));
+        return app.util.SongAccountsKt.toExternalTrack(song);
     }
 }

@@ -42,4 +42,10 @@ public final class Common {
         uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", song.title, "onClick", onClick,
                 "enabled", enabled, "onAction", onAction}, () -> uitree.Material.text(songSubtitle(song, composer), null, composer));
     }
+
+    /** The music scanner's screen (m9.d_2.y), under the name its restart lambda (SnackbarLambda 4) calls. */
+    public static void scanControls(Object scanViewModel, boolean allowBack, Object onBack, Object onHome,
+            Object composer, int changed) {
+        m9.d_2.y(scanViewModel, allowBack, onBack, onHome, composer, changed);
+    }
 }

@@ -28,6 +28,7 @@ import library.ServiceStatus
 import app.model2.DownloadState
 import app.model2.SongMeta
 import app.model2.SyncCondition
+import app.util.toExternalTrack
 
 import songs.insertSongs
 

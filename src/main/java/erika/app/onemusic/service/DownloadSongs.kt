@@ -1,6 +1,6 @@
 /**
  * The song rows the services read and write through the library's song access (SongDao over the "data"
- * database's SongRepository), and a song as a track of its account.
+ * database's SongRepository).
  */
 package erika.app.onemusic.service
 
@@ -8,8 +8,6 @@ import app.database.SongTable
 import app.db.SelectExecutor
 import app.db2.SongDao
 import app.db2.TimerLambda
-import app.dynamite.App
-import app.model2.ExternalTrack
 import app.model2.MediaInfo
 import app.model2.Song
 
@@ -28,6 +26,3 @@ fun SongDao.findSongsInLibrary(libraryId: Long): List<Song> {
 
 /** Stores info as the song's tags and duration (SongRepository.updateMeta). */
 fun SongDao.updateSongInfo(id: Long, info: MediaInfo) = dataContext.songRepository.updateMeta(id, info)
-
-/** The song as a track of the account that owns it. */
-fun Song.toExternalTrack(): ExternalTrack = toExternalTrack(App.instance().accounts().findById(ownerId))

@@ -268,4 +268,38 @@ public final class LibraryRouteHelper {
     public static void columnBar(Object modifier, app.runtime.ComposerBase composer, int changed) {
         uitree.Emit.node(composer, "Spacer", modifier, new Object[0], null);
     }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), as showEntry: composes content here (the
+     * entry's owners are not provided as locals).
+     */
+    public static void navEntryContent(app.nav.internal.NavEntry entry, app.saveable.SaveableState holder,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        showEntry(entry, null, content, composer, changed);
+    }
+
+    /** Modifier.graphicsLayer(block): the block is kept (nothing is drawn here). */
+    public static w0.l_2 withCallback(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("graphicsLayer", block));
+    }
+
+    /** An artist's card of the given size: its name; a tap fires onClick. */
+    public static void artistCard(app.model2.ArtistRecord artist, Object size, Object onClick, Object modifier,
+            Object composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Card", modifier, new Object[] {"text", artist.name, "value", size, "onClick",
+                onClick}, null);
+    }
+
+    /** An artist's card of the given size with its extra slot: its name; a tap fires onClick, a long press onLongClick. */
+    public static void showArtistRoute(app.model2.ArtistRecord artist, Object size, Object onClick, Object onLongClick,
+            Object extra, Object composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Card", null, new Object[] {"text", artist.name, "value", size, "onClick", onClick,
+                "onLongClick", onLongClick}, () -> uitree.Emit.slot(extra, w.g1_2.a, composer));
+    }
+
+    /** The library's settings tab (as availability.AvailabilityUtils.libraryTab). */
+    public static void renderSettings(app.model2.Library library, kotlin.jvm.functions.Function1 onOpen,
+            app.runtime.ComposerBase composer, int changed) {
+        availability.AvailabilityUtils.libraryTab(erika.app.onemusic.R.string.settings, library, onOpen, composer);
+    }
 }

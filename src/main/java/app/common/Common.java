@@ -49,6 +49,9 @@ public final class Common {
      */
     public static void scanControls(Object scanViewModel, boolean allowBack, app.ui.function.Supplier onBack,
             app.ui.function.Supplier onHome, app.runtime.Composer composer, int changed) {
+    /** The music scanner's screen (m9.d_2.y), under the name its restart lambda (SnackbarLambda 4) calls. */
+    public static void scanControls(Object scanViewModel, boolean allowBack, Object onBack, Object onHome,
+            Object composer, int changed) {
         m9.d_2.y(scanViewModel, allowBack, onBack, onHome, composer, changed);
     }
 }

@@ -83,4 +83,40 @@ public final class ComponentFactory implements ComponentProvider, Registry, Tran
         EventHolder eventHolder = (EventHolder) result;
         return LibraryRouteHelper.completedTask(null);
     }
+
+    /**
+     * The home screen's pager (the app body R8 merged here): the tab bar (tabs) above the current library's tab pages
+     * (pages), the bar sliding away as the pages scroll (scrollState keeps the drag); selecting is true while the
+     * selection dialog is open. The same column as the offline screen's (LibraryRouteHelper.columnScope).
+     */
+    public static void homePager(Object modifier, app.ui.ScrollController scrollState, boolean selecting, Object tabs,
+            Object pages, app.runtime.ComposerBase composer, int changed, int defaults) {
+        LibraryRouteHelper.columnScope(modifier, scrollState, selecting, tabs, pages, composer, changed, defaults);
+    }
+
+    /**
+     * The home screen's mini player over the player's state (player): the song playing, its artist and album; a tap
+     * runs onOpen, add to playlist hands the song's id to onAddTo; on the free tier the ad placeholder shows beside it.
+     */
+    public static void miniPlayer(Object modifier, app.onemusic.ui.LibraryContent player, app.sync2.SyncState syncState,
+            oa.a_2 onOpen, oa.c_2 onAddTo, app.runtime.ComposerBase composer, int changed, int defaults) {
+        app.model2.SongMeta song = player.getCurrent();
+        uitree.Emit.node(composer, "MiniPlayer", modifier, new Object[] {"onClick", onOpen}, () -> {
+            if (song != null) {
+                uitree.Material.text(song.title, null, composer);
+                uitree.Material.text(song.artist + " - " + song.album, null, composer);
+                uitree.Emit.node(composer, "IconButton", null, new Object[] {"text",
+                        m9.d_2.W2(erika.app.onemusic.R.string.add_to_playlist, composer), "onClick",
+                        app.screens.Screens.bind(onAddTo, java.util.Collections.singletonList(song.id))}, null);
+            }
+            if (syncState.getState() == app.model2.ConnectionState.Free) {
+                app.common.ComposeUtils.freeTierBanner(null, composer, 0, 0);
+            }
+        });
+    }
+
+    /** The room the home screen keeps free for the mini player: a Spacer of the modifier's size. */
+    public static void playerSpacer(Object modifier, app.runtime.ComposerBase composer, int changed) {
+        LibraryRouteHelper.columnBar(modifier, composer, changed);
+    }
 }

@@ -268,4 +268,11 @@ public final class LibraryRouteHelper {
     public static void columnBar(Object modifier, app.runtime.ComposerBase composer, int changed) {
         uitree.Emit.node(composer, "Spacer", modifier, new Object[0], null);
     }
+
+    /** Tasks.forResult(value) as Firebase's merged continuations call it: a task already completed with value. */
+    public static app.tasks.SuccessResult completedTask(Object value) {
+        app.tasks.SuccessResult task = new app.tasks.SuccessResult();
+        task.setResult(value);
+        return task;
+    }
 }

@@ -11,8 +11,8 @@ import app.ui.compose.ScreenContent;
 
 /**
  * The home pager's pages under their generated name: the page of the current tab of the current library, its screen
- * (app.ui.compose.ScreenContent: albums, artists, songs, playlists, else the library's other lists). A tapped song
- * goes to onSong, a tapped playlist to onPlaylist, any other tapped item to onItem.
+ * (app.ui.compose.ScreenContent: albums, artists, songs, playlists; the other tabs the same tab body under their
+ * name). A tapped song goes to onSong, a tapped playlist to onPlaylist, any other tapped item to onItem.
  */
 public final class s_2 extends pa.h_2 implements oa.e_2 {
     public final HomeViewModel viewModel;
@@ -61,7 +61,12 @@ public final class s_2 extends pa.h_2 implements oa.e_2 {
                 content = new ScreenContent(library, onPlaylist, flags, 3);
                 break;
             default:
-                content = new ScreenContent(library, onItem, flags, 4);
+                // ScreenContent's other kind is the library's settings: the other tabs get the same tab body
+                // under their own name.
+                uitree.Emit.node(composer, "HorizontalPager", null, new Object[] {"value", page}, () ->
+                        availability.AvailabilityUtils.libraryTab(app.home.ui.TabContentLambda.label(tab), library,
+                                onItem, (app.runtime.ComposerBase) composer));
+                return da.l_2.a;
         }
         uitree.Emit.node(composer, "HorizontalPager", null, new Object[] {"value", page},
                 () -> content.invoke(composer, 0));

@@ -302,6 +302,15 @@ public final class d_2 {
                 : erika.app.onemusic.R.string.ascending;
     }
 
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content): its ColumnScope content while expanded. */
+    public static void l(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object properties,
+            Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        if (expanded) {
+            uitree.Emit.node(composer, "DropdownMenu", modifier, new Object[] {"onDismiss", onDismissRequest},
+                    () -> uitree.Emit.slot(content, layout.ColumnScopeInstance.INSTANCE, composer));
+        }
+    }
+
     /** The music scanner's screen over its view model: back when allowBack, and home. */
     public static void y(Object scanViewModel, boolean allowBack, Object onBack, Object onHome, Object composer,
             int changed) {

@@ -73,4 +73,9 @@ public final class ComposeUtils {
                 ? stringResource(erika.app.onemusic.R.string.unknown_album, composer) : song.album;
         return artist + " - " + album;
     }
+
+    /** Kotlin's Intrinsics.compare(int, int). */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

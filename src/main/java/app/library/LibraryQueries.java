@@ -197,6 +197,35 @@ public final class LibraryQueries {
         }
     }
 
+    /** A list row (k1.c_2.L): modifier, overline, -, supporting, leading, trailing, colors, headline. */
+    public static void listItem(Object modifier, Object overline, Object unused, Object supporting, Object leading,
+            Object trailing, Object colors, Object headline, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        k1.c_2.L(modifier, overline, unused, supporting, leading, trailing, colors, headline, composer, changed, defaults);
+    }
+
+    /** The app's top bar (queries.LibraryQueries.topBar): title, onClick (its back arrow), actions at its end. */
+    public static void titleBar(String title, Object onClick, Object actions, app.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        queries.LibraryQueries.topBar(title, (app.ui.function.Supplier) onClick, actions, composer, changed, defaults);
+    }
+
+    /**
+     * A row's menu button: the Filled.MoreVert icon button, read as "Open menu", toggles the popup menu (content, a
+     * PopupMenuScope slot) whose chosen item goes to onSelect.
+     */
+    public static void expandableMenu(boolean expanded, Object onToggle, Object onSelect, Object content,
+            app.runtime.ComposerBase composer, int changed) {
+        Object icon = new s0.c_2(-1, false, (kotlin.jvm.functions.Function2) (c, n) -> {
+            uitree.Material.icon(new f1.d_2("Filled.MoreVert").d(),
+                    m9.d_2.W2(erika.app.onemusic.R.string.open_menu, (app.runtime.ComposerBase) c), null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+        uitree.Material.iconButton(onToggle, null, true, icon, composer);
+        app.ui.function.Supplier dismiss = () -> ((kotlin.jvm.functions.Function0) onToggle).invoke();
+        app.menu.LibraryQueries.showMenu(expanded, dismiss, onSelect, content, composer, changed);
+    }
+
     /** A done mark (Filled.CheckCircle) when checked, else a progress indicator at progress (0..1). */
     public static void showFlag(boolean checked, float progress, app.runtime.ComposerBase composer, int changed,
             int defaults) {
@@ -256,5 +285,51 @@ public final class LibraryQueries {
     public static void progressBar(boolean visible, float progress, app.runtime.ComposerBase composer, int changed,
             int defaults) {
         app.widgets.LibraryQueries.linearProgress(visible, progress, composer, changed, defaults);
+    }
+
+    /** Four text fields with the given values; what is typed into any of them goes to onValueChange. */
+    public static void showTextFields(String first, String second, String third, String fourth,
+            app.ui.function.Function1 onValueChange, app.runtime.ComposerBase composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onChange = value -> onValueChange.invoke(value);
+        uitree.Emit.node(composer, "Column", null, new Object[0], () -> {
+            for (String value : new String[] {first, second, third, fourth}) {
+                uitree.Material.textField(value, onChange, null, true, null, null, composer);
+            }
+        });
+    }
+
+    /**
+     * A titled list: the title (onBack leaves it), content, then every item composed by itemContent (item scope,
+     * item, composer, changed).
+     */
+    public static void showTreeView(app.ui.function.Supplier onBack, String title, app.ui.function.Function2 content,
+            java.util.List items, app.ui.function.Function4 itemContent, app.runtime.ComposerBase composer, int changed,
+            int defaults) {
+        uitree.LazyList scope = new uitree.LazyList();
+        uitree.Emit.node(composer, "Column", null, new Object[0], () -> {
+            uitree.Emit.node(composer, "TopAppBar", null, new Object[] {"text", title, "onDismiss", onBack}, null);
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+            for (Object item : items) {
+                itemContent.invoke(scope, item, composer, 0);
+            }
+        });
+    }
+
+    /** A web view of url, kept in webHolder; onPageStarted and onPageFinished take its page events (none come here). */
+    public static void showNavItem(Object modifier, app.ui.WebHolder webHolder, String url,
+            app.ui.function.Function1 onPageStarted, app.ui.function.Function1 onPageFinished,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "WebView", modifier, new Object[] {"text", url}, null);
+    }
+
+    /** A song's row: the song and its sync state; a tap fires onClick, its menu hands the song to onAction. */
+    public static void showSongRow(Object modifier, app.songs.SongListItem song, app.sync.SyncStatus status,
+            app.ui.function.Supplier onClick, app.ui.function.Function1 onAction, app.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", String.valueOf(song), "value", status,
+                "onClick", onClick}, () -> uitree.Material.iconButton((kotlin.jvm.functions.Function0) () ->
+                        onAction.invoke(song), null, true, null, composer));
     }
 }

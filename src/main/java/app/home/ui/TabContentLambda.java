@@ -78,7 +78,7 @@ public final class TabContentLambda extends pa.h_2 implements oa.e_2 {
     }
 
     /** The string that names a tab. */
-    static int label(FileCapability tab) {
+    public static int label(FileCapability tab) {
         switch (tab) {
             case Favorites:
                 return R.string.favorites;

@@ -302,4 +302,11 @@ public final class LibraryRouteHelper {
             app.runtime.ComposerBase composer, int changed) {
         availability.AvailabilityUtils.libraryTab(erika.app.onemusic.R.string.settings, library, onOpen, composer);
     }
+
+    /** Tasks.forResult(value) as Firebase's merged continuations call it: a task already completed with value. */
+    public static app.tasks.SuccessResult completedTask(Object value) {
+        app.tasks.SuccessResult task = new app.tasks.SuccessResult();
+        task.setResult(value);
+        return task;
+    }
 }

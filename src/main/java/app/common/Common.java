@@ -47,9 +47,6 @@ public final class Common {
      * The music scanner's screen (m9.d_2.y) under the name its restart lambda (SnackbarLambda kind 4) calls: the scan's
      * view model, whether back is allowed, back and home.
      */
-    public static void scanControls(Object scanViewModel, boolean allowBack, app.ui.function.Supplier onBack,
-            app.ui.function.Supplier onHome, app.runtime.Composer composer, int changed) {
-    /** The music scanner's screen (m9.d_2.y), under the name its restart lambda (SnackbarLambda 4) calls. */
     public static void scanControls(Object scanViewModel, boolean allowBack, Object onBack, Object onHome,
             Object composer, int changed) {
         m9.d_2.y(scanViewModel, allowBack, onBack, onHome, composer, changed);

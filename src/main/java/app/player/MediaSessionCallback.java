@@ -32,8 +32,7 @@ import ui.UiHelpers;
  * (songs, ArtistTable's AlbumRecord rows), the album rows (albums, AlbumTable's ArtistRecord rows) and the songs
  * (artists, the list the track-list events update) - with the song selection and what the player plays.
  */
-public class MediaSessionCallback extends TrackListState implements player.PlayerEvents, PlayerModel {
-public class MediaSessionCallback extends app.playerui.PlayerState implements player.PlayerEvents {
+public class MediaSessionCallback extends app.playerui.PlayerState implements player.PlayerEvents, PlayerModel {
     /** At most this many songs are listed, as in the other track lists. */
     private static final int SONG_LIMIT = 10000;
 

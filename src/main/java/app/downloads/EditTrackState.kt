@@ -138,5 +138,4 @@ class EditTrackState : TrackTagFields {
         arrayOf(fileInfo, title, trackNumber, album, genre, comment, lyrics)
 
     override fun tagSetter(kind: Int): (Any?) -> Any? = TextSetter(this, kind)
-    override fun tagSetter(kind: Int): Function1<Any?, Any?> = TextSetter(this, kind)
 }

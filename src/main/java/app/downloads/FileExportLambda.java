@@ -40,6 +40,6 @@ public final class FileExportLambda extends ja.h_2 implements oa.e_2 {
         // Reading the static field and calling getClass() throws NullPointerException before the
         // export if defaultValue is null.
         BillingConstants.defaultValue.getClass();
-        return e7_2.L.w(this.file, m9.d_2.d3(this.viewModel.mediaRecord), this.repository);
+        return e7_2.L.w(this.file, m9.d_2.d3(this.viewModel.getMediaRecord()), this.repository);
     }
 }

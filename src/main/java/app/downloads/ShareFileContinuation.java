@@ -32,6 +32,6 @@ public final class ShareFileContinuation extends c_2 {
         this.label |= 0x80000000;
         // Stores the result into result2, not result, and sets bit 31 of label. It then re-enters
         // applyEdit with null for the two middle arguments.
-        return MetadataEditor.applyEdit(this.owner, null, null, this);
+        return this.owner.applyEdit(null, null, this);
     }
 }

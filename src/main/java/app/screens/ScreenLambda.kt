@@ -259,7 +259,7 @@ class ScreenLambda(
             // The Boolean is only cast, never read. The old status is cleared before submitting so
             // a previous result is not shown.
             p1 as Boolean
-            (primary as MetadataEditor).status.value = null
+            (primary as MetadataEditor).status = null
             (primary as MetadataEditor).submitEdit(secondary as Context, callback as MediaInfo, tertiary as () -> Unit)
             Unit
         }

@@ -87,9 +87,9 @@ open class SourceTrackListViewModel(source: Reference2) : TrackListState(), acti
 
     fun reloadTracks() {
         val current = source
-        // A library source carries its own flag; any other source is looked up in the database by
-        // id.
-        favorite.value = if (current is LibrarySource) current.library.isFavorite else App.services.database.sources.find(source.id).isFavorite
+        // A library is never a favourite (the library table has no such flag); any other source is
+        // looked up in the database by id.
+        favorite.value = if (current is LibrarySource) false else App.services.database.sources.find(source.id).isFavorite
 
         val songs = App.services.database.songs
         // Library, folder and genre queries are capped at 10000 rows. Folder, favorite and genre
@@ -123,7 +123,7 @@ open class SourceTrackListViewModel(source: Reference2) : TrackListState(), acti
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
-        }
+        } as List<ListItem>
 
         storage.clear()
         // Sort orders 3 and 4 are grouped by artist, 5 and 6 by album.

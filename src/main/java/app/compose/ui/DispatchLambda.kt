@@ -1,6 +1,7 @@
 package app.compose.ui
 
 import android.content.Context
+import androidx.fragment.app.p_2
 import app.actions.ItemActionJob
 import app.actions.ItemActions
 import app.actions.ItemListState
@@ -353,7 +354,7 @@ class DispatchLambda : Lambda<Any?>, () -> Any? {
             entry is GenreEntry -> {
                 GenreDestination((receiver as GenreEntry).genre)
             }
-            else -> throw androidx.fragment.app.p_2(null as aa.h_2?)
+            else -> throw p_2(null as aa.h_2?)
         }
         (third as (Any?) -> Any?)(destination)
       }

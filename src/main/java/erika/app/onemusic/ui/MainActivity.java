@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MainActivity extends ComponentActivity
+public final class MainActivity extends ComponentActivity implements androidx.lifecycle.q0_2
 {
   /**
    * Read in onNewIntent as a LibraryController. A null or cleared reference drops the intent.

@@ -29,4 +29,12 @@ public final class f2_2 implements app.runtime.SlotTable {
     public int anchorIndex(app.runtime.Anchor anchor) {
         return f((b_2) anchor);
     }
+
+    /** The groups, five ints each (none: the stand-in composer keeps its groups itself). */
+    public int[] H = new int[0];
+    /** The group count. */
+    public int I;
+
+    /** The slot count. */
+    public int K;
 }

@@ -31,4 +31,17 @@ public class x_2 extends app.runtime.x_2 {
     /** Takes a left group's key out of the compound key (updateCompoundKeyWhenWeExitGroup); none is kept. */
     public final void i0(Object dataKey, int key, Object aux) {
     }
+
+    /** The group being reused (reusingGroup); -1 for none. */
+    public int y = -1;
+
+    /** startReusableGroup(reuseKey, dataKey): a group keyed by dataKey, closed by r(false). */
+    public final void c0(Object dataKey) {
+        startGroup(207, dataKey);
+    }
+
+    /** changed(value) for a boolean. */
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
 }

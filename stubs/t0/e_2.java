@@ -8,4 +8,9 @@ public interface e_2 {
     void provide(Object key, kotlin.jvm.functions.Function2 content, app.runtime.ComposerBase composer, int changed);
 
     void removeState(Object key);
+
+    /** SaveableStateProvider(key, content) under the name a. */
+    default void a(Object key, Object content, Object composer, int changed) {
+        provide(key, (kotlin.jvm.functions.Function2) content, (app.runtime.ComposerBase) composer, changed);
+    }
 }

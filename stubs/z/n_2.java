@@ -12,4 +12,14 @@ public final class n_2 {
         this.stateHolder = stateHolder;
         this.itemProvider = itemProvider;
     }
+
+    /** The saveable state holder (a). */
+    public t0.e_2 getA() {
+        return (t0.e_2) stateHolder;
+    }
+
+    /** The item provider's lambda (b): gives the current z.o_2. */
+    public oa.a_2 getB() {
+        return (oa.a_2) itemProvider;
+    }
 }

@@ -33,4 +33,21 @@ public final class SlotReader {
     /** Leaves the current group. */
     public void d() {
     }
+
+    /** The table read (empty). */
+    public final l0.f2_2 a = new l0.f2_2();
+    /** The table's slots. */
+    public final Object[] d = new Object[0];
+    /** The parent group. */
+    public int i;
+
+    /** Moves the reader to group (reposition). */
+    public void n(int group) {
+        g = group;
+    }
+
+    /** Moves past the current group's children to its end (skipToGroupEnd). */
+    public void p() {
+        g = h;
+    }
 }

@@ -54,4 +54,11 @@ public final class a_2 {
     public static w.g0 g(int all) {
         return new w.g0(all, all, all, all);
     }
+
+    /**
+     * Drops the pending invalidations of the groups start until end (removeRange). The stand-in composer keeps none
+     * (l0.x_2.r stays empty), so there is nothing to drop.
+     */
+    public static void k(int start, int end, java.util.List<?> invalidations) {
+    }
 }

@@ -71,4 +71,10 @@ public final class f {
         ((app.runtime.g1_2) state).setValue(value);
         return (app.runtime.g1_2) state;
     }
+
+    /** Where the slots of the group at address of a slot table's groups begin (slotAnchor). */
+    public static int h(int[] groups, int address) {
+        int base = address * 5;
+        return groups[base + 4] + Integer.bitCount(groups[base + 1] >>> 29);
+    }
 }

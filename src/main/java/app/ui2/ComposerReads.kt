@@ -10,3 +10,7 @@ fun B(): Any? = ComposerBase.current().rememberedValue()
 
 val L: Boolean
     get() = ComposerBase.current().inserting
+
+/** The slot reader of the composer whose pass runs, under app.ui2.D. */
+val D: app.runtime.SlotReader
+    get() = ComposerBase.current().D

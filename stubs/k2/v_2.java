@@ -26,4 +26,9 @@ public class v_2 extends android.widget.FrameLayout {
         this.layoutDirection = layoutDirection;
         setLayoutDirection(layoutDirection == i2.j_2.Rtl ? android.view.View.LAYOUT_DIRECTION_RTL : android.view.View.LAYOUT_DIRECTION_LTR);
     }
+
+    /** The content's size (packed IntSize), once measured. */
+    public Object popupContentSize;
+    /** Whether the popup's position can be worked out (its parent's bounds and its size are known). */
+    public boolean canCalculatePosition;
 }

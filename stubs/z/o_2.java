@@ -2,7 +2,8 @@ package z;
 
 /**
  * Stand-in for Compose foundation's LazyLayoutItemProvider under the name z.o_2: i = the item count, b = the key of
- * the item at an index, d = the index of each key.
+ * the item at an index, d = the index of each key;
+ * Item composes the item at an index.
  */
 public interface o_2 {
     int i();
@@ -10,4 +11,6 @@ public interface o_2 {
     Object b(int index);
 
     java.util.Map<Object, Integer> d();
+
+    void Item(int index, Object key, app.runtime.ComposerBase composer);
 }

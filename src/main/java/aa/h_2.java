@@ -73,4 +73,9 @@ public final class h_2 {
         composer.a0(contentKey);
         composer.a0(scopeKey);
     }
+
+    /** Intrinsics.checkNotNull(value): throws a NullPointerException when value is null. */
+    public static void z(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

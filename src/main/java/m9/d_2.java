@@ -388,4 +388,20 @@ public final class d_2 {
         return song.artist == null || song.artist.isEmpty()
                 ? common.Utils.stringResource(erika.app.onemusic.R.string.unknown_artist, composer) : song.artist;
     }
+
+    /**
+     * RenderVectorGroup(group, configs): composes a vector group's child groups; the stand-in draws no paths.
+     */
+    public static void E(f1.j1_2 group, java.util.Map<?, ?> configs, app.runtime.ComposerBase composer, int changed, int defaults) {
+        for (Object child : group.b) {
+            if (child instanceof f1.j1_2) {
+                E((f1.j1_2) child, configs, composer, changed, defaults);
+            }
+        }
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static w0.l_2 d0(Object modifier, float alpha) {
+        return Intrinsics.alpha(modifier, alpha);
+    }
 }

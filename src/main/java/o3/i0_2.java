@@ -100,4 +100,15 @@ public final class i0_2 {
     public static java.util.List Q1(java.util.List elements) {
         return new java.util.ArrayList(elements);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties): kept as a value. */
+    public static w0.l_2 H1(Object modifier, boolean mergeDescendants, oa.c_2 properties) {
+        return uitree.Modifiers.then(modifier, new uitree.Element("semantics", mergeDescendants, properties));
+    }
+
+    /** The text an error is shown with: its message, else its type's name. */
+    public static String S1(Exception error, android.content.Context context) {
+        String message = error.getLocalizedMessage();
+        return message != null ? message : error.getClass().getSimpleName();
+    }
 }

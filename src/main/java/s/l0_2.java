@@ -2,14 +2,15 @@ package s;
 
 /**
  * The title of a source's top bar (kind 11): the source's name (the library's, playlist's, folder's, album's,
- * artist's or genre's; "Favorites" for the favourites).
+ * artist's or genre's; "Favorites" for the favourites); kind 1 is a lazy layout item's content: the item at index flags
+ * of the item provider (z.o_2) header.
  */
 public final class l0_2 extends pa.h_2 implements oa.e_2 {
-    public final app.model2.t1_2 header;
+    public final Object header;
     public final int flags;
     public final int kind;
 
-    public l0_2(app.model2.t1_2 header, int flags, int kind) {
+    public l0_2(Object header, int flags, int kind) {
         super(2);
         this.header = header;
         this.flags = flags;
@@ -19,6 +20,11 @@ public final class l0_2 extends pa.h_2 implements oa.e_2 {
     @Override
     public Object z(Object composer, Object changed) {
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        if (kind == 1) {
+            z.o_2 items = (z.o_2) header;
+            items.Item(flags, items.b(flags), c);
+            return kotlin.Unit.INSTANCE;
+        }
         String title;
         if (header instanceof app.model2.LibrarySource) {
             title = ((app.model2.LibrarySource) header).library.name;

@@ -17,4 +17,11 @@ public final class d2_2 {
     public static db.query.WhereClause t(String value, int kind, db.query.WhereClause where) {
         return where.where(new app.artwork.ArtworkFilter(value, kind));
     }
+
+    /** Ends three groups in turn; each true one ends a node (the outlined ends after a layout). */
+    public static void v(app.runtime.ComposerBase composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
 }

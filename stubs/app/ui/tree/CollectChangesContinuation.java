@@ -6,4 +6,8 @@ package app.ui.tree;
  */
 public class CollectChangesContinuation {
     public final GroupNode handler = new GroupNode();
+
+    /** The viewport's width and height (viewportWidth, viewportHeight). */
+    public float g;
+    public float h;
 }

@@ -20,6 +20,6 @@ public class CompositionLocal extends ProvidableLocal implements l0.p0_2, app.ru
 
     @Override
     public final o1_2 b(Object value) {
-        return new o1_2(this, value);
+        return new l0.o1_2(this, value, false);
     }
 }

@@ -404,4 +404,14 @@ public final class d_2 {
     public static w0.l_2 d0(Object modifier, float alpha) {
         return Intrinsics.alpha(modifier, alpha);
     }
+
+    /** persistentHashMapOf(): an empty composition-local map. */
+    public static p0.c_2 v2() {
+        return new p0.c_2(new java.util.HashMap<>());
+    }
+
+    /** VelocityTracker.addPointerInputChange(change): the tracker keeps the change. */
+    public static void a0(n1.d_2 tracker, m1.r_2 change) {
+        tracker.a.add(change);
+    }
 }

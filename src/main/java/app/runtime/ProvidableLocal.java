@@ -16,4 +16,9 @@ public abstract class ProvidableLocal {
         // Values given through provides are always marked as overridable.
         return new ProvidedValue(this, value, true);
     }
+
+    /** The state a provided value is held in, under the name a (updatedStateOf). */
+    public final State a(Object value, Object composer) {
+        return createState(value, (Composer) composer);
+    }
 }

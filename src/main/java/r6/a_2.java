@@ -61,4 +61,11 @@ public final class a_2 {
      */
     public static void k(int start, int end, java.util.List<?> invalidations) {
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): composes every item. */
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.LazyList.show("LazyRow", modifier, content, composer);
+    }
 }

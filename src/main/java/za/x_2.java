@@ -132,4 +132,9 @@ public final class x_2 {
             Object content, Object composer, int changed) {
         b(transition, visible, modifier, enter, exit, content, composer, changed, 0);
     }
+
+    /** Modifier.padding(start, top, end, bottom) as the code gives it with a whole-number top (dp). */
+    public static w0.l_2 u0(Object modifier, float start, int top, float end, float bottom, int mask) {
+        return u0(modifier, start, (float) top, end, bottom, mask);
+    }
 }

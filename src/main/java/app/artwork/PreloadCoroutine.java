@@ -16,7 +16,7 @@ public final class PreloadCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         d_2.X2(obj);
-        return App.getInstance().getRepository().artwork.preload();
+        return App.getInstance().artworks().artwork.preload();
     }
 
     @Override

@@ -161,4 +161,9 @@ public final class SongDao implements DatabaseProvider {
     public final void update(WhereClause whereClause, oa.e_2 block) {
         db.update(whereClause, block);
     }
+
+    /** getChildren under the name the library settings' loader uses: the folders of a library. */
+    public final ArrayList<app.model2.FolderInLibrary> getSongs(long libraryId) {
+        return getChildren(libraryId);
+    }
 }

@@ -363,4 +363,9 @@ public final class SongRepository implements DatabaseProvider {
     public final int countOf(long libraryId) {
         return countSongs(libraryId);
     }
+
+    /** A library's songs matching keyword (all availabilities), by title in the given order. */
+    public final ArrayList query(long libraryId, String keyword, app.model2.SortOrder order) {
+        return searchSongs(libraryId, LibraryFilter.All, keyword, order == app.model2.SortOrder.Asc ? SortOrder2.Title : SortOrder2.TitleDesc, 10000);
+    }
 }

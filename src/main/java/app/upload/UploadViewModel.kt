@@ -29,6 +29,7 @@ import erika.app.onemusic.service.DownloadService
 import java.io.File
 import java.net.HttpURLConnection
 import java.util.Date
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -250,5 +251,14 @@ class UploadViewModel : StatusViewModel() {
      */
     init {
         appContainer().database().libraries.getAll().firstOrNull()?.let { setLibrary(it) }
+    }
+
+    companion object {
+        /** uploadFiles with the view model first, the form its saved-state continuation (UploadViewModelState) calls. */
+        @JvmStatic
+        fun uploadFiles(owner: UploadViewModel, context: Context?, library: Library?, folder: FolderInLibrary?,
+            fileMetadataFromDialog: MediaInfo?, onFinished: (() -> Unit)?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { owner.uploadFiles(context!!, library!!, folder!!, fileMetadataFromDialog, onFinished!!) }
+                .startCoroutineUninterceptedOrReturn(continuation)
     }
 }

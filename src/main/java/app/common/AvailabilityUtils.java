@@ -27,4 +27,16 @@ public final class AvailabilityUtils {
     public static w0.l_2 withSlot(Object modifier, Object slot) {
         return b7.m3_2.z(modifier, slot);
     }
+
+    /** The app's navigation host over navController, starting at route. */
+    public static void navHost(Object modifier, app.nav.internal.NavController navController, String route,
+            Object builder, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "NavHost", modifier, new Object[] {"value", route}, null);
+    }
+
+    /** A library's screen: its name under the library title (as availability.AvailabilityUtils.libraryTab). */
+    public static void libraryScreen(app.model2.Library library, Function1 onOpen, Object onSelect,
+            app.runtime.ComposerBase composer, int changed) {
+        availability.AvailabilityUtils.libraryTab(erika.app.onemusic.R.string.library, library, onOpen, composer);
+    }
 }

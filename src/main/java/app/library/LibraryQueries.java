@@ -332,4 +332,14 @@ public final class LibraryQueries {
                 "onClick", onClick}, () -> uitree.Material.iconButton((kotlin.jvm.functions.Function0) () ->
                         onAction.invoke(song), null, true, null, composer));
     }
+
+    /** A lazy list over listState of the items in the state's list, one row each. */
+    public static void listContent(app.list.ListState listState, app.runtime.State items, java.util.Map keys,
+            app.runtime.ComposerBase composer, int changed) {
+        uitree.Emit.node(composer, "LazyColumn", null, new Object[0], () -> {
+            for (Object item : (java.util.List) items.getValue()) {
+                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", String.valueOf(item)}, null);
+            }
+        });
+    }
 }

@@ -38,4 +38,11 @@ public final class LibraryActions {
         }
         app.util.Intrinsics.menuItem(text, onClick, null, leading, trailing, true, null, null, null, composer, 0, 452);
     }
+
+    /** The dialog of a change record: its name; onSelect takes the picked record, onDismiss closes it. */
+    public static void changeRecordDialog(app.model2.ChangeRecord record, Object onDismiss, Object onSelect,
+            ComposerBase composer, int changed) {
+        uitree.Emit.node(composer, "Dialog", null, new Object[] {"text", record.name, "onDismissRequest", onDismiss,
+                "onClick", app.screens.Screens.bind(onSelect, record)}, null);
+    }
 }

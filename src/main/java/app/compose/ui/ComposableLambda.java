@@ -56,7 +56,7 @@ import app.model2.PlayerState;
 import app.model2.Playlist;
 import app.model2.SongMeta;
 import app.model2.SortOrder2;
-import app.model2.Track;
+import app.model2.Folder2;
 import app.modifiers.ThemeModifiers;
 import app.nav.internal.LibraryRouteHelper;
 import app.nav.internal.NavController;
@@ -487,14 +487,14 @@ public class ComposableLambda extends LambdaBase implements Function2 {
                 composerImpl4.end(false);
                 Function0 onToggle3 = (Function0) toggle3;
                 Function1 function13 = (Function1) this.first;
-                Track track = (Track) this.third;
+                Folder2 track = (Folder2) this.third;
                 // Here bits 7 to 9 of flags pass through unshifted, unlike cases 12 and 13; 3072
                 // is still added. For example, flags 257 gives 256 | 3072 = 3328.
                 LibraryQueries.expandableMenu(zBooleanValue3, onToggle3, function13, Intrinsics.composableLambda(composerImpl4, -210957683, new MenuAndItemContent(track, 0)), composerImpl4, this.flags & 896 | 3072);
                 return;
             }
             case 16:
-                LibraryRouteHelper.trackDialog((Track) this.first, (Function0) this.second, (Function1) this.third, composer, this.flags | 1);
+                LibraryRouteHelper.trackDialog((Folder2) this.first, (Function0) this.second, (Function1) this.third, composer, this.flags | 1);
                 return;
             case 17: {
                 if ((changed & 11) == 2) {

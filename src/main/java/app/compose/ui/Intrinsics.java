@@ -34,4 +34,20 @@ public final class Intrinsics {
         app.util.UiUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
+
+    /** A row of three buttons, each running its action on a tap. */
+    public static void actionButtons(Object first, Object second, Object third, app.runtime.ComposerBase composer,
+            int changed) {
+        uitree.Emit.node(composer, "Row", null, new Object[0], () -> {
+            for (Object onClick : new Object[] {first, second, third}) {
+                uitree.Emit.node(composer, "Button", null, new Object[] {"onClick", onClick}, null);
+            }
+        });
+    }
+
+    /** The row of an import source: its name; a tap runs onClick. */
+    public static void importSourceRow(app.model2.ImportSource source, Object onClick, Object onSelect,
+            app.runtime.ComposerBase composer, int changed) {
+        uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", source.name, "onClick", onClick}, null);
+    }
 }

@@ -309,4 +309,24 @@ public final class LibraryRouteHelper {
         task.setResult(value);
         return task;
     }
+
+    /** The dialog of a folder: its name; onSelect takes the picked folder, onDismiss closes it. */
+    public static void trackDialog(app.model2.Folder2 folder, Object onDismiss, Object onSelect,
+            app.runtime.ComposerBase composer, int changed) {
+        uitree.Emit.node(composer, "Dialog", null, new Object[] {"text", folder.name, "onDismissRequest", onDismiss,
+                "onClick", app.screens.Screens.bind(onSelect, folder)}, null);
+    }
+
+    /** The dialog of a playlist: its name; onSelect takes the picked playlist, onDismiss closes it. */
+    public static void playlistDialog(app.model2.Playlist playlist, Object onDismiss, Object onSelect,
+            app.runtime.ComposerBase composer, int changed) {
+        uitree.Emit.node(composer, "Dialog", null, new Object[] {"text", playlist.name, "onDismissRequest", onDismiss,
+                "onClick", app.screens.Screens.bind(onSelect, playlist)}, null);
+    }
+
+    /** The songs of a selection, each with a checkbox that shows whether it is selected (as selectionList). */
+    public static void selectionContent(app.ui4.SelectionTracker tracker, Object onSelect, Object content,
+            app.runtime.ComposerBase composer, int changed) {
+        selectionList(tracker.songs, tracker.selected, composer, changed);
+    }
 }

@@ -388,4 +388,10 @@ public final class d_2 {
         return song.artist == null || song.artist.isEmpty()
                 ? common.Utils.stringResource(erika.app.onemusic.R.string.unknown_artist, composer) : song.artist;
     }
+
+    /** The select-a-folder entry row (as LibraryEntryContent's default): a tap runs onClick. */
+    public static void g(app.ui.function.c_2 onClick, app.runtime.ComposerBase composer, int changed) {
+        widgets.LibraryQueries.FolderItem(W2(erika.app.onemusic.R.string.select_a_folder, composer),
+                new callbacks.ActionLambda(11, onClick), null, null, composer, 0, 25);
+    }
 }

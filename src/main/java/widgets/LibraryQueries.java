@@ -68,4 +68,22 @@ public final class LibraryQueries {
                     uitree.Material.toggle("Switch", checked, onCheckedChange, null, true, composer);
                 });
     }
+
+    /** An entry row (create playlist, create library): its title; a tap runs onClick. */
+    public static void CreateItem(String title, Object onClick, Object modifier, app.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", title, "onClick", onClick}, null);
+    }
+
+    /** The browse entry row: as CreateItem. */
+    public static void BrowseItem(String title, Object onClick, Object modifier, app.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        CreateItem(title, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** The select-a-folder entry row: as CreateItem (its icon slot aside). */
+    public static void FolderItem(String title, Object onClick, Object modifier, Object icon,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        CreateItem(title, onClick, modifier, composer, changed, defaults);
+    }
 }

@@ -329,4 +329,10 @@ public final class LibraryRouteHelper {
             app.runtime.ComposerBase composer, int changed) {
         selectionList(tracker.songs, tracker.selected, composer, changed);
     }
+
+    /** The create-playlist entry row (as LibraryEntryContent 1): a tap runs onClick. */
+    public static void Content(app.ui.function.c_2 onClick, app.runtime.ComposerBase composer, int changed) {
+        widgets.LibraryQueries.CreateItem(m9.d_2.W2(erika.app.onemusic.R.string.create_playlist, composer),
+                new callbacks.ActionLambda(5, onClick), null, composer, 0, 25);
+    }
 }

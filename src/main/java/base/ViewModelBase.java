@@ -1,7 +1,8 @@
 package base;
 
 /**
- * androidx.lifecycle.ViewModel under the name base.ViewModelBase (the downloads screen's view model extends it).
+ * The app's status view model (app.ui.StatusViewModel) under the name base.ViewModelBase: the downloads screen's
+ * view model extends it, and its song export reports its status there.
  */
-public abstract class ViewModelBase extends androidx.lifecycle.l0_2 {
+public abstract class ViewModelBase extends app.ui.StatusViewModel {
 }

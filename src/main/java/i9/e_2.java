@@ -12,4 +12,9 @@ public final class e_2 {
             android.net.Uri destination) {
         app.ui4.SongActions.exportSongs(viewModel, context, ids, destination);
     }
+
+    /** b for the downloads screen's options (v9.g_2): its view model carries the export's status. */
+    public static void b(v9.g_2 options, android.content.Context context, long[] ids, android.net.Uri destination) {
+        b((app.ui.StatusViewModel) options, context, ids, destination);
+    }
 }

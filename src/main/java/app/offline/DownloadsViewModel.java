@@ -26,4 +26,10 @@ public class DownloadsViewModel extends ViewModelBase implements v9.g_2 {
         reorderEnabled = App.mutableStateOf(b);
         showDeleteDialog = freeUpSpace;
     }
+
+    /** dialog under the name the downloads options (v9.g_2) read it by. */
+    @Override
+    public MutableState getF_2() {
+        return dialog;
+    }
 }

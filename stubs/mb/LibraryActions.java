@@ -51,4 +51,12 @@ public final class LibraryActions {
             uitree.Emit.slot(bar, composer);
         });
     }
+
+    /** button under the name the upload screen's action calls. */
+    public static void showActionMenu(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

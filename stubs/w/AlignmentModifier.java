@@ -5,7 +5,7 @@ package w;
  * w.AlignmentModifier: keeps its alignment.
  */
 public final class AlignmentModifier extends uitree.Element {
-    public AlignmentModifier(w0.b_2 alignment) {
+    public AlignmentModifier(app.ui.component.HorizontalAlignment alignment) {
         super("align", alignment);
     }
 }

@@ -8,9 +8,9 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static app.measure.MeasurePolicy columnPolicy(Vertical verticalArrangement, w0.b_2 horizontalAlignment,
+    public static app.measure.MeasurePolicy columnPolicy(Vertical verticalArrangement, app.ui.component.HorizontalAlignment horizontalAlignment,
             app.runtime.ComposerBase composer) {
-        return app.foundation.MeasurePolicies.columnMeasurePolicy((e_2) verticalArrangement, horizontalAlignment,
+        return app.foundation.MeasurePolicies.columnMeasurePolicy((e_2) verticalArrangement, (w0.b_2) horizontalAlignment,
                 composer);
     }
 }

@@ -17,6 +17,7 @@ import util.textRange
 class EditTrackState : TrackTagFields {
 
     // Cover art passed to the built track
+    @JvmField
     var artwork: ByteArray? = null
 
     // Fields

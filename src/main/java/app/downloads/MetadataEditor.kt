@@ -31,6 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MetadataEditor(val mediaId: Long) : StatusViewModel() {
+    @JvmField
     val showHashError: MutableState<Boolean> = mutableStateOf(false)
     val pendingDialog: MutableState<DialogHandler?> = mutableStateOf(null)
     val lastException: MutableState<Exception?> = mutableStateOf(null)
@@ -38,6 +39,7 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
     val selectedFile: MutableState<UINamedFileSource?> = mutableStateOf(null)
     val progress: MutableState<Int> = mutableStateOf(0)
     val scope: CoroutineScope = MainScope()
+    @JvmField
     val mediaRecord: Song = App.get().database().songDao.requireSong(mediaId)
     val repository: EditTrackState = EditTrackState(mediaRecord)
     /** The file info of an edit that gives the file another extension, held until the user confirms it. */
@@ -190,4 +192,7 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
 
     /** submitEdit under DispatchLambda's name. */
     fun openEditor(context: Context, fileInfo: MediaInfo, onBack: () -> Unit) = submitEdit(context, fileInfo, onBack)
+
+    /** mediaRecord's getter, which FileExportLambda calls (the field is public for ActionDispatcher). */
+    fun getMediaRecord(): Song = mediaRecord
 }

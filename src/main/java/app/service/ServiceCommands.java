@@ -20,4 +20,9 @@ public final class ServiceCommands {
     public static void refresh(Context context) {
         context.sendBroadcast(new Intent("erika.app.onemusic.updateNotification"));
     }
+
+    /** Queues the song's download and starts the download service (EnumParser.startDownload). */
+    public static void enqueue(Context context, app.model2.SongMeta song) {
+        app.artwork.EnumParser.startDownload(context, song);
+    }
 }

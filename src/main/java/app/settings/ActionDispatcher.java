@@ -217,7 +217,7 @@ public final class ActionDispatcher extends Lambda
                         // The raw field and the observable picture take the same array, so they
                         // stay in step.
                         editTrackState.artwork = (byte[])bytes;
-                        editTrackState.picture.setValue(bytes);
+                        editTrackState.picture.setValue((byte[])bytes);
                     }
 
                     return;

@@ -54,4 +54,7 @@ public class AppScreen extends StatusViewModel {
 
     /** The shown items under the name the track list's menu reads them by. */
     public final MutableTrackList songs = storage;
+
+    /** The shown items under the name the folder list reads them by. */
+    public final MutableTrackList entries = storage;
 }

@@ -117,4 +117,9 @@ public final class Utils {
     public static void folderListItem(Object onClick, app.model2.Folder2 folder, Object composer, int changed) {
         app.nav.internal.LibraryRouteHelper.folderItem(folder, onClick, null, composer, changed);
     }
+
+    /** util.Helpers.toMeta under the name the download command reads: the song as the download service takes it. */
+    public static app.model2.SongMeta toMediaId(app.model2.Song song) {
+        return util.Helpers.toMeta(song);
+    }
 }

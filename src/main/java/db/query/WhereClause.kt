@@ -43,6 +43,6 @@ open class WhereClause<out T : Query>(val source: T, val conditions: List<SqlExp
 	fun where(block: ExpressionScope.(T) -> Any?): WhereClause<T> = and(block)
 	fun then(block: ExpressionScope.(T) -> Any?): WhereClause<T> = and(block)
 	/** For Java callers; Kotlin ones use app.db.orderBy. */
-	@Deprecated("app.db.orderBy", level = DeprecationLevel.HIDDEN)
-	fun orderBy(order: (Query) -> Any): SqlOrderBy = SqlOrderBy(this, order)
+	@JvmName("orderBy")
+	fun orderByForJava(order: (Query) -> Any): SqlOrderBy = SqlOrderBy(this, order)
 }

@@ -19,6 +19,7 @@ class DirectoryModel(
     /**
      * Stack of opened directories, root first.
      */
+    @JvmField
     val pathStack = u0.s_2<IdNamePair>()
 
     init {

@@ -17,4 +17,9 @@ public final class a_2 {
 
     /** Icons.Filled.EditNote, built on first use by its caller. */
     public static f1.e_2 h;
+
+    /** Icons.Filled.Folder: the icon of a folder path row (icons.AppIcons). */
+    public static f1.e_2 m() {
+        return icons.AppIcons.getIcon();
+    }
 }

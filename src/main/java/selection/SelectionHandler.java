@@ -2,7 +2,7 @@ package selection;
 
 /**
  * The downloads dialog's confirm (kind 5): closes the dialog and hands the picked songs' ids and the screen's source
- * to onMove.
+ * to onMove; kind 7 (the selection sheet's tap, which has no dialog) only hands them on.
  */
 public final class SelectionHandler extends pa.h_2 implements app.ui.function.Function1 {
     public final app.offline.DownloadsViewModel viewModel;
@@ -21,7 +21,9 @@ public final class SelectionHandler extends pa.h_2 implements app.ui.function.Fu
 
     @Override
     public Object invoke(Object ids) {
-        viewModel.dialog.setValue(null);
+        if (kind != 7) {
+            viewModel.dialog.setValue(null);
+        }
         onMove.invoke(ids, source);
         return kotlin.Unit.INSTANCE;
     }

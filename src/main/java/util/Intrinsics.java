@@ -87,4 +87,10 @@ public final class Intrinsics {
     public static void checkBox(Object modifier, app.runtime.ComposerBase composer, int changed, int defaults) {
         app.common.ComposeUtils.freeTierBanner(modifier, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name the top bars' action calls (r). */
+    public static void topAppBar(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        r(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

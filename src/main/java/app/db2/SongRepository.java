@@ -368,4 +368,9 @@ public final class SongRepository implements DatabaseProvider {
     public final ArrayList query(long libraryId, String keyword, app.model2.SortOrder order) {
         return searchSongs(libraryId, LibraryFilter.All, keyword, order == app.model2.SortOrder.Asc ? SortOrder2.Title : SortOrder2.TitleDesc, 10000);
     }
+
+    /** A playlist's songs (its owner's id) in the given order: getRecentSongs under the name the download list calls. */
+    public final ArrayList queryByOwner(long playlistId, SortOrder2 sortOrder2) {
+        return getRecentSongs(playlistId, sortOrder2);
+    }
 }

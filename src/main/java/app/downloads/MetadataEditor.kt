@@ -35,7 +35,9 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
     val pendingDialog: MutableState<DialogHandler?> = mutableStateOf(null)
     val lastException: MutableState<Exception?> = mutableStateOf(null)
     val isProcessing = mutableStateOf(false)
+    @JvmField
     val selectedFile: MutableState<UINamedFileSource?> = mutableStateOf(null)
+    @JvmField
     val progress: MutableState<Int> = mutableStateOf(0)
     val scope: CoroutineScope = MainScope()
     val mediaRecord: Song = App.get().database().songDao.requireSong(mediaId)

@@ -108,7 +108,7 @@ public final class ScaffoldContent extends LambdaBase implements Function2 {
                 boolean changed = composerImpl.changed(onMoveLocal) | composerImpl.changed(navigationLocal);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == ComposeEmpty.EMPTY) {
-                    rememberedValue = new ActionHandler(onMoveLocal, 7, navigationLocal);
+                    rememberedValue = new selection.SelectionHandler(null, onMoveLocal, navigationLocal, 7);
                     composerImpl.updateRemembered(rememberedValue);
                 }
                 composerImpl.endGroup(false);

@@ -51,6 +51,7 @@ open class SourceTrackListViewModel(source: Reference2) : TrackListState(), acti
     @JvmField
     val sortOrder: MutableState<SortOrder2>
 
+    @JvmField
     val isSelecting = mutableStateOf(false)
 
     val favorite = mutableStateOf(false)
@@ -254,4 +255,7 @@ open class SourceTrackListViewModel(source: Reference2) : TrackListState(), acti
 
     /** Whether a song of the list keeps a playback position (SongTable.playbackPosition, its played column). */
     override fun hasPlaybackPosition(): Boolean = storage.any { it is Song && it.played > 0L }
+
+    /** The list reloaded from the database (after its downloads were reset). */
+    fun refresh() = reloadTracks()
 }

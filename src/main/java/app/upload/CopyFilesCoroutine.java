@@ -39,7 +39,7 @@ public final class CopyFilesCoroutine extends SuspendLambda implements Function2
             d_2.throwOnFailure(o);
             ArrayList list = new ArrayList<>();
             // Copy every selected uri into a temp file and read its tags; stop on the first non-audio file.
-            for (Uri uri : (List<Uri>) this.viewModel.files) {
+            for (Uri uri : (List<Uri>) this.viewModel.getFiles()) {
                 MediaInfo picked = this.pickedFile;
                 String fileName;
                 // A given pickedFile supplies the name for every uri; otherwise each uri's display

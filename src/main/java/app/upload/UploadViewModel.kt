@@ -45,6 +45,7 @@ class UploadViewModel : StatusViewModel() {
     val library: MutableState<Library?> = mutableStateOf(null)
     @JvmField
     val folder: MutableState<FolderInLibrary?> =  mutableStateOf(null)
+    @JvmField
     var breadcrumbs = mutableStateListOf<IdNamePair>()
 
     fun setLibrary(library: Library) {
@@ -236,6 +237,7 @@ class UploadViewModel : StatusViewModel() {
     val scope = MainScope()
     @JvmField
     val selectedFiles = mutableStateOf<EditTrackState?>(null)
+    @JvmField
     val error2: MutableState<Exception?> = mutableStateOf(null)
     val isLoading = mutableStateOf(false)
     @JvmField

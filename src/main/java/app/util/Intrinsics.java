@@ -77,4 +77,10 @@ public final class Intrinsics {
         m9.d_2.w(libraryId, scanViewModel, onBack, onShowScanUI, onReorderFavorites, onReorderTabs, onImportMusic,
                 composer, changed);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (m9.d_2.r), under the name the top bars' action calls. */
+    public static void topAppBar(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
+        m9.d_2.r(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -42,7 +42,7 @@ open class WhereClause<out T : Query>(val source: T, val conditions: List<SqlExp
 	fun e(block: ExpressionScope.(T) -> Any?): WhereClause<T> = and(block)
 	fun where(block: ExpressionScope.(T) -> Any?): WhereClause<T> = and(block)
 	fun then(block: ExpressionScope.(T) -> Any?): WhereClause<T> = and(block)
-	/** For Java callers; Kotlin ones use app.db.orderBy. */
-	@Deprecated("app.db.orderBy", level = DeprecationLevel.HIDDEN)
-	fun orderBy(order: (Query) -> Any): SqlOrderBy = SqlOrderBy(this, order)
+	/** For Java callers, as orderBy (a hidden member is not visible to Java); Kotlin ones use app.db.orderBy. */
+	@JvmName("orderBy")
+	fun orderByOf(order: (Query) -> Any): SqlOrderBy = SqlOrderBy(this, order)
 }

@@ -62,7 +62,7 @@ public final class ImportScreenContent extends LambdaBase implements Function2 {
         this.handler = supplier;
     }
 
-    public ImportScreenContent(ObservedState observedState, Reference2 reference2, Function1 function1, SourceTrackListViewModel sourceTrackListViewModel, DownloadsViewModel downloadsViewModel) {
+    public ImportScreenContent(runtime.MutableValue observedState, Reference2 reference2, Function1 function1, SourceTrackListViewModel sourceTrackListViewModel, DownloadsViewModel downloadsViewModel) {
         super(2);
         this.caseId = 1;
         this.input = observedState;
@@ -111,8 +111,8 @@ public final class ImportScreenContent extends LambdaBase implements Function2 {
                 }
                 Icons.show(AvailabilityUtils.defaultIcon(), Helpers.stringResource(R.string.open_menu, composer), null, 0L, composer, 0, 12);
                 // This value decides whether the menu is shown expanded.
-                boolean booleanValue = (Boolean) ((ObservedState) this.input).getValue();
-                ObservedState observedState = (ObservedState) this.input;
+                boolean booleanValue = (Boolean) ((runtime.MutableValue) this.input).getValue();
+                runtime.MutableValue observedState = (runtime.MutableValue) this.input;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // This sequence remembers the FlagSetter. A new one is made only when
                 // observedState changes or the slot is still empty. Slots are read by position, so

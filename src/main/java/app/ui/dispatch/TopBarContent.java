@@ -43,7 +43,7 @@ public final class TopBarContent extends pa.h_2 implements oa.e_2 {
                         if (((String) viewModel.searchText.getValue()).isEmpty()) {
                             uitree.Material.text(common.Utils.stringResource(R.string.search, c), null, c);
                         }
-                        new app.app.compose.SwitchLambda(20, viewModel).invoke(c, 0);
+                        new app.compose.SwitchLambda(20, viewModel).invoke(c, 0);
                     });
         });
         return kotlin.Unit.INSTANCE;

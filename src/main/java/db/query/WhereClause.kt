@@ -45,7 +45,4 @@ open class WhereClause<out T : Query>(val source: T, val conditions: List<SqlExp
 	/** For Java callers; Kotlin ones use app.db.orderBy. */
 	@JvmName("orderBy")
 	fun orderByForJava(order: (Query) -> Any): SqlOrderBy = SqlOrderBy(this, order)
-	/** For Java callers, as orderBy (a hidden member is not visible to Java); Kotlin ones use app.db.orderBy. */
-	@JvmName("orderBy")
-	fun orderByOf(order: (Query) -> Any): SqlOrderBy = SqlOrderBy(this, order)
 }

@@ -420,4 +420,9 @@ public final class d_2 {
         widgets.LibraryQueries.FolderItem(W2(erika.app.onemusic.R.string.select_a_folder, composer),
                 new callbacks.ActionLambda(11, onClick), null, null, composer, 0, 25);
     }
+
+    /** Modifier.detectReorder(state): hands on to common.Helpers.detectReorder. */
+    public static w0.l_2 V0(Object modifier, reorder.ReorderableState state) {
+        return common.Helpers.detectReorder(modifier, state);
+    }
 }

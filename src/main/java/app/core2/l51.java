@@ -52,4 +52,9 @@ public final class l51 {
     }
 
     private static f1.e_2 cloudOff;
+
+    /** Modifier.reorderable(state): hands on to shared.Effects.reorderable. */
+    public static w0.l_2 u(Object modifier, reorder.ReorderableState state) {
+        return shared.Effects.reorderable(modifier, state);
+    }
 }

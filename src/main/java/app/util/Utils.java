@@ -122,4 +122,19 @@ public final class Utils {
     public static app.model2.SongMeta toMediaId(app.model2.Song song) {
         return util.Helpers.toMeta(song);
     }
+
+    /**
+     * A row of the downloads list: the song's title, current marks the song downloading now with its progress, and
+     * the row's two buttons run onSuspend and onRemove (ListHolderLambda kinds 0 and 1).
+     */
+    public static void songListItem(Object modifier, app.model2.SongMeta song, boolean current, int progress,
+            Object onSuspend, Object onRemove, Object composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", song.title, "value", current,
+                "progress", current ? progress : null}, () -> {
+            uitree.Emit.node(composer, "TextButton", null, new Object[] {"onClick", onSuspend}, () ->
+                    uitree.Emit.slot(app.settings.SettingLabelLambda.suspendDownloadingLabel, composer));
+            uitree.Emit.node(composer, "TextButton", null, new Object[] {"onClick", onRemove}, () ->
+                    uitree.Emit.slot(app.settings.SettingLabelLambda.removeDownloadingLabel, composer));
+        });
+    }
 }

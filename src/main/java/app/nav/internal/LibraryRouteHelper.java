@@ -243,13 +243,10 @@ public final class LibraryRouteHelper {
         });
     }
 
-    /** The row of a cloud account in the accounts list: its user's full name (else its external id), then trailing. */
+    /** The row of a cloud account in the accounts list, under the name the accounts screen calls: routeItem. */
     public static void showItem(app.model2.CloudAccount account, Object modifier, Object trailing, Object composer,
             int changed, int defaults) {
-        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
-                : account.externalId;
-        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", name},
-                () -> uitree.Emit.slot(trailing, composer));
+        routeItem(account, modifier, trailing, composer, changed, defaults);
     }
 
     /**

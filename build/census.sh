@@ -23,4 +23,4 @@ java -Xmx3g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-t
 { find src/main/java stubs -name '*.java'; echo "$r"; } > $w/all.txt
 javac -J-Xmx2g -proc:none -nowarn -Xmaxerrs 100000 -encoding UTF-8 -d $w/j -cp "$cp:target/classes" @$w/all.txt > $w/jall.log 2>&1
 [ -n "${KNOT:-}" ] && for p in $(ls -r build/knot/*.patch); do git apply -R "$p"; done
-python3 build/census.py $w | grep -F "$(printf '%s\n' "${@:-src/}")"
+python3 build/left-out-reasons.py $w print | grep -F "$(printf '%s\n' "${@:-src/}")"

@@ -1,7 +1,9 @@
-"""Writes build/left-out.tsv from a left-out run (see left-out.sh): each file left out, with what it misses."""
+"""Writes build/left-out.tsv from a left-out run (see left-out.sh): each file left out, with what it misses.
+With a second argument `print` (build/census.sh), prints "<names missed> <other errors> <file> <names>" instead."""
 import json, os, re, sys, collections
 w = sys.argv[1]
-out = sorted(set(l.strip() for l in open(f'{w}/out.txt') if l.strip()))
+census = sys.argv[2:] == ['print']
+out = [] if census else sorted(set(l.strip() for l in open(f'{w}/out.txt') if l.strip()))
 # classes the Kotlin sources declare: a Java file that misses one of them only waits on the Kotlin compile
 kt = set()
 for root, _, files in os.walk('src/main/java'):
@@ -12,6 +14,7 @@ for root, _, files in os.walk('src/main/java'):
                 kt.update((m.group(1), pkg + '.' + m.group(1)))
             kt.add(pkg + '.' + f[:-3] + 'Kt')
 miss = collections.defaultdict(set)
+other = collections.Counter()  # errors other than a missing name
 lines = open(f'{w}/jall.log', errors='replace').read().split('\n')
 for i, l in enumerate(lines):
     m = re.match(r'(.*?\.java):(\d+): error: (.*)', l)
@@ -28,6 +31,8 @@ for i, l in enumerate(lines):
         if sm:
             name = sm.group(2).split('(')[0]
             miss[f].add(name if sm.group(1) == 'class' else (lm.group(1) + '.' if lm else '') + name + ('()' if sm.group(1) == 'method' else ''))
+    else:
+        other[f] += 1
 for l in open(f'{w}/kall.log', errors='replace'):
     m = re.match(r'(.*?\.kt):(\d+):\d+: error: (.*)', l)
     if m:
@@ -36,12 +41,22 @@ for l in open(f'{w}/kall.log', errors='replace'):
             txt = open(m.group(1)).read().split('\n')[int(m.group(2)) - 1]
             im = re.match(r'\s*import\s+([\w.`]+)', txt)
             miss[m.group(1)].add(im.group(1) if im else r.group(1))
+        else:
+            other[m.group(1)] += 1
 def order(n):
     return (2 if n.endswith('()') else 0 if '.' in n and n[0].islower() else 1, n)
-rows = ['# file (first-commit, or new and named in build/waiting.txt)\treason it is left out of the build (what it misses as things stand)']
-for f in out:
+def missed(f):
     v = sorted(miss.get(f, ()), key=order)
     if f.endswith('.java'):
         v = [n for n in v if n not in kt and n.split('.')[0] not in kt and n.rsplit('.', 1)[0] not in kt]
+    return v
+if census:
+    for f in sorted(set(miss) | set(other), key=lambda f: -len(missed(f)) - other[f]):
+        if missed(f) or other[f]:
+            print(len(missed(f)), other[f], f, ', '.join(missed(f)))
+    sys.exit()
+rows = ['# file (first-commit, or new and named in build/waiting.txt)\treason it is left out of the build (what it misses as things stand)']
+for f in out:
+    v = missed(f)
     rows.append(f + '\t' + ('misses ' + ', '.join(v[:3]) + (f' (+{len(v) - 3} more)' if len(v) > 3 else '') if v else 'uses files that are left out'))
 open('build/left-out.tsv', 'w').write('\n'.join(rows) + '\n')

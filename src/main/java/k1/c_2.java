@@ -109,4 +109,15 @@ public final class c_2 {
             int defaults) {
         uitree.Emit.node(composer, "Image", modifier, new Object[] {"text", contentDescription, "value", painter}, null);
     }
+
+    /** A row of texts (kind 15 of app.compose.ComposeLambda): a tap on one hands its item to onItemClick. */
+    public static void z(Object modifier, java.util.List items, long color, Object style, Object unused,
+            Object onItemClick, app.runtime.ComposerBase composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Row", modifier, new Object[0], () -> {
+            for (Object item : items) {
+                kotlin.jvm.functions.Function0 click = () -> ((kotlin.jvm.functions.Function1) onItemClick).invoke(item);
+                uitree.Material.text(item, h0(w0.i_2.H, true, click, 0), composer);
+            }
+        });
+    }
 }

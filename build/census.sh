@@ -3,8 +3,6 @@
 # classes), and prints for each file whose path holds one of the given strings (all files without one):
 # "<names missed> <other errors> <file> <first names>". Logs in target/census (kall.log, jall.log).
 # Run `mvn -q generate-sources` and the build (target/classes) once before.   bash build/census.sh [PATH...]
-# KNOT=1 applies build/knot/*.patch for the run (and takes them back after it) and compiles the Java against the
-# Kotlin just built; KSKIP=<regex> leaves the Kotlin files it matches out of that Kotlin run.
 set -uo pipefail
 cd "$(dirname "$0")/.."
 w=target/census; mkdir -p $w
@@ -18,10 +16,8 @@ kcp=$(ls $m2/kotlin/kotlin-compiler/$kv/*.jar $m2/kotlin/kotlin-stdlib/$kv/kotli
   $(tr ":" "\n" < $w/cp.txt | grep kotlinx-coroutines-core-jvm) | tr '\n' ':')
 r=$(find target/generated-sources/r -name '*.java')
 rm -rf $w/k $w/j; mkdir -p $w/k $w/j
-[ -n "${KNOT:-}" ] && for p in build/knot/*.patch; do git apply "$p"; done
 java -Xmx3g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -no-stdlib -no-reflect \
-  -cp "$cp" -d $w/k $(find src/main/java stubs -name '*.java' -o -name '*.kt' | grep -Ev "${KSKIP:-^$}") $r > $w/kall.log 2>&1
+  -cp "$cp" -d $w/k $(find src/main/java stubs -name '*.java' -o -name '*.kt') $r > $w/kall.log 2>&1
 { find src/main/java stubs -name '*.java'; echo "$r"; } > $w/all.txt
-javac -J-Xmx2g -proc:none -nowarn -Xmaxerrs 100000 -encoding UTF-8 -d $w/j -cp "$cp:${KNOT:+$w/k:}target/classes" @$w/all.txt > $w/jall.log 2>&1
-[ -n "${KNOT:-}" ] && for p in $(ls -r build/knot/*.patch); do git apply -R "$p"; done
+javac -J-Xmx2g -proc:none -nowarn -Xmaxerrs 100000 -encoding UTF-8 -d $w/j -cp "$cp:target/classes" @$w/all.txt > $w/jall.log 2>&1
 python3 build/left-out-reasons.py $w print | grep -F "$(printf '%s\n' "${@:-src/}")"

@@ -18,7 +18,7 @@ kcp=$(ls $m2/kotlin/kotlin-compiler/$kv/*.jar $m2/kotlin/kotlin-stdlib/$kv/kotli
 r=$(find target/generated-sources/r -name '*.java')
 git ls-tree -r --name-only "$(git rev-list --max-parents=0 HEAD)" -- src/main/java | sort > $w/first.txt
 grep -v '^#' build/waiting.txt 2>/dev/null | sort > $w/waiting.txt || true
-: > $w/out.txt
+: > $w/out.txt; : > $w/rounds.txt  # rounds.txt: what each round drops, in order
 # SEED=1: a quick check that starts from the files build/left-out.tsv leaves out (it finds no newly compiling
 # first-commit file): the rest must compile; waiting files that fail join the list.
 [ -n "${SEED:-}" ] && sed '/^#/d; s/\t.*//' build/left-out.tsv > $w/out.txt
@@ -36,7 +36,7 @@ while :; do
         [ -n "$wbad" ] || { echo "seeded check: no longer compile:"; echo "$bad"; grep -m10 ': error' $w/k.log; exit 1; }
         bad=$wbad
       fi
-      echo "$bad" >> $w/out.txt; continue
+      echo "$bad" | tee -a $w/out.txt | sed 's/^/kotlin /' >> $w/rounds.txt; continue
     fi
   fi
   javac -proc:none -nowarn -Xmaxerrs 100000 -encoding UTF-8 -d $w/j -cp "$cp:$w/k" $(grep '\.java$' $w/in.txt) $r > $w/j.log 2>&1 || true
@@ -51,7 +51,7 @@ while :; do
     [ -n "$wbad" ] || { echo "seeded check: no longer compile:"; echo "$bad"; grep -m10 ': error' $w/j.log; exit 1; }
     bad=$wbad
   fi
-  echo "$bad" >> $w/out.txt
+  echo "$bad" | tee -a $w/out.txt | sed 's/^/java /' >> $w/rounds.txt
 done
 if [ -n "${SEED:-}" ]; then  # the waiting files that stayed out join the list
   sort -u $w/out.txt | comm -12 - $w/waiting.txt | comm -23 - <(sed '/^#/d; s/\t.*//' build/left-out.tsv | sort) \

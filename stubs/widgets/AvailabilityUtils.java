@@ -8,6 +8,17 @@ public final class AvailabilityUtils {
     private AvailabilityUtils() {
     }
 
+    /**
+     * The import screen (app.util.AvailabilityUtils.ImportScreen), under the name its restart lambda
+     * (ImportScreenHost) calls, with the same arguments.
+     */
+    public static void showImportScreen(Long accountId, long libraryId, app.model2.ImportMode importMode,
+            scanning.ScanViewModel scanViewModel, Object onBack, Object pickFolder, Object showScanUI,
+            Object onAddAccount, java.util.List path, Object composer, int changed) {
+        app.util.AvailabilityUtils.ImportScreen(accountId, libraryId, importMode, scanViewModel, onBack, pickFolder,
+                showScanUI, onAddAccount, path, composer, changed);
+    }
+
     /** ReorderableItem(scope, state, key, modifier, index, orientationLocked, content). */
     public static void pageItem(Object scope, Object state, Object key, Object modifier, Object index,
             boolean orientationLocked, Object content, Object composer, int changed, int defaults) {

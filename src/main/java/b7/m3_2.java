@@ -31,6 +31,14 @@ public final class m3_2 {
         return common.AvailabilityUtils.isSame(state, filter);
     }
 
+    /**
+     * The add-to-playlist list's first row (Favorites, PlaylistCountContent): marks the songs ids of the library as
+     * favourites.
+     */
+    public static void s(long[] ids, long libraryId, android.content.Context context) {
+        library.AvailabilityUtils.addFavorites(ids, libraryId, null);
+    }
+
     /** Modifier.composed(factory): the factory's modifier is made when the layout materializes it. */
     public static w0.l_2 z(Object modifier, Object factory) {
         return uitree.Modifiers.then(modifier, new uitree.Composed(factory));
@@ -39,5 +47,15 @@ public final class m3_2 {
     /** Icons.Filled.Settings. */
     public static f1.e_2 G() {
         return new f1.d_2("Filled.Settings").d();
+    }
+
+    /** A song's row in a source's song list: app.songs.SongRows.SongRowContent with the list's selection toggle. */
+    public static void o(w0.l_2 modifier, app.model2.Song song, app.model2.Reference2 reference, boolean isCurrent,
+            boolean isHighlighted, int highlightValue, boolean byFileName, boolean shuffling, float scale, boolean selected,
+            app.ui.function.Supplier onClick, kotlin.jvm.functions.Function1 onSelectedChange,
+            app.ui.function.Function1 onMenuAction, Object composer, int changed, int changed1, int defaults) {
+        app.songs.SongRows.SongRowContent(modifier, song, reference, isCurrent, isHighlighted, highlightValue, byFileName,
+                shuffling, scale, selected, onClick, (app.ui.function.Function1) onSelectedChange::invoke, onMenuAction,
+                (app.runtime.Composer) composer, changed, changed1, defaults);
     }
 }

@@ -120,4 +120,19 @@ public final class c_2 {
             }
         });
     }
+
+    /**
+     * The sign-in page of kind 11 of app.compose.ui.ComposeLambda2 (an AndroidView): the WebView that kind 5 of
+     * app.screens.ScreenLambda makes once into holder and points at url; each URL the page loads goes to onUrl,
+     * the title of each page it finishes to onTitle.
+     */
+    public static void T(Object modifier, app.ui.WebHolder holder, String url, Object onUrl, Object onTitle,
+            app.runtime.ComposerBase composer, int changed, int defaults) {
+        Object view = composer.rememberedValue();
+        if (view == app.runtime.ComposerBase.EMPTY) {
+            view = new app.screens.ScreenLambda(holder, url, onTitle, onUrl, 5).invoke(uitree.Emit.context(composer));
+            composer.updateRememberedValue(view);
+        }
+        uitree.Emit.node(composer, "AndroidView", modifier, new Object[] {"value", view}, null);
+    }
 }

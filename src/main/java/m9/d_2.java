@@ -117,6 +117,11 @@ public final class d_2 {
         return app.model2.TrackFilesKt.fileOf(track, context);
     }
 
+    /** The song as a track of the account that owns it (where i1 finds its local copy). */
+    public static app.model2.ExternalTrack i3(app.model2.Song song) {
+        return app.util.SongAccountsKt.toExternalTrack(song);
+    }
+
     public static void k0(kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
     }
@@ -311,20 +316,27 @@ public final class d_2 {
         }
     }
 
-    /** The music scanner's screen over its view model: back when allowBack, and home. */
+    /**
+     * The music scanner's screen over its view model: a Scaffold with the "Scanning" top bar (back when allowBack) and the
+     * scan's progress; its button goes back when allowBack, else home.
+     */
     public static void y(Object scanViewModel, boolean allowBack, Object onBack, Object onHome, Object composer,
             int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.scanning, allowBack ? onBack : null, null);
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, new app.db2.IndexSearchFunction(onBack, allowBack, 5), null, null, null,
+                0, 0L, 0L, null, new scanning.ScanResultContent((scanning.ScanViewModel) scanViewModel, allowBack,
+                        (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onHome, 0),
+                (app.runtime.ComposerBase) composer, 0, 0);
     }
 
     /**
-     * A library's settings over the scan view model: back, rescan (showScanUI), reorder the favorites and the tabs
-     * (each with the library's id).
+     * A library's settings over the scan view model: back, rescan (LibraryScanTask: the scanner service rescans the
+     * library when no scan runs, then showScanUI), reorder the favorites and the tabs (each with the library's id).
      */
     public static void w(long libraryId, Object scanViewModel, Object onBack, Object onShowScanUI,
             Object onReorderFavorites, Object onReorderTabs, Object onImportMusic, Object composer, int changed) {
         app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.library, onBack, null, erika.app.onemusic.R.string.rescan,
-                app.screens.Screens.bind(onShowScanUI, Boolean.TRUE), erika.app.onemusic.R.string.favorites,
+                new library.ui.LibraryScanTask((scanning.ScanViewModel) scanViewModel, uitree.Emit.context(composer),
+                        libraryId, (kotlin.jvm.functions.Function1) onShowScanUI), erika.app.onemusic.R.string.favorites,
                 app.screens.Screens.bind(onReorderFavorites, libraryId), erika.app.onemusic.R.string.tabs,
                 app.screens.Screens.bind(onReorderTabs, libraryId));
     }
@@ -424,5 +436,38 @@ public final class d_2 {
     /** Modifier.detectReorder(state): hands on to common.Helpers.detectReorder. */
     public static w0.l_2 V0(Object modifier, reorder.ReorderableState state) {
         return common.Helpers.detectReorder(modifier, state);
+    }
+
+    /**
+     * The main screen's AnimatedNavHost: the app's routes (ScreenLambda kind 4 over the controller, the activity as the
+     * ViewModelStoreOwner, the context and onFinish, which closes the app) under navController, opening at
+     * startDestination.
+     */
+    public static void A(Object navController, String startDestination, Object onFinish, Object composer, int changed,
+            int defaults) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        androidx.lifecycle.q0_2 owner = (androidx.lifecycle.q0_2) app.viewmodel.ViewModelOwnerLocal.current(c);
+        android.content.Context context = uitree.Emit.context(c);
+        // One builder for the controller, so the graph is built once and its back stack kept over recompositions.
+        Object builder = c.remember(new Object[] {navController},
+                (kotlin.jvm.functions.Function0) () -> new app.screens.ScreenLambda(navController, owner, context, onFinish, 4));
+        navigation.animation.AnimatedComposableFunctions.renderContent((app.nav.internal.NavControllerBase) navController,
+                startDestination, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, c,
+                changed, defaults);
+    }
+
+    /**
+     * The player panel: its theme (Dark until the artwork's brightness gives one), the remaining time of the sleep
+     * timer (from its stored end) and PanelHost over them.
+     */
+    public static void q(w0.l_2 modifier, app.onemusic.ui.PanelModel state, app.model2.ConnectionState mode,
+            oa.c_2 onChange, float elevation, oa.a_2 onDismiss, Object composer, int changed, int defaults) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        app.runtime.c1_2 theme = (app.runtime.c1_2) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> app.dynamite.App.createState(app.core.Theme.Dark));
+        long remaining = container.AppContainer.get().settings().getTimerEnd() - System.currentTimeMillis();
+        // The artwork counts as light above the middle of the luminance range (0 to 1).
+        new app.onemusic.ui.PanelHost(modifier, changed, state, uitree.Emit.context(c), theme, 0.5, mode, onChange,
+                elevation, onDismiss, Math.max(remaining, 0L)).z(c, changed);
     }
 }

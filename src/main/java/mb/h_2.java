@@ -109,4 +109,13 @@ public final class h_2 {
     public static void h(float elevation, Object content, app.runtime.ComposerBase composer, int changed, int defaults) {
         uitree.Material.container("Surface", new uitree.Element("elevation", elevation), content, composer);
     }
+
+    /**
+     * The composable of app.animation.SortPanelLambda variant 2, which nothing constructs; its layout is not known:
+     * a Box with the content slot.
+     */
+    public static void p(oa.c_2 second, oa.a_2 owner, oa.c_2 action, oa.a_2 first, g8.e0_2 third, oa.f fourth,
+            Object composer, int changed) {
+        uitree.Emit.node(composer, "Box", null, new Object[0], null);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ChannelKt;
  * The state of a list whose items the user reorders by dragging: while a dragged item is held past the list's edge,
  * a job (lastPlayer) scrolls the list by itself, sending the offsets to scroll by through channel.
  */
-public abstract class FaderController {
+public abstract class FaderController extends app.viewmodel.ViewModel {
     /** How long the scrolling takes to reach its full speed (ms). */
     private static final long ACCELERATION_MS = 1500L;
 

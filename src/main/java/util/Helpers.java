@@ -38,6 +38,17 @@ public final class Helpers {
         return m9.d_2.B1(context, track.provider, track.externalId, track.label == null ? "" : track.label);
     }
 
+    /** The song as a track of the account that owns it (what downloadFile takes). */
+    public static app.model2.ExternalTrack toDownloadItem(app.model2.Song song) {
+        return app.util.SongAccountsKt.toExternalTrack(song);
+    }
+
+    /** A song's delete confirm row (app.ui4.SongActionRows), under the name its restart lambda (SongRowLambda) calls. */
+    public static void songActionsRow(function.Lambda0 onAction, app.model2.Song item, app.ui4.TrackListState collection,
+            app.runtime.ComposerBase composer, int changed) {
+        app.ui4.SongActionRows.songActionsRow(onAction, item, collection, composer, changed);
+    }
+
     /** The label of an availability filter option. */
     public static int filterLabel(app.model2.LibraryFilter filter) {
         switch (filter) {

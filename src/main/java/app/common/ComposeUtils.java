@@ -78,4 +78,13 @@ public final class ComposeUtils {
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /**
+     * The player's main content under the bottom sheet (UiLambda kind 3, which only the never-constructed
+     * app.onemusic.ui.BoxWithConstraintsContent builds): a Box in the padding; its content is not known.
+     */
+    public static void screenContent(Object modifier, app.onemusic.ui.ScreenState state, Object padding,
+            kotlin.jvm.functions.Function1 onEvent, Object composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Box", modifier, new Object[0], null);
+    }
 }

@@ -90,6 +90,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         this.folderFavorites = entityRepository;
         this.recordFavorites = settingsRepository;
         this.database = songRepository;
+        this.statsRepository = songRepository;
+        this.artists = musicRepository;
+        this.albums = artistSearch;
     }
 
     /**

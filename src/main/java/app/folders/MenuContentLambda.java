@@ -95,4 +95,12 @@ public class MenuContentLambda extends LambdaBase implements Function3 {
         viewModel = vm;
         this.state = state;
     }
+
+    /** The leading slot of a file-capability row (app.compose.ui.ComposableLambda kind 26): holds no state. */
+    public MenuContentLambda(app.viewmodel.ViewModel vm, int kind) {
+        super(3);
+        this.kind = kind;
+        this.state = null;
+        this.viewModel = null;
+    }
 }

@@ -74,4 +74,17 @@ public final class LibraryActions {
             app.runtime.ComposerBase composer, int changed, int defaults) {
         uitree.Material.button("ElevatedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** The player's queue: a lazy column of its songs, each a row with its title; a tap hands the song to onClick. */
+    public static void render(app.model2.Reference2 navigation, app.music.ui.PlaylistModel model,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            app.ui4.SelectionTracker selection, app.runtime.ComposerBase composer, int changed) {
+        uitree.Emit.node(composer, "LazyColumn", null, new Object[0], () -> {
+            for (Object item : model.queue) {
+                app.model2.SongMeta song = (app.model2.SongMeta) item;
+                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", song.title, "onClick",
+                        app.screens.Screens.bind(onClick, song)}, null);
+            }
+        });
+    }
 }

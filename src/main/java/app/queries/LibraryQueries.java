@@ -67,4 +67,15 @@ public final class LibraryQueries {
                 app.screens.Screens.bind(onDone, Boolean.FALSE), null, erika.app.onemusic.R.string.apply,
                 app.screens.Screens.bind(onDone, Boolean.TRUE));
     }
+
+    /**
+     * The restart target of navigation.animation.AnimatedComposableRenderer kind 3, which nothing constructs: a
+     * Scaffold-like column of the list's slots as the given order names them is not known, so only the node shows.
+     */
+    public static void renderLibrary(Object modifier, Object listState, Object layoutInfo,
+            kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
+            kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function3 fourth,
+            kotlin.jvm.functions.Function2 fifth, Object composer, int changed, int defaults) {
+        uitree.Emit.node(composer, "Column", modifier, new Object[0], null);
+    }
 }

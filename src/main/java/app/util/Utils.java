@@ -87,6 +87,11 @@ public final class Utils {
         return app.model2.TrackFilesKt.fileOf(track, context);
     }
 
+    /** The song as a track of the account that owns it (where resolveFile finds its local copy). */
+    public static app.model2.ExternalTrack getFilePath(app.model2.Song song) {
+        return app.util.SongAccountsKt.toExternalTrack(song);
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, app.runtime.ComposerBase composer) {
         return m9.d_2.W2(id, composer);

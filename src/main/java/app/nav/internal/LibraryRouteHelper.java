@@ -20,6 +20,12 @@ public final class LibraryRouteHelper {
     private LibraryRouteHelper() {
     }
 
+    /** After a song's tags were read and stored (info): rebuilds the artist, album and genre rows of its library. */
+    public static void applyMetadata(app.database.DatabaseHelper dataContext, app.model2.Song song,
+            app.model2.MediaInfo info) {
+        app.artwork.MediaIndexKt.rebuildIndex(dataContext, song.libraryId);
+    }
+
     /** The row of an album in the library: its name; a tap hands the album to the player controller. */
     public static void albumRow(Object modifier, model.Album album, player.PlayerController controller,
             app.runtime.ComposerBase composer, int changed, int defaults) {
@@ -28,6 +34,12 @@ public final class LibraryRouteHelper {
             return kotlin.Unit.INSTANCE;
         };
         uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", album.name, "onClick", onClick}, null);
+    }
+
+    /** After a song's tags were edited (old: its row before the edit): as applyMetadata, rebuilds its library's index. */
+    public static void applyMediaChange(app.database.DatabaseHelper dataContext, app.model2.Song old,
+            app.model2.MediaInfo info) {
+        applyMetadata(dataContext, old, info);
     }
 
     /** The row of a folder in the folder browser: its name; a tap opens it, a long press runs onLongClick. */
@@ -92,7 +104,7 @@ public final class LibraryRouteHelper {
      * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the entry's content here (the
      * entry's owners are not provided as locals).
      */
-    public static void showEntry(app.nav.internal.NavEntry entry, app.saveable.BackStackHelper holder,
+    public static void showEntry(app.nav.internal.NavEntry entry, app.saveable.SaveableStateHolder holder,
             kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         uitree.Emit.slot(content, composer);
     }
@@ -339,5 +351,11 @@ public final class LibraryRouteHelper {
         Object selection = listState.selection();
         uitree.Emit.node(composer, "BottomSheet", modifier, new Object[] {"value", selection, "onClick",
                 app.screens.Screens.bind(onSelect, selection)}, null);
+    }
+
+    /** A dialog's entry with its content (LocalOwnersProvider): the same as showEntry. */
+    public static void renderNavHost(app.nav.internal.NavEntry entry, app.saveable.SaveableStateHolder holder,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        showEntry(entry, holder, content, composer, changed);
     }
 }

@@ -60,19 +60,14 @@ public final class y_2 {
 
     /**
      * The upload screen ("upload"): back; the library to upload into (onPickLibrary; the one picked comes back as
-     * library), then its folder (onPickFolder with the library's id; the one picked comes back as folder).
+     * library), then its folder (onPickFolder with the library's id; the one picked comes back as folder). It is
+     * app.upload.UploadScreen, whose callbacks take app.ui.function's types.
      */
     public static void render(Object onBack, Object onPickLibrary, app.model2.Library library, Object onPickFolder,
             app.model2.FolderInLibrary folder, Object onBrowse, java.util.List path, Object composer, int changed) {
-        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.upload, onBack, () -> {
-            uitree.Emit.node(composer, "ListItem", null, new Object[] {"text",
-                    library != null ? library.name : m9.d_2.W2(erika.app.onemusic.R.string.library, c), "onClick", onPickLibrary}, null);
-            if (library != null) {
-                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text",
-                        folder != null ? folder.name : m9.d_2.W2(erika.app.onemusic.R.string.library_folder, c), "onClick",
-                        app.screens.Screens.bind(onPickFolder, library.libraryId)}, null);
-            }
-        });
+        app.upload.UploadScreen.render(() -> ((kotlin.jvm.functions.Function0) onBack).invoke(),
+                () -> ((kotlin.jvm.functions.Function0) onPickLibrary).invoke(), library,
+                value -> ((kotlin.jvm.functions.Function1) onPickFolder).invoke(value), folder,
+                (app.ui.function.Function2) onBrowse, path, (app.runtime.ComposerBase) composer, changed);
     }
 }

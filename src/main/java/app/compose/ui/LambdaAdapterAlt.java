@@ -1,0 +1,24 @@
+package app.compose.ui;
+
+/** The headline of a file-capability row (ComposableLambda kind 26): the capability's name. */
+public final class LambdaAdapterAlt extends pa.h_2 implements oa.e_2 {
+    public final app.folders.ScreenIconContent screen;
+    public final app.model2.FileCapability capability;
+    public final int flags;
+    public final int kind;
+
+    public LambdaAdapterAlt(app.folders.ScreenIconContent screen, app.model2.FileCapability capability, int flags,
+            int kind) {
+        super(2);
+        this.screen = screen;
+        this.capability = capability;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object z(Object composer, Object changed) {
+        uitree.Material.text(capability.name(), null, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

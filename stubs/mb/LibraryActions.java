@@ -14,11 +14,11 @@ public final class LibraryActions {
         uitree.Material.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** An icon button with Button's parameters (onClick, modifier, enabled, shape, colors, ..., content). */
+    /** An icon button with Button's parameters (onClick, modifier, enabled, shape, colors, ..., RowScope content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             app.runtime.ComposerBase composer, int changed, int defaults) {
-        uitree.Material.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        uitree.Material.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** painterResource(id): the drawable of the screen's context, by its resource name. */

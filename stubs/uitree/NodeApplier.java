@@ -5,7 +5,8 @@ import java.util.ArrayList;
 /**
  * Stand-in for Compose UI's UiApplier: puts the nodes the composer makes into a tree of {@link Node}s under a root.
  */
-public class NodeApplier implements app.runtime.Holder {
+public class NodeApplier implements app.runtime.Applier, runtime.Applier, runtime.ComposeApplier, runtime.NodeApplier,
+        app.runtime.ComposerApplier, app.runtime.Holder {
     public final Node root;
     private Node current;
     private final ArrayList<Node> stack = new ArrayList<>();

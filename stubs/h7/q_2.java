@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Stand-in for play-services-tasks' task implementation (zzw) under the name h7.q_2: completed once with a result or
  * an exception; listeners in b are told on completion (p flushes them when the task is already complete).
  */
-public class q_2 extends i_2 {
+public class q_2 extends i_2 implements tasks.TaskSource {
     public final ListenerQueue b = new ListenerQueue();
     private final Object lock = new Object();
     private boolean complete;

@@ -340,4 +340,76 @@ public final class LibraryRouteHelper {
         uitree.Emit.node(composer, "BottomSheet", modifier, new Object[] {"value", selection, "onClick",
                 app.screens.Screens.bind(onSelect, selection)}, null);
     }
+
+    /** Closes c, ignoring a null c and any IOException (TypefaceCompatUtil.closeQuietly). */
+    public static void closeQuietly(java.io.Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+    }
+
+    /**
+     * A new empty file in the cache folder for a font being loaded (TypefaceCompatUtil.getTempFile): named after the
+     * process and thread, with the first free number of 0 to 99; null when none could be made.
+     */
+    public static java.io.File getTempFile(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException ignored) {
+            }
+        }
+        return null;
+    }
+
+    /** Copies the stream into file (replacing what it held); false when writing fails (TypefaceCompatUtil.copyToFile). */
+    public static boolean copyToFile(java.io.File file, java.io.InputStream is) {
+        java.io.FileOutputStream os = null;
+        try {
+            os = new java.io.FileOutputStream(file, false);
+            byte[] buffer = new byte[1024];
+            int readLen;
+            while ((readLen = is.read(buffer)) != -1) {
+                os.write(buffer, 0, readLen);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            android.util.Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            closeQuietly(os);
+        }
+    }
+
+    /** Copies the raw resource id into file; false when writing fails (TypefaceCompatUtil.copyResourceToFile). */
+    public static boolean copyResourceToFile(java.io.File file, android.content.res.Resources res, int id) {
+        java.io.InputStream is = null;
+        try {
+            is = res.openRawResource(id);
+            return copyToFile(file, is);
+        } finally {
+            closeQuietly(is);
+        }
+    }
+
+    /** A handler on looper (the main-looper handler a TaggedHolder of type 7 keeps). */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return new android.os.Handler(looper);
+    }
+
+    /** A TextUnit packed from its type bits (the high 32 bits) and its float value's bits (the low 32 bits). */
+    public static long packValue(long unitType, float v) {
+        return unitType | (Float.floatToRawIntBits(v) & 0xffffffffL);
+    }
 }

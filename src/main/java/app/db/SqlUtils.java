@@ -407,4 +407,14 @@ public abstract class SqlUtils {
     public static void invokeContent(int changed, s0.c_2 lambda, d2_2 scope, x_2 composer, int first, int second) {
         invokeLambdaAndWriteInts(changed, lambda, scope, composer, first, second);
     }
+
+    /** A StringBuilder that starts with start. */
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** builder with first and second appended, as a String. */
+    public static String appendTwo(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -25,7 +25,6 @@ import ads.EnabledChangeListener;
 
 import analytics.AnalyticsService;
 import analytics.AppHost;
-import analytics.EventLogger;
 
 import api.ApiClient;
 import api.CallbackAdapter;
@@ -99,7 +98,7 @@ import widget.PopUpToBuilder;
  * method casts payload to what its role stores. Calling a method meant for another role throws
  * ClassCastException.
  */
-public class TaggedHolder implements PopUpToBuilder, BannerSizeProvider, EnabledChangeListener, ComposableSlotTwo, EventLogger, SuccessListener, FailureListener, CancelListener {
+public class TaggedHolder implements PopUpToBuilder, BannerSizeProvider, EnabledChangeListener, ComposableSlotTwo, analytics.Tracker, SuccessListener, FailureListener, CancelListener {
 
     public static volatile TaggedHolder instance;
 

@@ -39,4 +39,24 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("downloads", navigation.getCurrentDestination().getRoute());
     }
+
+    @Test
+    public void startsAtHomeOnceTheLibraryHasAFolder() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        app.model2.Library[] created = new app.model2.Library[1];
+        new app.ui.compose2.ImportTask((app.ui.function.Function1) library -> {
+            created[0] = (app.model2.Library) library;
+            return kotlin.Unit.INSTANCE;
+        }, 2, app.dynamite.App.mutableStateOf("Music")).run();
+        u0.s_2<app.model2.RemoteFolder> folders = new u0.s_2<>();
+        folders.add(new app.model2.RemoteFolder("folder-1", "Albums"));
+        container.AppContainer.get().database().songDao.insertFolders(created[0].libraryId, 1L, folders);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LibraryController navigation = (LibraryController) activity.hostRef.get();
+        assertEquals("home", navigation.getCurrentDestination().getRoute());
+        System.out.println(Screen.of(activity).update().print());
+    }
 }

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A first-commit button body (TextButtonLambda, the content of a TextButton) composed into the node tree: the
@@ -18,7 +17,6 @@ import org.robolectric.annotation.Config;
  * lambda (ComposableCallback) composes every page, each a list row with a first-commit TextLambda headline.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // App is still left out of the build
 public class ScreenPrinterTest {
     @Test
     public void textButtonShowsItsTextAndATapOnItFiresTheButton() {

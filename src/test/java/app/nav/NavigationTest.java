@@ -31,14 +31,12 @@ import navigation.animation.AnimatedComposableFunctions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * A NavHost composed through the composer: routes with arguments, a dialog over a screen, back, popUpTo inclusive
  * and a single top, with each entry's view model kept while it stands and cleared once it is popped.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // App is still left out of the build
 public class NavigationTest {
     public static final class TrackViewModel extends androidx.lifecycle.l0_2 {
         public boolean cleared;

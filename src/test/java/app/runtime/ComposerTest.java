@@ -25,7 +25,6 @@ import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * A tree of first-commit composable lambdas (ComposeWrapper around composable lambdas, a MutableStateProvider local)
@@ -33,7 +32,6 @@ import org.robolectric.annotation.Config;
  * effects start once remembered and stop once their key changes or the composition ends.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // App is still left out of the build
 public class ComposerTest {
     @Test
     public void composesAgainAfterStateChangeKeepingWhatIsRemembered() {

@@ -6,11 +6,9 @@ import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A navigation route with its arguments, built as MainActions.navigate builds it, reads back through Uri. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // App is still left out of the build
 public class UrlBuilderTest {
     @Test
     public void routeCarriesItsArguments() {

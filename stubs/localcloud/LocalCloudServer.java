@@ -147,7 +147,7 @@ public final class LocalCloudServer {
         byte[] body = readAll(exchange.getRequestBody());
         if (host.equals("www.googleapis.com") && path.equals("/oauth2/v4/token")
                 || host.equals("login.live.com") && path.equals("/oauth20_token.srf")) {
-            return token(parseForm(new String(body, StandardCharsets.UTF_8)));
+            return token(parseForm(new String(body, StandardCharsets.UTF_8)), host.equals("login.live.com"));
         }
         if (host.equals("upload-session")) {
             return uploadSession(path.substring(1), exchange, body);
@@ -166,7 +166,8 @@ public final class LocalCloudServer {
         return Response.json(404, new JSONObject().put("error", "unknown host " + host));
     }
 
-    private Response token(Map<String, String> form) throws JSONException {
+    /** Google answers a refresh grant without a refresh token; Microsoft's answer carries a new one. */
+    private Response token(Map<String, String> form, boolean live) throws JSONException {
         String email;
         if ("refresh_token".equals(form.get("grant_type"))) {
             email = refreshTokens.get(form.get("refresh_token"));
@@ -183,7 +184,7 @@ public final class LocalCloudServer {
         tokenExpiry.put(access, System.currentTimeMillis() + tokenLifetime * 1000L);
         JSONObject json = new JSONObject().put("access_token", access).put("token_type", "Bearer")
                 .put("expires_in", tokenLifetime).put("scope", "https://www.googleapis.com/auth/drive");
-        if (!"refresh_token".equals(form.get("grant_type"))) {
+        if (live || !"refresh_token".equals(form.get("grant_type"))) {
             String refresh = "refresh-" + UUID.randomUUID();
             refreshTokens.put(refresh, email);
             json.put("refresh_token", refresh);

@@ -33,7 +33,8 @@ import java.io.File
  * J6: each provider, as ServiceLocator.providerFor hands it out, for an account signed in as the app signs in
  * (its token already expired): the first request refreshes the token, then a folder is listed, the change feed read
  * after a file was added, a file downloaded through the stream URL and its header, and a file created, filled and
- * renamed.
+ * renamed. Tokens issued after the sign-in last a minute, so every step refreshes again first (within five minutes of
+ * expiry), the stream URL's own refresh too. A large file goes to OneDrive through an upload session.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudProviderTest {
@@ -104,5 +105,17 @@ class CloudProviderTest {
         api.requestWithBody(account.externalId, created.id, "d.mp3")
         assertTrue(!File(cloud, "$drive/Music/c.mp3").exists())
         assertArrayEquals(byteArrayOf(7, 8, 9), File(cloud, "$drive/Music/d.mp3").readBytes())
+    }
+
+    @Test
+    fun oneDriveSendsALargeFileThroughAnUploadSession() = runBlocking {
+        addGraphAccount(server.issueAuthCode("bob@example.com"), LoginViewModel(), Supplier { Unit })
+        val account = App.instance().accountRepository().getAccounts().single() as CloudAccount
+        val api = App.instance().locator().providerFor("ONE_DRIVE")
+
+        val created = api.requestUpload(account.externalId, "root", "big.mp3")
+        val content = folder.newFile("big.mp3").apply { writeBytes(ByteArray(4_000_000) { it.toByte() }) }
+        api.uploadFile(account.externalId, created.id, content, Func3 { _, _, _ -> Unit })
+        assertArrayEquals(content.readBytes(), File(cloud, "onedrive/big.mp3").readBytes())
     }
 }

@@ -95,16 +95,20 @@ public final class ComponentFactory implements ComponentProvider, Registry, Tran
     }
 
     /**
-     * The home screen's mini player over the player's state (player): the song playing, its artist and album; a tap
-     * runs onOpen, add to playlist hands the song's id to onAddTo; on the free tier the ad placeholder shows beside it.
+     * The home screen's mini player over the player's state (player): the song playing, its artist and album; the
+     * timer button runs onTimer (the home route's showTimer: HomeContentLambda hands it the bits of the route's
+     * timer argument), add to playlist hands the song's id to onAddTo; on the free tier the ad placeholder shows
+     * beside it.
      */
     public static void miniPlayer(Object modifier, app.onemusic.ui.LibraryContent player, app.sync2.SyncState syncState,
-            oa.a_2 onOpen, oa.c_2 onAddTo, app.runtime.ComposerBase composer, int changed, int defaults) {
+            oa.a_2 onTimer, oa.c_2 onAddTo, app.runtime.ComposerBase composer, int changed, int defaults) {
         app.model2.SongMeta song = player.getCurrent();
-        uitree.Emit.node(composer, "MiniPlayer", modifier, new Object[] {"onClick", onOpen}, () -> {
+        uitree.Emit.node(composer, "MiniPlayer", modifier, new Object[0], () -> {
             if (song != null) {
                 uitree.Material.text(song.title, null, composer);
                 uitree.Material.text(song.artist + " - " + song.album, null, composer);
+                uitree.Emit.node(composer, "IconButton", null, new Object[] {"text",
+                        m9.d_2.W2(erika.app.onemusic.R.string.timer, composer), "onClick", onTimer}, null);
                 uitree.Emit.node(composer, "IconButton", null, new Object[] {"text",
                         m9.d_2.W2(erika.app.onemusic.R.string.add_to_playlist, composer), "onClick",
                         app.screens.Screens.bind(onAddTo, java.util.Collections.singletonList(song.id))}, null);

@@ -208,6 +208,9 @@ class ScreenLambda(
             AnimatedNavSupport.register(host, library.RouteSpec("libraries", arrayOf(), arrayOf()), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 3), true, "libraries".hashCode()))
             AnimatedNavSupport.register(host, library.RouteSpec("library-settings", arrayOf("libraryId"), arrayOf()), AnimatedContentLambdas.render(RouteContentLambda(secondary as q0_2, primary as LibraryController, 2), true, "library-settings".hashCode()))
             AnimatedNavSupport.register(host, library.RouteSpec("add-to", arrayOf("libraryId"), arrayOf(), arrayOf(), arrayOf("ids")), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 4), true, "add-to".hashCode()))
+            // A new playlist in a library (createPlaylist: the home screen's playlists tab, add-to); it hands the playlist
+            // back as "result-playlist".
+            AnimatedNavSupport.register(host, library.RouteSpec("add-playlist", arrayOf("libraryId"), arrayOf()), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 14), true, "add-playlist".hashCode()))
             AnimatedNavSupport.register(host, library.RouteSpec("reorder-playlist", arrayOf("playlistId"), arrayOf()), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 15), true, "reorder-playlist".hashCode()))
             AnimatedNavSupport.register(host, library.RouteSpec("reorder-media-buttons", arrayOf(), arrayOf()), AnimatedContentLambdas.render(RouteContentLambda(secondary as q0_2, primary as LibraryController, 3), true, "reorder-media-buttons".hashCode()))
             AnimatedNavSupport.register(host, library.RouteSpec("import-music", arrayOf("libraryId", "accountId"), arrayOf(), arrayOf("importMode")), AnimatedContentLambdas.render(RouteContentLambda(secondary as q0_2, primary as LibraryController, 4), true, "import-music".hashCode()))

@@ -204,19 +204,104 @@ public final class LibraryRouteHelper {
     }
 
     /**
-     * The home route's screen over its view models (the player's, sync's and scan's): settings, downloads, about,
-     * libraries and the timer; the library create-library handed back, if any, is named.
+     * The home route's screen (LibraryNavDestination kind 0) over the player's view model (mainViewModel, the
+     * LibraryContent the mini player shows), sync's (SyncState) and scan's, with the route's callbacks in the order
+     * LibraryNavDestination passes them: openTracks (a TrackSource), createPlaylist (a library id), search (a library
+     * id), openDownloads, openSettings, about, openLibraries, showTimer, addTo (a library id and song ids),
+     * openTrackInfo (a song id) and startWizard; createdLibrary is the library the libraries screen handed back
+     * ("result-library"), if any, which becomes the current one.
+     * <p>
+     * It makes what HomeContentLambda needs: the HomeViewModel (the current library, its pager and its selection
+     * dialog), the collapsing header's ScrollController (over an Expanded/Collapsed panel state), the top bar menu's
+     * expanded state, the current library's tabs as a state, a coroutine scope and the context, and composes
+     * HomeContentLambda, remembering HomeOverlayLambda as its restart. Where each callback goes follows what it does
+     * and how HomeContentLambda hands it on (HomeScaffoldLambda, TabContentLambda, j0.s_2, the mini player):
+     * showTimer is the mini player's (its bits come from the second changed word, as the timer's do); addTo goes to
+     * the selection dialog and the mini player; openLibraries is the top bar's switch-library button; search takes
+     * the current library's id from the top bar's search button; downloads, settings and about are the top bar
+     * menu's three items (MenuItemContent 14, 15, 16); openTracks, createPlaylist and openTrackInfo go to the pages.
+     * startWizard is the one HomeContentLambda has no place for: with no library left there is no home to show
+     * (HomeViewModel picks the first library), so the route hands on to the wizard.
      */
     public static void route(Object mainViewModel, Object syncViewModel, Object scanViewModel, Object onOpenTracks,
             Object onCreatePlaylist, Object onSearch, Object onDownloads, Object onSettings, Object onAbout,
             Object onLibraries, Object onTimer, Object onAddTo, Object onTrackInfo, Object onStart,
             Object createdLibrary, Object composer, int changed, int changed1) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.library, null, () -> {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        c.startRestartGroup(-1403622553);
+        oa.c_2 openTracks = function1(onOpenTracks);
+        oa.c_2 createPlaylist = function1(onCreatePlaylist);
+        oa.c_2 search = function1(onSearch);
+        oa.c_2 openTrackInfo = function1(onTrackInfo);
+        oa.a_2 openDownloads = (oa.a_2) onDownloads;
+        oa.a_2 openSettings = (oa.a_2) onSettings;
+        oa.a_2 about = (oa.a_2) onAbout;
+        oa.a_2 openLibraries = (oa.a_2) onLibraries;
+        oa.a_2 showTimer = (oa.a_2) onTimer;
+        oa.e_2 addTo = (oa.e_2) onAddTo;
+        oa.a_2 startWizard = (oa.a_2) onStart;
+        app.model2.Library library = (app.model2.Library) createdLibrary;
+        boolean hasLibrary = !container.AppContainer.get().database().libraryDao.getAll().isEmpty();
+        c.startReplaceableGroup(-1403622400);
+        if (!hasLibrary) {
+            c.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) -> startWizard.e());
+        } else {
+            homeContent((app.onemusic.ui.LibraryContent) mainViewModel, (app.sync2.SyncState) syncViewModel,
+                    (scanning.ScanViewModel) scanViewModel, openTracks, createPlaylist, search, openDownloads,
+                    openSettings, about, openLibraries, showTimer, addTo, openTrackInfo, library, c, changed,
+                    changed1);
+        }
+        c.endReplaceableGroup();
+        app.runtime.RecomposeScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new app.home.ui.HomeOverlayLambda((app.onemusic.ui.LibraryContent) mainViewModel,
+                    (app.sync2.SyncState) syncViewModel, (scanning.ScanViewModel) scanViewModel, openTracks,
+                    createPlaylist, search, openDownloads, openSettings, about, openLibraries, showTimer, addTo,
+                    openTrackInfo, startWizard, library, changed, changed1));
+        }
+    }
+
+    /** The home screen once there is a library: route's body past the wizard check. */
+    private static void homeContent(app.onemusic.ui.LibraryContent player, app.sync2.SyncState syncState,
+            scanning.ScanViewModel scanViewModel, oa.c_2 openTracks, oa.c_2 createPlaylist, oa.c_2 search,
+            oa.a_2 openDownloads, oa.a_2 openSettings, oa.a_2 about, oa.a_2 openLibraries, oa.a_2 showTimer,
+            oa.e_2 addTo, oa.c_2 openTrackInfo, app.model2.Library createdLibrary, app.runtime.ComposerBase c,
+            int changed, int changed1) {
+        app.home.ui.HomeViewModel viewModel = viewModel(app.home.ui.HomeViewModel.class, null, null, null, c);
+        // the library handed back becomes the current one, once for each library handed back
+        c.launchedEffect(new Object[] {createdLibrary}, (scope, continuation) -> {
             if (createdLibrary != null) {
-                uitree.Material.text(createdLibrary.toString(), null, composer);
+                viewModel.currentTabState.setValue(createdLibrary);
             }
-        }, erika.app.onemusic.R.string.settings, onSettings, erika.app.onemusic.R.string.downloads_and_uploads, onDownloads, erika.app.onemusic.R.string.about, onAbout, erika.app.onemusic.R.string.libraries,
-                onLibraries, erika.app.onemusic.R.string.timer, onTimer);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.ScrollController scrollState = (app.ui.ScrollController) c.remember(new Object[0],
+                () -> new app.ui.ScrollController((draggable.DraggableState) new draggable.StateFactory(null,
+                        value -> Boolean.TRUE).invoke()));
+        app.runtime.c1_2 menuExpanded = (app.runtime.c1_2) c.remember(new Object[0], () -> t6.f.u(Boolean.FALSE));
+        app.model2.Library current = viewModel.getCurrentLibrary();
+        app.runtime.t2_2 tabs = (app.runtime.t2_2) c.remember(new Object[] {current},
+                () -> t6.f.u(app.home.ui.TabContentLambda.tabs(current)));
+        l0.e0_2 scopeHolder = (l0.e0_2) c.remember(new Object[0], () -> {
+            kotlin.coroutines.CoroutineContext context = c.effectContext.plus(kotlinx.coroutines.JobKt.Job(null))
+                    .plus(app.core2.l51.m(c));
+            return new l0.e0_2(() -> context);
+        });
+        android.content.Context context = uitree.Emit.context(c);
+        app.home.ui.HomeContentLambda content = new app.home.ui.HomeContentLambda(scrollState, player, syncState,
+                showTimer, addTo, viewModel, changed1, changed, openLibraries, search, menuExpanded, openDownloads,
+                openSettings, about, scanViewModel, tabs, scopeHolder.H, openTracks, createPlaylist, openTrackInfo,
+                context);
+        uitree.Emit.node(c, "Box", null, new Object[0], () -> uitree.Emit.slot(m9.d_2.x0(c, 1218423540, content), c));
+    }
+
+    /** A one-argument callback as the home screen's lambdas take it (ActionAdapter is a Kotlin Function1 only). */
+    private static oa.c_2 function1(Object callback) {
+        if (callback instanceof oa.c_2) {
+            return (oa.c_2) callback;
+        }
+        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) callback;
+        return (app.ui.function.Function1) f::invoke;
     }
 
     /** The home route's screen under the name its restart lambda (HomeOverlayLambda) calls: route. */

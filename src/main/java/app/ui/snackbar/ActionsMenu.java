@@ -33,12 +33,14 @@ public final class ActionsMenu extends pa.h_2 implements oa.e_2 {
             menuState.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        app.menu.LibraryQueries.showMenu((Boolean) menuState.getValue(), close, (kotlin.jvm.functions.Function3) (scope, composer2, flags2) -> {
-            item(app.db2.MenuItemContent.downloadsAndUploadsText, first, close, composer2);
-            item(app.db2.MenuItemContent.settingsText, second, close, composer2);
-            item(app.db2.MenuItemContent.aboutText, third, close, composer2);
-            return kotlin.Unit.INSTANCE;
-        }, null, c, 0);
+        // no onSelect: each item runs its own action
+        app.menu.LibraryQueries.showMenu((Boolean) menuState.getValue(), close, null,
+                (kotlin.jvm.functions.Function3) (scope, composer2, flags2) -> {
+                    item(app.db2.MenuItemContent.downloadsAndUploadsText, first, close, composer2);
+                    item(app.db2.MenuItemContent.settingsText, second, close, composer2);
+                    item(app.db2.MenuItemContent.aboutText, third, close, composer2);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
         return da.l_2.a;
     }
 

@@ -42,12 +42,26 @@ public class StartTest {
 
     @Test
     public void startsAtHomeOnceTheLibraryHasAFolder() throws Exception {
+        MainActivity activity = startWithALibrary("Music");
+        LibraryController navigation = (LibraryController) activity.hostRef.get();
+        assertEquals("home", navigation.getCurrentDestination().getRoute());
+        // the library's name over its tabs, all of a new library's in their order
+        String home = Screen.of(activity).update().print();
+        assertTrue(home, home.matches("(?s).*Text \"Music\".*TabRow\n *Tab \"Favorites\".*\"Playlists\".*"
+                + "\"Tracks\".*\"Albums\".*\"Artists\".*\"Genres\".*\"Folders\".*"));
+    }
+
+    /**
+     * Starts the program with a library of the given name that has a folder, made through the app's own ImportTask
+     * and SongDao.
+     */
+    public static MainActivity startWithALibrary(String name) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         app.model2.Library[] created = new app.model2.Library[1];
         new app.ui.compose2.ImportTask((app.ui.function.Function1) library -> {
             created[0] = (app.model2.Library) library;
             return kotlin.Unit.INSTANCE;
-        }, 2, app.dynamite.App.mutableStateOf("Music")).run();
+        }, 2, app.dynamite.App.mutableStateOf(name)).run();
         u0.s_2<app.model2.RemoteFolder> folders = new u0.s_2<>();
         folders.add(new app.model2.RemoteFolder("folder-1", "Albums"));
         container.AppContainer.get().database().songDao.insertFolders(created[0].libraryId, 1L, folders);
@@ -55,8 +69,6 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        LibraryController navigation = (LibraryController) activity.hostRef.get();
-        assertEquals("home", navigation.getCurrentDestination().getRoute());
-        System.out.println(Screen.of(activity).update().print());
+        return activity;
     }
 }

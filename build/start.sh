@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts the program under Robolectric as Android would: Application erika.app.onemusic.misc.App, then MainActivity,
-# and prints what the screen shows. Until both compile, it says which of them the build leaves out and what they miss.
+# and prints what the screen shows (`library`: after a library with a folder was made; SEND, openDownload: with that intent).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 left=$(grep -E '^src/main/java/erika/app/onemusic/(misc/App|ui/MainActivity)\.java' build/left-out.tsv || true)

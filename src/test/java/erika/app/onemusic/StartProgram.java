@@ -23,18 +23,18 @@ import uitree.Screen;
 /**
  * The start command (build/start.sh): launches the program as Android would, the Application
  * erika.app.onemusic.misc.App and then MainActivity, and prints what the screen shows. The property start.args
- * names how it is started: empty for the launcher, SEND or SEND_MULTIPLE to share a small audio file with it, any
- * other word as the intent's action (e.g. openDownload). The Application is the manifest's; MainActivity is named by
- * its class name.
+ * names how it is started: empty for the launcher, "library" for the launcher after a library with a folder was made
+ * through the app's own repositories, SEND or SEND_MULTIPLE to share a small audio file with it, any other word as
+ * the intent's action (e.g. openDownload). The Application is the manifest's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = intent(context, System.getProperty("start.args", "").trim());
-        Class<? extends Activity> main = Class.forName("erika.app.onemusic.ui.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+        String arg = System.getProperty("start.args", "").trim();
+        Activity activity = arg.equals("library") ? StartTest.startWithALibrary("Music")
+                : Robolectric.buildActivity(erika.app.onemusic.ui.MainActivity.class, intent(context, arg)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(Screen.of(activity).update().print());
     }

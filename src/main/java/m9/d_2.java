@@ -256,6 +256,8 @@ public final class d_2 {
                 return erika.app.onemusic.R.string.stop;
             case Timer:
                 return erika.app.onemusic.R.string.set_timer;
+            case Ignore:
+                return erika.app.onemusic.R.string.ignore;
             default:
                 return erika.app.onemusic.R.string.none;
         }

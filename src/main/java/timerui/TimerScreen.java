@@ -2,7 +2,8 @@ package timerui;
 
 /**
  * The sleep-timer screen as a composable lambda (composer, changed) over its host; kind 1 is what TimerActivity
- * shows. The tree has no timer controls: it shows the screen's title until they come with playback.
+ * shows: the timer dialog (ComposeLambda2 kind 20: its title, then the timer choices), which finishes the
+ * TimerActivity once a choice is made.
  */
 public final class TimerScreen extends pa.h_2 implements oa.e_2 {
     public final Object host;
@@ -16,8 +17,14 @@ public final class TimerScreen extends pa.h_2 implements oa.e_2 {
 
     @Override
     public final Object z(Object composer, Object changed) {
-        uitree.Material.text(((android.content.Context) host).getString(erika.app.onemusic.R.string.timer), null,
-                composer);
+        oa.a_2 onDone = () -> {
+            if (host instanceof erika.app.onemusic.ui.timer.TimerActivity) {
+                ((android.app.Activity) host).finish();
+            }
+            return da.l_2.a;
+        };
+        uitree.Emit.node(composer, "Dialog", null, new Object[0],
+                () -> uitree.Emit.slot(new app.compose.ui.ComposeLambda2(host, 20, onDone), new a9.a_2(), composer));
         return da.l_2.a;
     }
 }

@@ -73,8 +73,8 @@ class PlayService : Service(), CoroutineScope {
     private val scope = MainScope()
     private val player = DualPlayer(this).apply {
         // Each start posts the duration, so listeners learn the length of the song that just
-        // began.
-        onStart = { duration -> postEvent(CountHolder(duration)) }
+        // began; the start callback (SwitchLambda kind 19) also posts the Playing state.
+        onStart = { duration -> app.ui.tree.SwitchLambda(19, this@PlayService).invoke(duration); Unit }
         // Completion and errors both advance with startPlaying false, so the queue wraps only when
         // repeat mode is All.
         onComplete = { skipToNext(false) }

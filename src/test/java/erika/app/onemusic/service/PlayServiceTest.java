@@ -23,6 +23,9 @@ import app.settings2.AppSettings;
 import app.state.ItemList;
 import app.state.PlayStateHolder;
 
+import app.googleauth.GoogleAccountLoader;
+import app.googleauth.Tracker;
+
 import container.AppContainer;
 
 import erika.app.onemusic.ui.timer.TimerActivity;
@@ -33,8 +36,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import localcloud.LocalCloudServer;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -48,9 +55,14 @@ import uitree.Screen;
 
 import util.AppUtils;
 
-/** J15: PlayService driven by its start intents over songs whose local copies Robolectric's MediaPlayer plays. */
+/**
+ * J15, J16, J19: PlayService driven by its start intents and broadcasts over songs of the app's database whose local
+ * copies (or Drive files) Robolectric's MediaPlayer plays; what it posts on the event bus and shows in its notification.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayServiceTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<PlayerState> states = new ArrayList<>();
     private final List<List<?>> queues = new ArrayList<>();
@@ -88,7 +100,9 @@ public class PlayServiceTest {
         start(new Intent(PlayService.ACTION_SET_SHUFFLE).putExtra("shuffle", true));
         assertEquals(items.get(2), service.getQueue().get(0));
         start(new Intent(PlayService.ACTION_SET_REPEAT).putExtra("repeat", RepeatMode.One.ordinal()));
-        assertTrue(service.playback.getRepeatOne());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(181));
+        assertEquals(source(items.get(2)), playing(service));
+        assertTrue(service.playback.current().mediaPlayer.isPlaying());
 
         start(new Intent(PlayService.ACTION_PAUSE));
         assertEquals(PlayerState.Paused, states.get(states.size() - 1));
@@ -173,6 +187,32 @@ public class PlayServiceTest {
         assertFalse(service.playback.current().mediaPlayer.isPlaying());
     }
 
+    @Test
+    public void aSongWithoutALocalCopyStreamsFromItsDriveUrl() throws Exception {
+        LocalCloudServer server = new LocalCloudServer(folder.newFolder("cloud"));
+        try {
+            server.putFile("google", "Music/four.mp3", new byte[] {1, 2, 3});
+            String code = server.issueAuthCode("ann@example.com");
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> new GoogleAccountLoader(context, code, new Tracker()).load(done));
+            CloudAccount account = (CloudAccount) AppContainer.get().accounts().getAccounts().get(0);
+            String fileId = server.idOf("google", "Music/four.mp3");
+            String url = "https://www.googleapis.com/drive/v3/files/" + fileId + "?alt=media";
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(180000, 0));
+            long id = AppContainer.get().database().songs.insertSong(new Song(account.id, library(), fileId, "Four",
+                    "Ann", List.of(), "Album", 1, "Rock", 180000L, new Date(), DownloadState.Online, "folder-1", 0L,
+                    false, "four.mp3", null));
+            SongMeta four = util.SongMetaConversionKt.toMeta(AppContainer.get().database().songs.findById(id));
+
+            PlayService service = start(new Intent(PlayService.ACTION_OPEN).putExtra("song", four)
+                    .putParcelableArrayListExtra("items", new ArrayList<>(List.of(four))));
+            assertEquals(DataSource.toDataSource(url), playing(service));
+            assertEquals(PlayerState.Playing, states.get(states.size() - 1));
+        } finally {
+            server.stop();
+        }
+    }
+
     private PlayService start(Intent intent) {
         intent.setClass(context, PlayService.class);
         if (controller == null) {
@@ -196,14 +236,10 @@ public class PlayServiceTest {
     private List<SongMeta> songs(String... titles) throws Exception {
         AppContainer.get().accounts().addAccount(new CloudAccount("ann", null, "GOOGLE", null));
         long accountId = ((CloudAccount) AppContainer.get().accounts().getAccounts().get(0)).id;
-        app.model2.Library[] created = new app.model2.Library[1];
-        new app.ui.compose2.ImportTask((app.ui.function.Function1) library -> {
-            created[0] = (app.model2.Library) library;
-            return kotlin.Unit.INSTANCE;
-        }, 2, app.dynamite.App.mutableStateOf("Music")).run();
+        long libraryId = library();
         List<SongMeta> metas = new ArrayList<>();
         for (String title : titles) {
-            Song song = new Song(accountId, created[0].libraryId, "drive-" + title, title, "Ann", List.of(), "Album",
+            Song song = new Song(accountId, libraryId, "drive-" + title, title, "Ann", List.of(), "Album",
                     1, "Rock", 180000L, new Date(), DownloadState.Offline, "folder-1", 0L, false, title + ".mp3", null);
             long id = AppContainer.get().database().songs.insertSong(song);
             Song stored = AppContainer.get().database().songs.findById(id);
@@ -215,5 +251,15 @@ public class PlayServiceTest {
             metas.add(util.SongMetaConversionKt.toMeta(stored));
         }
         return metas;
+    }
+
+    /** A library made as the create-library screen makes it (ImportTask case 2); its id. */
+    private long library() {
+        app.model2.Library[] created = new app.model2.Library[1];
+        new app.ui.compose2.ImportTask((app.ui.function.Function1) library -> {
+            created[0] = (app.model2.Library) library;
+            return kotlin.Unit.INSTANCE;
+        }, 2, app.dynamite.App.mutableStateOf("Music")).run();
+        return created[0].libraryId;
     }
 }

@@ -122,11 +122,7 @@ class DownloadServiceTest {
                 true, NetworkInfo.State.CONNECTED))
         val intent = Intent(context, DownloadService::class.java).setAction("erika.app.onemusic.autoDownload")
         val service = Robolectric.buildService(DownloadService::class.java, intent).create().startCommand(0, 1).get()
-        val end = System.currentTimeMillis() + 10000
-        while (!shadowOf(service).isStoppedBySelf && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        runUntil { shadowOf(service).isStoppedBySelf }
         assertEquals(true, shadowOf(service).isStoppedBySelf)
         assertEquals(DownloadState.KeepOffline, App.instance().database().songRepository.findSong(song.id).availability)
 
@@ -171,11 +167,16 @@ class DownloadServiceTest {
     /** Runs the main looper (where the service's jobs run) until the song has reached state. */
     private fun waitFor(id: Long, state: DownloadState) {
         val songs = App.instance().database().songRepository
+        runUntil { songs.findSong(id).availability == state }
+        assertEquals(state, songs.findSong(id).availability)
+    }
+
+    /** Runs the main looper until done, for ten seconds at most (the transfers themselves run on the IO pool). */
+    private fun runUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
-        while (songs.findSong(id).availability != state && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertEquals(state, songs.findSong(id).availability)
     }
 }

@@ -2,9 +2,9 @@ package db.query;
 
 /**
  * A selected expression under a name ("count(*) AS count"), or a name taken as it is when there is
- * no source expression ("*", "1").
+ * no source expression ("*", "1"). It is named like a column, so a row reads it by an identity key (a count's value).
  */
-public class Projection implements SqlExpression {
+public class Projection implements SqlExpression, FileSubject {
     public final Object source;
     public final String sql;
 
@@ -21,5 +21,20 @@ public class Projection implements SqlExpression {
     @Override
     public String toSql(SqlContext ctx) {
         return source instanceof Query ? ((Query) source).toSql(ctx) + " AS " + sql : sql;
+    }
+
+    @Override
+    public Object[] bindArgs() {
+        return getParams();
+    }
+
+    @Override
+    public String getName() {
+        return sql;
+    }
+
+    @Override
+    public String qualify(SqlContext context) {
+        return toSql(context);
     }
 }

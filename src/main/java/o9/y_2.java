@@ -34,9 +34,9 @@ public final class y_2 {
         return new db.query.WhereClause((db.query.Query) source, conditions);
     }
 
-    /** The texts joined by ";", as the Songs table stores a song's artists. */
+    /** The texts joined by ";" with a ";" before and after each (";a;b;"), as the Songs table stores a song's artists: the artist lookups match ";name;" in it. */
     public static String N(java.util.List texts) {
-        return kotlin.collections.CollectionsKt.joinToString(texts, ";", "", "", -1, "...", null);
+        return kotlin.collections.CollectionsKt.joinToString(texts, ";", ";", ";", -1, "...", null);
     }
 
     /** The store that writes to the database of a helper. */

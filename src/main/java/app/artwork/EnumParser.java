@@ -1,8 +1,6 @@
 package app.artwork;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -153,7 +151,7 @@ public final class EnumParser {
 
     private static Song readSong(ComposeScope row) {
         String artists = (String) row.get(String.class, songContributingArtistsKey);
-        List contributingArtists = artists == null || artists.isEmpty() ? Collections.emptyList() : Arrays.asList(artists.split(";"));
+        List contributingArtists = app.onemusic.ui.Converters.toList(artists);
         String artist = (String) row.get(String.class, songArtistKey);
         String album = (String) row.get(String.class, songAlbumKey);
         Long duration = (Long) row.get(Long.class, songDurationKey);

@@ -87,6 +87,8 @@ public class LibraryStoreTest {
                 Arrays.asList(stored.title, stored.artist, stored.album, stored.track, stored.contributingArtists,
                         stored.addedTime, stored.availability, stored.folderExternalId, stored.fileName, stored.libraryId));
 
+        assertEquals(Arrays.asList("Apple Pie", "Banana Split", "Crème Brûlée"),
+                titles(db.songs.findSongsByArtist(library.libraryId, "Guest", SortOrder2.Title)));
         assertEquals(Arrays.asList("Crème Brûlée"), titles(db.songs.searchSongs(library.libraryId, LibraryFilter.All,
                 "creme BRULEE", SortOrder2.Title, 10000)));
         assertEquals(Arrays.asList("Banana Split"), titles(db.songs.searchSongs(library.libraryId, LibraryFilter.All,

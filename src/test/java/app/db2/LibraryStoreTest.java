@@ -56,7 +56,7 @@ public class LibraryStoreTest {
         container.AppContainer.get().accounts().addAccount(new CloudAccount("user-1", null, "GOOGLE", null));
         long accountId = ((CloudAccount) container.AppContainer.get().accounts().getAccounts().get(0)).id;
         Library library = newLibrary("Music");
-        newLibrary("Other");
+        Library other = newLibrary("Other");
 
         u0.s_2<RemoteFolder> picked = new u0.s_2<>();
         picked.add(new RemoteFolder("folder-1", "Albums"));
@@ -81,6 +81,7 @@ public class LibraryStoreTest {
         long id = db.songs.insertSong(song(library.libraryId, "s1", "Crème Brûlée", "Zoë", "Desserts", 2, DownloadState.Offline));
         db.songs.insertSong(song(library.libraryId, "s2", "Apple Pie", "Ana", "Desserts", 1, DownloadState.Online));
         db.songs.insertSong(song(library.libraryId, "s3", "Banana Split", "Émile", "Fruit", 1, DownloadState.Offline));
+        db.songs.insertSong(song(other.libraryId, "s4", "Crème Caramel", "Zoë", "Desserts", 3, DownloadState.Online));
         Song stored = db.songs.findSong(id);
         assertEquals(Arrays.asList("Crème Brûlée", "Zoë", "Desserts", 2, Arrays.asList("Guest"),
                 new Date(1700000000000L), DownloadState.Offline, "folder-1", "Crème Brûlée.mp3", library.libraryId),

@@ -329,16 +329,47 @@ public final class d_2 {
     }
 
     /**
-     * A library's settings over the scan view model: back, rescan (LibraryScanTask: the scanner service rescans the
-     * library when no scan runs, then showScanUI), reorder the favorites and the tabs (each with the library's id).
+     * A library's settings over the scan view model and the library's FolderViewModel: the top bar (ComposableLambda
+     * 25: the library's name, back, its menu), the switches of the library's keep-offline (ActionAdapter 29),
+     * continuous (EventForwarder 0) and album-allows-various-artists (EventForwarder 1) flags, then reorder the
+     * favorites and the tabs (each with the library's id) and rescan (LibraryScanTask: the scanner service rescans the
+     * library when no scan runs, then showScanUI).
      */
     public static void w(long libraryId, Object scanViewModel, Object onBack, Object onShowScanUI,
             Object onReorderFavorites, Object onReorderTabs, Object onImportMusic, Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.library, onBack, null, erika.app.onemusic.R.string.rescan,
-                new library.ui.LibraryScanTask((scanning.ScanViewModel) scanViewModel, uitree.Emit.context(composer),
-                        libraryId, (kotlin.jvm.functions.Function1) onShowScanUI), erika.app.onemusic.R.string.favorites,
-                app.screens.Screens.bind(onReorderFavorites, libraryId), erika.app.onemusic.R.string.tabs,
-                app.screens.Screens.bind(onReorderTabs, libraryId));
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        app.folders.FolderViewModel viewModel = app.nav.internal.LibraryRouteHelper.viewModel(
+                app.folders.FolderViewModel.class, null, new viewmodel.ViewModelInitializers(
+                        new viewmodel.ViewModelInitializer(app.folders.FolderViewModel.class,
+                                (kotlin.jvm.functions.Function1) extras -> new app.folders.FolderViewModel(
+                                        app.dynamite.App.getInstance().getDatabase().songDao.getById(libraryId)))),
+                null, composer);
+        android.content.Context context = uitree.Emit.context(composer);
+        app.model2.Library folder = viewModel.getFolder();
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, new app.compose.ui.ComposableLambda(viewModel,
+                (app.ui.function.Supplier) () -> ((kotlin.jvm.functions.Function0) onBack).invoke(), 0,
+                viewModel.showMoreMenu), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
+                    uitree.Emit.node(c, "Column", null, new Object[0], () -> {
+                        widgets.LibraryQueries.switchItem(folder.keepOffline,
+                                new app.callback.ActionAdapter(29, viewModel), app.folders.MenuLabels.labelEight, c);
+                        widgets.LibraryQueries.switchItem(folder.continuous,
+                                new app.folders.EventForwarder(0, viewModel), app.folders.MenuLabels.labelNine, c);
+                        widgets.LibraryQueries.switchItem(folder.albumAllowsVariousArtists,
+                                new app.folders.EventForwarder(1, viewModel), app.folders.MenuLabels.labelTen, c);
+                        uitree.Material.listItem(app.folders.MenuLabels.labelSix, new uitree.Action("click",
+                                app.screens.Screens.bind(onReorderFavorites, libraryId), null, true, null), null,
+                                null, null, null, c);
+                        uitree.Material.listItem(app.folders.MenuLabels.labelFour, new uitree.Action("click",
+                                app.screens.Screens.bind(onReorderTabs, libraryId), null, true, null), null, null,
+                                null, null, c);
+                        uitree.Material.button("FilledTonalButton", new library.ui.LibraryScanTask(
+                                (scanning.ScanViewModel) scanViewModel, context, libraryId,
+                                (kotlin.jvm.functions.Function1) onShowScanUI), null, true,
+                                app.folders.MenuLabels.labelTwelve, c);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
     }
 
     /** Picking a folder in a library (Screens.LibraryScreen), under the name its restart lambda (WrappedContent 0) calls. */

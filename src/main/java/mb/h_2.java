@@ -95,9 +95,24 @@ public final class h_2 {
         return new e1.c_2(id, uitree.Emit.context(composer).getResources().getResourceEntryName(id));
     }
 
-    /** Reordering the media buttons over their view model: back. */
+    /**
+     * Reordering and picking the notification's media buttons over their view model (SelectionViewModel): the top bar
+     * (SettingsPageLambda 17: the media buttons title, back) over the reorderable list of the actions, each with its
+     * check box (ActionHandler 3).
+     */
     public static void a(Object mediaButtonsViewModel, Object onBack, Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.media_buttons, onBack, null);
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        app.settings.SelectionViewModel viewModel = (app.settings.SelectionViewModel) mediaButtonsViewModel;
+        android.content.Context context = uitree.Emit.context(composer);
+        playback2.v_2 reorderState = (playback2.v_2) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> new playback2.v_2(20f));
+        app.ui.function.Function0 back = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, new app.settings.ui.SettingsPageLambda(0, 17, back), null, null,
+                null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
+                    r6.a_2.c(null, null, padding, false, null, null, null, true,
+                            new app.ui.screen.ActionHandler(viewModel, reorderState, context, 3), c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
     }
 
     /** Modifier.nestedScroll(connection): nothing scrolls here, so the modifier adds nothing. */

@@ -41,7 +41,7 @@ public final class AccountRepository implements AccountGateway {
             holder.getClass();
             SelectExecutor selectExecutor = new SelectExecutor(holder);
             ArrayList queryList = selectExecutor.queryList(d_2.N2(selectExecutor.from(AccountTable.INSTANCE)), RecordMapper.nameKey);
-            s_2 accounts = new s_2();
+            s_2 accounts = new app.snapshot.MutableTrackList();
             accounts.addAll(queryList);
             this.cache = accounts;
             return accounts;

@@ -92,6 +92,14 @@ public final class ContentLambda extends Lambda implements Function3 {
                         new NavCallbackReference(0, new MainActions(this.navController)), composerImpl, 8);
                 return;
             }
+            case 17: {
+                // "about": the about screen with back (the route list registered ContentLambda 1, the favorites
+                // actions' screen, under it).
+                Checks.checkParameter("it", it);
+                app.screens.Screens.AboutScreen(new BackFunctionReference(17, new MainActions(this.navController)),
+                        composer, 0);
+                return;
+            }
             default: {
                 Checks.checkParameter("it", it);
                 LibraryController controller = this.navController;

@@ -9,7 +9,7 @@ public final class LibraryQueries {
 
     /**
      * An account's menu: a DropdownMenu shown while expanded (onDismiss closes it) with one item, the label slot,
-     * whose tap hands Unit to onSelect.
+     * whose tap hands Unit (core.Unit, the Unit DeleteEntryLambda takes) to onSelect.
      */
     public static void accountMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onSelect, Object label, app.runtime.ComposerBase composer, int changed) {
@@ -18,7 +18,7 @@ public final class LibraryQueries {
         }
         uitree.Emit.node(composer, "DropdownMenu", new uitree.Action("dismiss", onDismiss, null, true, null),
                 new Object[0], () -> uitree.Emit.node(composer, "DropdownMenuItem",
-                        new uitree.Action("click", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(kotlin.Unit.INSTANCE),
+                        new uitree.Action("click", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(core.Unit.INSTANCE),
                                 null, true, null), new Object[0], () -> uitree.Emit.slot(label, composer)));
     }
 

@@ -169,9 +169,9 @@ public final class RouteContentLambda extends pa.h_2 implements oa.g_2 {
                 l0.x_2 composerImpl = (l0.x_2) composer;
                 composerImpl.a0(1729797275);
                 h3.c_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : h3.a_2.b;
-                androidx.lifecycle.l0_2 viewModel5 = o3.i0_2.a2(MediaButtonsViewModel.class, owner, null, extras, composerImpl);
+                androidx.lifecycle.l0_2 viewModel5 = o3.i0_2.a2(app.settings.SelectionViewModel.class, owner, null, extras, composerImpl);
                 composerImpl.r(false);
-                mb.h_2.a((MediaButtonsViewModel) viewModel5, onBack, composerImpl, 8);
+                mb.h_2.a((app.settings.SelectionViewModel) viewModel5, onBack, composerImpl, 8);
                 return;
             }
             default: {

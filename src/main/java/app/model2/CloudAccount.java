@@ -4,7 +4,7 @@ package app.model2;
  * A signed-in cloud account as the Accounts table keeps it: row id, the provider's own account id, the stored
  * credentials, the provider ("GOOGLE" or "ONE_DRIVE") and the user's details.
  */
-public final class CloudAccount {
+public final class CloudAccount extends Record {
     public final long id;
     public final String externalId;
     public final TokenHolder credentials;
@@ -12,6 +12,7 @@ public final class CloudAccount {
     public final UserInfo userInfo;
 
     public CloudAccount(long id, String externalId, TokenHolder credentials, String provider, UserInfo userInfo) {
+        super(id);
         m9.d_2.s0("externalId", externalId);
         m9.d_2.s0("provider", provider);
         this.id = id;

@@ -1,7 +1,7 @@
 package app.model2;
 
 /**
- * An item KeyedLambda tests by its id (kinds 2 to 11); which model the first commit meant is not known.
+ * An item KeyedLambda tests by its id (kinds 2 to 11); kinds 4 to 8 test the cached libraries ({@link Library} is one).
  */
 public class Item {
     public final long id;

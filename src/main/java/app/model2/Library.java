@@ -13,7 +13,7 @@ import java.util.Set;
  * Parcelable value object for one library. writeToParcel stores tabs, orderedTabs and
  * orderedFavorites as counts followed by element name() strings.
  */
-public final class Library implements Parcelable {
+public final class Library extends Item implements Parcelable {
 
     public final long libraryId;
 
@@ -40,6 +40,7 @@ public final class Library implements Parcelable {
     public static final Parcelable.Creator<Library> CREATOR = new ParcelCreators(10);
 
     public Library(long libraryId, String name, Set tabs, boolean keepOffline, boolean continuous, boolean albumAllowsVariousArtists, List orderedTabs, List orderedFavorites) {
+        super(libraryId);
         m9.d_2.s0("name", name);
         m9.d_2.s0("tabs", tabs);
         m9.d_2.s0("orderedTabs", orderedTabs);

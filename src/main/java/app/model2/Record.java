@@ -1,7 +1,7 @@
 package app.model2;
 
 /**
- * An item KeyedLambda tests by its id (kinds 2 to 11); which model the first commit meant is not known.
+ * An item KeyedLambda tests by its id (kind 2: the accounts kept, {@link CloudAccount} is one).
  */
 public class Record {
     public final long id;

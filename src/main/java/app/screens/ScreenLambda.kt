@@ -182,7 +182,7 @@ class ScreenLambda(
             val theme = ThemeColors.DEFAULT
             // About and Player share one theme object through registerThemed; the others use the
             // plain register.
-            AnimatedNavSupport.registerThemed(host, AboutDestination.INSTANCE, theme, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 1), true, -772943530))
+            AnimatedNavSupport.registerThemed(host, AboutDestination.INSTANCE, theme, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 17), true, -772943530))
             AnimatedNavSupport.register(host, SearchDestination.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, secondary as q0_2, 1), true, 1698836503))
             AnimatedNavSupport.register(host, PlaylistsRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 2), true, -124350760))
             AnimatedNavSupport.register(host, AlbumsRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 3), true, 1814790292))

@@ -58,10 +58,35 @@ public final class Screens {
         routeScreen(composer, erika.app.onemusic.R.string.library, onBack, null);
     }
 
-    /** The settings screen: back, and the way to reorder the media buttons. */
+    /**
+     * The settings screen: its top bar (the settings title, back) over SettingsScreenContent (its SettingsViewModel; the
+     * theme and shake menus' expanded states; the theme the settings write; the media buttons row opening
+     * onReorderMediaButtons; the equalizer row's launcher). Whether the equalizer row shows is checked once
+     * (AudioEffectCheck).
+     */
     public static void NavigatingScreen(Object onBack, Object onReorderMediaButtons, Object composer, int changed) {
-        routeScreen(composer, erika.app.onemusic.R.string.settings, onBack, null,
-                erika.app.onemusic.R.string.media_buttons, onReorderMediaButtons);
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        app.settings.SettingsViewModel viewModel = app.nav.internal.LibraryRouteHelper.viewModel(
+                app.settings.SettingsViewModel.class, null, null, null, composer);
+        android.content.Context context = uitree.Emit.context(composer);
+        runtime.StateHolder themeMenu = (runtime.StateHolder) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
+        runtime.StateHolder shakeMenu = (runtime.StateHolder) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
+        main.AppController theme = (main.AppController) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> new main.AppController(viewModel.themeMode.getValue(),
+                        (Boolean) viewModel.dynamicColor.getValue()));
+        launcher.ResultLauncher equalizer = (launcher.ResultLauncher) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> new EqualizerLauncher(context));
+        c.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                new app.settings.AudioEffectCheck(viewModel, context, null).invokeSuspend(kotlin.Unit.INSTANCE));
+        app.ui.function.Supplier onMediaButtons = () -> ((kotlin.jvm.functions.Function0) onReorderMediaButtons).invoke();
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) (cc, flags) -> {
+            app.library.LibraryQueries.topBar(m9.d_2.W2(erika.app.onemusic.R.string.settings, c),
+                    (kotlin.jvm.functions.Function0) onBack, null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, new app.settings.SettingsScreenContent(themeMenu, viewModel, theme,
+                onMediaButtons, shakeMenu, context, equalizer), c, 0, 0);
     }
 
     /** A track's info: back, and edit (onEditTrack with the track's id). */
@@ -83,5 +108,50 @@ public final class Screens {
     /** Creating a library: onCreated takes the library made (back hands none). */
     public static void ControllerScreen(Object onCreated, Object composer, int changed) {
         routeScreen(composer, erika.app.onemusic.R.string.create_library, bind(onCreated, null), null);
+    }
+
+    /**
+     * The about screen: its top bar (the about title, back) over AboutScreenContent's about body (the app's description,
+     * features, notes and contacts; this build's version; the what's new the app last stored, one bullet a line).
+     */
+    public static void AboutScreen(Object onBack, Object composer, int changed) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        android.content.Context context = uitree.Emit.context(composer);
+        app.settings2.AppSettings settings = app.dynamite.App.getInstance().getSettings();
+        String whatsNew = settings.preferences.getString(settings.whatsNewContent.key, null);
+        java.util.List items = whatsNew == null ? null
+                : java.util.Collections.singletonList(java.util.Arrays.asList(whatsNew.split("\n")));
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) (cc, flags) -> {
+            app.library.LibraryQueries.topBar(m9.d_2.W2(erika.app.onemusic.R.string.about, c),
+                    (kotlin.jvm.functions.Function0) onBack, null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, new app.runtime.AboutScreenContent(new info.AboutInfo(null), items,
+                context), c, 0, 0);
+    }
+
+    /**
+     * The settings screen's launcher of the equalizer (rememberLauncherForActivityResult(StartActivityForResult(),
+     * ActivityResultHandler)): starts the intent; its result is not read.
+     */
+    private static final class EqualizerLauncher extends launcher.ResultLauncher {
+        private final android.content.Context context;
+
+        EqualizerLauncher(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+            context.startActivity((android.content.Intent) input);
+        }
+
+        @Override
+        public void unregister() {
+        }
+
+        @Override
+        public androidx.activity.result.contract.ActivityResultContract getContract() {
+            return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        }
     }
 }

@@ -19,7 +19,7 @@ import erika.app.onemusic.R;
 import extensions.AvailabilityUtils;
 import factory.NodeFactory;
 import foundation.RowScopes;
-import app.ui.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.function.Function3;
 import app.ui.function.Supplier;
 import app.compose.SwitchLambda;

@@ -35,14 +35,38 @@ public final class AvailabilityUtils {
         return entry.J;
     }
 
-    /** The accounts screen: its top bar (the accounts title, back) and the add-account button. */
+    /**
+     * The accounts screen: its top bar (SettingsPageLambda 0: the accounts title, back) and add-account button
+     * (SettingsPageLambda 1) over the accounts (CallbackLambda 11: each account's row with its menu, whose remove marks
+     * it); a marked account asks to be confirmed, and is removed with its songs and folders when it is
+     * (DeleteEntryLambda 1).
+     */
     public static void ActionScreen(Object onAddAccount, Object onBack, Object composer, int changed) {
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
         app.ui.function.Function0 back = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
+        app.ui.function.Function0 addAccount = () -> ((kotlin.jvm.functions.Function0) onAddAccount).invoke();
+        u0.s_2 accounts = app.dynamite.App.container().accountRepository().getAccounts();
+        app.runtime.g1_2 accountToDelete = (app.runtime.g1_2) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(null));
         app.ui.snackbar.ScaffoldKt.Scaffold(null, new app.settings.ui.SettingsPageLambda(0, 0, back), null, null,
-                null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
-                    uitree.Emit.node(cc, "Button", null, new Object[] {"text",
-                            m9.d_2.W2(erika.app.onemusic.R.string.add_account, c), "onClick", onAddAccount}, null);
+                new app.settings.ui.SettingsPageLambda(0, 1, addAccount), 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
+                    r6.a_2.c(null, null, padding, false, null, null, null, true,
+                            new app.ui.state.CallbackLambda(accounts, 11, accountToDelete), c, 0, 0);
+                    app.model2.CloudAccount account = (app.model2.CloudAccount) accountToDelete.getValue();
+                    if (account != null) {
+                        app.settings.ui.DeleteEntryLambda onResult = new app.settings.ui.DeleteEntryLambda(account,
+                                accountToDelete, 1);
+                        kotlin.jvm.functions.Function0 cancel = () -> onResult.invoke(Boolean.FALSE);
+                        uitree.Emit.node(c, "Dialog", null, new Object[] {"text", account.externalId,
+                                "onDismissRequest", cancel}, () -> {
+                            uitree.Emit.node(c, "Button", null, new Object[] {"text",
+                                    m9.d_2.W2(erika.app.onemusic.R.string.ok, c), "onClick",
+                                    (kotlin.jvm.functions.Function0) () -> onResult.invoke(Boolean.TRUE)}, null);
+                            uitree.Emit.node(c, "Button", null, new Object[] {"text",
+                                    m9.d_2.W2(erika.app.onemusic.R.string.cancel, c), "onClick", cancel}, null);
+                        });
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }

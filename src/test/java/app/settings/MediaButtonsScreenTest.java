@@ -1,0 +1,45 @@
+package app.settings;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.nav.internal.LibraryController;
+import app.settings2.AppSettings;
+
+import erika.app.onemusic.StartProgram;
+import erika.app.onemusic.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uitree.Screen;
+
+/** J28: the media buttons picked on their screen are stored as their positions in the buttons' order. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaButtonsScreenTest {
+    @Test
+    public void pickedButtonsAreStored() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((LibraryController) activity.hostRef.get()).navigate("settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update();
+        screen.tap("Media buttons in notification");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update();
+
+        screen.tap("Next");
+        AppSettings settings = app.dynamite.App.getContainer().getSettings();
+        int next = settings.getNotificationActions().indexOf(app.model2.PlaybackAction.Next);
+        assertArrayEquals(new int[] {next}, (int[]) settings.checkedNotificationActionIndexes.readIntArray(settings,
+                AppSettings.properties[17]));
+    }
+}

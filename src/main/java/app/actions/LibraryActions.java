@@ -48,19 +48,39 @@ public final class LibraryActions {
     }
 
     /**
-     * The libraries: onPick takes the library picked (the one create-library handed back, if any, is listed; back hands
-     * none); the accounts and a new library.
+     * The libraries: its top bar (the libraries title; back hands no library to onPick; the accounts) over the cached
+     * libraries (LazyItemsRenderer 2: a tap hands the library to onPick, a long press opens its settings with its id)
+     * and the create-library row (LibraryEntryContent 3).
      */
     public static void LibrariesScreen(Object onPick, Object onAccounts, Object onLibrarySettings,
             Object onCreateLibrary, Object createdLibrary, Object onImportMusic, Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.libraries,
-                app.screens.Screens.bind(onPick, null), () -> {
-            if (createdLibrary != null) {
-                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text",
-                        ((app.model2.Library) createdLibrary).name, "onClick",
-                        app.screens.Screens.bind(onPick, createdLibrary)}, null);
-            }
-        }, erika.app.onemusic.R.string.accounts, onAccounts, erika.app.onemusic.R.string.create_library, onCreateLibrary);
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        java.util.List libraries = app.dynamite.App.getInstance().getDatabase().songDao.getAllCached();
+        kotlin.jvm.functions.Function1 pick = (kotlin.jvm.functions.Function1) onPick;
+        kotlin.jvm.functions.Function1 settings = library -> ((kotlin.jvm.functions.Function1) onLibrarySettings)
+                .invoke(((app.model2.Library) library).libraryId);
+        app.ui.function.c_2 create = ignored -> ((kotlin.jvm.functions.Function0) onCreateLibrary).invoke();
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) (cc, flags) -> {
+            app.library.LibraryQueries.topBar(m9.d_2.W2(erika.app.onemusic.R.string.libraries, c),
+                    app.screens.Screens.bind(pick, null), (kotlin.jvm.functions.Function2) (ac, af) -> {
+                        textButton(onAccounts, null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3) (row, tc, tf) -> {
+                                    uitree.Material.text(m9.d_2.W2(erika.app.onemusic.R.string.accounts, c), null, tc);
+                                    return kotlin.Unit.INSTANCE;
+                                }, c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
+            r6.a_2.c(null, null, padding, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+                uitree.LazyList list = (uitree.LazyList) scope;
+                list.b(libraries.size(), null, null, new app.folder.LazyItemsRenderer(libraries, pick, settings, 2));
+                list.a(null, null, (kotlin.jvm.functions.Function3) (itemScope, ic, iflags) ->
+                        new app.settings.ui.LibraryEntryContent(0, 3, create).invoke(ic, 0));
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
     /** A library's settings: back. */

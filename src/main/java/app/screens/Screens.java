@@ -105,9 +105,33 @@ public final class Screens {
         routeScreen(composer, erika.app.onemusic.R.string.options, onBack, null);
     }
 
-    /** Creating a library: onCreated takes the library made (back hands none). */
+    /**
+     * Creating a library: its top bar (the create-library title; back hands no library to onCreated) over the name field
+     * and the create button (ImportTask 2: a library of that name is stored and handed to onCreated).
+     */
     public static void ControllerScreen(Object onCreated, Object composer, int changed) {
-        routeScreen(composer, erika.app.onemusic.R.string.create_library, bind(onCreated, null), null);
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        app.runtime.g1_2 name = (app.runtime.g1_2) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(""));
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) (cc, flags) -> {
+            app.library.LibraryQueries.topBar(m9.d_2.W2(erika.app.onemusic.R.string.create_library, c),
+                    bind(onCreated, null), null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
+            uitree.Emit.node(c, "Column", null, new Object[0], () -> {
+                uitree.Material.textField(name.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    name.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (kotlin.jvm.functions.Function2) (lc, lf) -> {
+                    uitree.Material.text(m9.d_2.W2(erika.app.onemusic.R.string.library, c), null, lc);
+                    return kotlin.Unit.INSTANCE;
+                }, null, c);
+                uitree.Emit.node(c, "Button", null, new Object[] {"text",
+                        m9.d_2.W2(erika.app.onemusic.R.string.create, c), "onClick",
+                        new app.ui.compose2.ImportTask(onCreated, 2, name)}, null);
+            });
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
     /**

@@ -696,7 +696,7 @@ class ComposeLambda(
                 val insertStatement = first as aa.d_2
                 // Binds the ByteArray to column n8.v_2.e and the String to n8.v_2.d. Nothing is
                 // returned but da.l_2.a.
-                insertStatement.a(n8.v_2.e, receiver as ByteArray)
+                insertStatement.a(n8.v_2.e, receiver as ByteArray?)
                 insertStatement.a(n8.v_2.d, argument as String)
                 return da.l_2.a
             }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import app.artwork.MediaScanner
+import app.artwork.ScanContinuation
 import app.dynamite.App
 import app.telemetry.PendingIntents
 import erika.app.onemusic.R
@@ -63,8 +64,7 @@ class MusicScannerService : Service(), CoroutineScope by MainScope() {
                 // stopSelf() takes no startId, so the first scan to finish stops the service even
                 // if another scan started later.
                 launch(Dispatchers.Default) {
-                    scanner.scan()
-                    stopSelf()
+                    ScanContinuation(scanner, this@MusicScannerService, libraryId).invoke()
                 }
             }
         }

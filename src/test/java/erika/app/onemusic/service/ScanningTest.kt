@@ -1,0 +1,171 @@
+package erika.app.onemusic.service
+
+import android.app.Service
+import android.content.Intent
+import android.os.Looper
+import app.dynamite.App
+import app.googleauth.GoogleAccountLoader
+import app.googleauth.Tracker
+import app.model2.Library
+import app.model2.RemoteFolder
+import app.ui.compose2.ImportTask
+import app.ui.function.Function1
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.runBlocking
+import localcloud.LocalCloudServer
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
+import org.jaudiotagger.tag.images.ArtworkFactory
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The scanning services, each started by its intent as the app sends it, against a Google account on the local
+ * cloud stand-in: the library scan (J9), the change sync (J10), the tag scan (J11) and the artwork fetch (J12).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScanningTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: LocalCloudServer
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val database get() = App.instance().database()
+
+    @Before
+    fun start() {
+        java.util.logging.Logger.getLogger("org.jaudiotagger").level = java.util.logging.Level.OFF
+        server = LocalCloudServer(folder.newFolder("cloud"))
+        // The providers are kept in static fields for the process; each test's Application has its own accounts.
+        app.providers.ProviderCache.googleDrive = null
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun scanStoresTheLibrarysSongsAndFolders() {
+        server.putFile("google", "Music/Jazz/blue.wav", wav("Blue", "Ann", "Sky", "3"))
+        server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
+        val libraryId = libraryOfGoogleFolder("Music")
+
+        run(MusicScannerService::class.java, Intent("scan").putExtra("libraryId", libraryId))
+
+        val songs = database.songDao.findSongsInLibrary(libraryId).sortedBy { it.title }
+        assertEquals(listOf("blue", "intro"), songs.map { it.title })
+        assertEquals(listOf("blue.wav", "intro.wav"), songs.map { it.fileName })
+        assertEquals(server.idOf("google", "Music/Jazz"), songs[0].folderExternalId)
+        assertTrue(database.songDao.getChildren(libraryId).all { !it.deltaToken.isNullOrEmpty() })
+        val next = shadowOf(context).nextStartedService
+        assertEquals(MetadataScannerService::class.java.name, next.component!!.className)
+        assertEquals("scanLibrary", next.action)
+    }
+
+    @Test
+    fun lookingForChangesAddsTheNewFilesOfAScannedLibrary() {
+        server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
+        val libraryId = scannedLibrary()
+        server.putFile("google", "Music/Jazz/green.wav", wav("Green", "Ann", "Sky", "4"))
+
+        run(LookingForChangesService::class.java, Intent())
+
+        val songs = database.songDao.findSongsInLibrary(libraryId).sortedBy { it.title }
+        assertEquals(listOf("green", "intro"), songs.map { it.title })
+        assertEquals(server.idOf("google", "Music/Jazz"), songs[0].folderExternalId)
+        assertEquals("1 track added", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun scanSongStoresTheTagsAndCoverOfADownloadedSong() {
+        val file = server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1", byteArrayOf(1, 2, 3)))
+        val song = database.songDao.findSongsInLibrary(scannedLibrary()).single()
+        file.copyTo(m9.d_2.B1(context, "GOOGLE", song.externalId, "wav"))
+
+        run(MetadataScannerService::class.java, Intent("scanSong").putExtra("songId", song.id))
+
+        val tagged = database.songDao.findSong(song.id)!!
+        assertEquals(listOf("Intro", "Bob", "Sea", "Jazz"), listOf(tagged.title, tagged.artist, tagged.album, tagged.genre))
+        assertEquals(1, tagged.track)
+        assertEquals(listOf<Byte>(1, 2, 3), App.instance().artworks().artworkDao.getArtwork(song.externalId)!!.bytes.toList())
+    }
+
+    @Test
+    fun artworkScanSongStoresTheStreamsCoverEvenWhenThereIsNone() {
+        server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
+        val song = database.songDao.findSongsInLibrary(scannedLibrary()).single()
+
+        run(ArtworkDownloadService::class.java, Intent("scanSong").putExtra("songId", song.id))
+
+        val stored = App.instance().artworks().artworkDao.getArtwork(song.externalId)
+        assertTrue("a row for the song", stored != null)
+        assertEquals(null, stored!!.bytes)
+    }
+
+    /** The library of the account's "Music" folder, scanned as the import does it. */
+    private fun scannedLibrary(): Long {
+        val libraryId = libraryOfGoogleFolder("Music")
+        run(MusicScannerService::class.java, Intent("scan").putExtra("libraryId", libraryId))
+        shadowOf(context).clearStartedServices()
+        return libraryId
+    }
+
+    /** Signs in a Google account on the stand-in and makes a library of the account's folder at path. */
+    private fun libraryOfGoogleFolder(path: String): Long {
+        runBlocking { GoogleAccountLoader(context, server.issueAuthCode("ann@example.com"), Tracker()).load() }
+        val account = App.instance().accounts().getAccounts().first() as app.model2.CloudAccount
+        var created: Library? = null
+        ImportTask(Function1 { created = it as Library; Unit }, 2, App.mutableStateOf(path)).run()
+        val folders = u0.s_2<RemoteFolder>()
+        folders.add(RemoteFolder(server.idOf("google", path), path))
+        database.songDao.insertFolders(created!!.libraryId, account.id, folders)
+        return created!!.libraryId
+    }
+
+    /** Starts the service with intent as Android would and waits until it stops itself. */
+    private fun <T : Service> run(type: Class<T>, intent: Intent): T {
+        intent.setClass(context, type)
+        val service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
+        val until = System.currentTimeMillis() + 20000
+        while (!shadowOf(service).isStoppedBySelf && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("the service stopped itself", shadowOf(service).isStoppedBySelf)
+        return service
+    }
+
+    /** A WAV file of a tenth of a second of silence with these tags. */
+    private fun wav(title: String, artist: String, album: String, track: String, cover: ByteArray? = null): ByteArray {
+        val samples = 800
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + samples).put("WAVE".toByteArray()).put("fmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
+            .put("data".toByteArray()).putInt(samples)
+        val file = File(folder.root, "$title.wav")
+        file.writeBytes(header.array() + ByteArray(samples) { 0x80.toByte() })
+        val audio = AudioFileIO.read(file)
+        val tag = audio.tagOrCreateAndSetDefault
+        tag.setField(FieldKey.TITLE, title)
+        tag.setField(FieldKey.ARTIST, artist)
+        tag.setField(FieldKey.ALBUM, album)
+        tag.setField(FieldKey.TRACK, track)
+        tag.setField(FieldKey.GENRE, "Jazz")
+        if (cover != null) {
+            tag.setField(ArtworkFactory.getNew().apply { binaryData = cover; mimeType = "image/png" })
+        }
+        audio.commit()
+        return file.readBytes()
+    }
+}

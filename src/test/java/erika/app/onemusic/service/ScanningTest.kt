@@ -6,6 +6,7 @@ import android.os.Looper
 import app.dynamite.App
 import app.googleauth.GoogleAccountLoader
 import app.googleauth.Tracker
+import app.model2.DownloadState
 import app.model2.Library
 import app.model2.RemoteFolder
 import app.ui.compose2.ImportTask
@@ -15,11 +16,13 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
 import localcloud.LocalCloudServer
+import localcloud.TagReadingRetriever
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
 import org.jaudiotagger.tag.images.ArtworkFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -37,6 +41,7 @@ import org.robolectric.shadows.ShadowToast
  * cloud stand-in: the library scan (J9), the change sync (J10), the tag scan (J11) and the artwork fetch (J12).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TagReadingRetriever::class])
 class ScanningTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -70,13 +75,22 @@ class ScanningTest {
         assertTrue(database.songDao.getChildren(libraryId).all { !it.deltaToken.isNullOrEmpty() })
         val next = shadowOf(context).nextStartedService
         assertEquals(MetadataScannerService::class.java.name, next.component!!.className)
-        assertEquals("scanLibrary", next.action)
+        run(MetadataScannerService::class.java, next)
+        val tagged = database.songDao.findSongsInLibrary(libraryId).sortedBy { it.title }
+        assertEquals(listOf("Blue", "Intro"), tagged.map { it.title })
+        assertEquals(listOf("Ann", "Bob"), tagged.map { it.artist })
+        assertEquals(listOf(3, 1), tagged.map { it.track })
     }
 
     @Test
     fun lookingForChangesAddsTheNewFilesOfAScannedLibrary() {
         server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
         val libraryId = scannedLibrary()
+        val intro = database.songDao.findSongsInLibrary(libraryId).single()
+        val offline = m9.d_2.B1(context, "GOOGLE", intro.externalId, "wav")
+        offline.parentFile!!.mkdirs()
+        offline.writeBytes(byteArrayOf(1))
+        server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "2"))
         server.putFile("google", "Music/Jazz/green.wav", wav("Green", "Ann", "Sky", "4"))
 
         run(LookingForChangesService::class.java, Intent())
@@ -84,6 +98,8 @@ class ScanningTest {
         val songs = database.songDao.findSongsInLibrary(libraryId).sortedBy { it.title }
         assertEquals(listOf("green", "intro"), songs.map { it.title })
         assertEquals(server.idOf("google", "Music/Jazz"), songs[0].folderExternalId)
+        assertEquals(DownloadState.KeepOffline, songs[1].availability)
+        assertFalse("the changed offline copy is deleted", offline.exists())
         assertEquals("1 track added", ShadowToast.getTextOfLatestToast())
     }
 
@@ -102,15 +118,19 @@ class ScanningTest {
     }
 
     @Test
-    fun artworkScanSongStoresTheStreamsCoverEvenWhenThereIsNone() {
-        server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
-        val song = database.songDao.findSongsInLibrary(scannedLibrary()).single()
+    fun artworkScanSongStoresTheStreamsCoverOrNull() {
+        server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1", byteArrayOf(4, 5)))
+        server.putFile("google", "Music/plain.wav", wav("Plain", "Bob", "Sea", "2"))
+        val songs = database.songDao.findSongsInLibrary(scannedLibrary()).sortedBy { it.title }
 
-        run(ArtworkDownloadService::class.java, Intent("scanSong").putExtra("songId", song.id))
+        for (song in songs) {
+            run(ArtworkDownloadService::class.java, Intent("scanSong").putExtra("songId", song.id))
+        }
 
-        val stored = App.instance().artworks().artworkDao.getArtwork(song.externalId)
-        assertTrue("a row for the song", stored != null)
-        assertEquals(null, stored!!.bytes)
+        val artworks = App.instance().artworks().artworkDao
+        assertEquals(listOf<Byte>(4, 5), artworks.getArtwork(songs[0].externalId)!!.bytes.toList())
+        val none = artworks.getArtwork(songs[1].externalId)
+        assertTrue("a row for the song without cover", none != null && none.bytes == null)
     }
 
     /** The library of the account's "Music" folder, scanned as the import does it. */

@@ -6,6 +6,7 @@ import android.os.Looper
 import app.dynamite.App
 import app.googleauth.GoogleAccountLoader
 import app.googleauth.Tracker
+import app.db2.SongRepository
 import app.model2.DownloadState
 import app.model2.Library
 import app.model2.RemoteFolder
@@ -66,8 +67,10 @@ class ScanningTest {
         server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
         val libraryId = libraryOfGoogleFolder("Music")
 
-        run(MusicScannerService::class.java, Intent("scan").putExtra("libraryId", libraryId))
+        val scanner = run(MusicScannerService::class.java, Intent("rescan").putExtra("libraryId", libraryId))
 
+        assertEquals("Scanning music for Music",
+            shadowOf(shadowOf(scanner).lastForegroundNotification).contentTitle.toString())
         val songs = database.songDao.findSongsInLibrary(libraryId).sortedBy { it.title }
         assertEquals(listOf("blue", "intro"), songs.map { it.title })
         assertEquals(listOf("blue.wav", "intro.wav"), songs.map { it.fileName })
@@ -80,6 +83,22 @@ class ScanningTest {
         assertEquals(listOf("Blue", "Intro"), tagged.map { it.title })
         assertEquals(listOf("Ann", "Bob"), tagged.map { it.artist })
         assertEquals(listOf(3, 1), tagged.map { it.track })
+    }
+
+    @Test
+    fun aRescanKeepsASongsFavouriteAndDropsTheFilesThatAreGone() {
+        server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
+        val gone = server.putFile("google", "Music/old.wav", wav("Old", "Bob", "Sea", "2"))
+        val libraryId = scannedLibrary()
+        val intro = database.songDao.findSongsInLibrary(libraryId).first { it.title == "intro" }
+        SongRepository.insertSongs(database.songRepository, intro.id, null, null, null, true, 14)
+        gone.delete()
+
+        run(MusicScannerService::class.java, Intent("rescan").putExtra("libraryId", libraryId))
+
+        val songs = database.songDao.findSongsInLibrary(libraryId)
+        assertEquals(listOf("intro"), songs.map { it.title })
+        assertTrue("the favourite is kept", songs[0].favorite)
     }
 
     @Test
@@ -136,7 +155,7 @@ class ScanningTest {
     /** The library of the account's "Music" folder, scanned as the import does it. */
     private fun scannedLibrary(): Long {
         val libraryId = libraryOfGoogleFolder("Music")
-        run(MusicScannerService::class.java, Intent("scan").putExtra("libraryId", libraryId))
+        run(MusicScannerService::class.java, Intent("rescan").putExtra("libraryId", libraryId))
         shadowOf(context).clearStartedServices()
         return libraryId
     }

@@ -7,6 +7,10 @@ import app.dynamite.App
 import app.googleauth.GoogleAccountLoader
 import app.googleauth.Tracker
 import app.db2.SongRepository
+import app.auth.AuthDefaults
+import app.auth.requestGraphToken
+import app.auth.requestGraphUser
+import app.model2.CloudAccount
 import app.model2.DownloadState
 import app.model2.Library
 import app.model2.RemoteFolder
@@ -56,6 +60,7 @@ class ScanningTest {
         server = LocalCloudServer(folder.newFolder("cloud"))
         // The providers are kept in static fields for the process; each test's Application has its own accounts.
         app.providers.ProviderCache.googleDrive = null
+        app.providers.ProviderCache.oneDrive = null
     }
 
     @After
@@ -65,7 +70,7 @@ class ScanningTest {
     fun scanStoresTheLibrarysSongsAndFolders() {
         server.putFile("google", "Music/Jazz/blue.wav", wav("Blue", "Ann", "Sky", "3"))
         server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
-        val libraryId = libraryOfGoogleFolder("Music")
+        val libraryId = libraryOfFolder("google", "Music")
 
         val scanner = run(MusicScannerService::class.java, Intent("rescan").putExtra("libraryId", libraryId))
 
@@ -123,6 +128,18 @@ class ScanningTest {
     }
 
     @Test
+    fun lookingForChangesReadsAOneDriveFoldersDelta() {
+        server.putFile("onedrive", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
+        val libraryId = scannedLibrary("onedrive")
+        server.putFile("onedrive", "Music/green.wav", wav("Green", "Ann", "Sky", "4"))
+
+        run(LookingForChangesService::class.java, Intent())
+
+        val songs = database.songDao.findSongsInLibrary(libraryId).sortedBy { it.title }
+        assertEquals(listOf("green", "intro"), songs.map { it.title })
+    }
+
+    @Test
     fun scanSongStoresTheTagsAndCoverOfADownloadedSong() {
         val file = server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1", byteArrayOf(1, 2, 3)))
         val song = database.songDao.findSongsInLibrary(scannedLibrary()).single()
@@ -153,21 +170,29 @@ class ScanningTest {
     }
 
     /** The library of the account's "Music" folder, scanned as the import does it. */
-    private fun scannedLibrary(): Long {
-        val libraryId = libraryOfGoogleFolder("Music")
+    private fun scannedLibrary(provider: String = "google"): Long {
+        val libraryId = libraryOfFolder(provider, "Music")
         run(MusicScannerService::class.java, Intent("rescan").putExtra("libraryId", libraryId))
         shadowOf(context).clearStartedServices()
         return libraryId
     }
 
-    /** Signs in a Google account on the stand-in and makes a library of the account's folder at path. */
-    private fun libraryOfGoogleFolder(path: String): Long {
-        runBlocking { GoogleAccountLoader(context, server.issueAuthCode("ann@example.com"), Tracker()).load() }
-        val account = App.instance().accounts().getAccounts().first() as app.model2.CloudAccount
+    /** Signs in an account of provider ("google" or "onedrive") on the stand-in; a library of its folder at path. */
+    private fun libraryOfFolder(provider: String, path: String): Long {
+        runBlocking {
+            if (provider == "google") {
+                GoogleAccountLoader(context, server.issueAuthCode("ann@example.com"), Tracker()).load()
+            } else {
+                val token = requestGraphToken(server.issueAuthCode("bob@example.com"))
+                val user = requestGraphUser(token)
+                App.instance().accounts().addAccount(CloudAccount(user.id, token, AuthDefaults.NAME, user))
+            }
+        }
+        val account = App.instance().accounts().getAccounts().first() as CloudAccount
         var created: Library? = null
         ImportTask(Function1 { created = it as Library; Unit }, 2, App.mutableStateOf(path)).run()
         val folders = u0.s_2<RemoteFolder>()
-        folders.add(RemoteFolder(server.idOf("google", path), path))
+        folders.add(RemoteFolder(server.idOf(provider, path), path))
         database.songDao.insertFolders(created!!.libraryId, account.id, folders)
         return created!!.libraryId
     }

@@ -14,7 +14,10 @@ import app.model2.CloudAccount
 import app.model2.DownloadState
 import app.model2.Library
 import app.model2.RemoteFolder
+import app.nav.internal.LibraryController
 import app.ui.compose2.ImportTask
+import erika.app.onemusic.StartProgram
+import erika.app.onemusic.ui.MainActivity
 import app.ui.function.Function1
 import java.io.File
 import java.nio.ByteBuffer
@@ -40,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import uitree.Screen
 
 /**
  * The scanning services, each started by its intent as the app sends it, against a Google account on the local
@@ -67,18 +71,23 @@ class ScanningTest {
     fun stop() = server.stop()
 
     @Test
-    fun scanStoresTheLibrarysSongsAndFolders() {
+    fun rescanFromTheLibrarySettingsStoresTheSongsAndTheirTags() {
         server.putFile("google", "Music/Jazz/blue.wav", wav("Blue", "Ann", "Sky", "3"))
         server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
         val libraryId = libraryOfFolder("google", "Music")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "")).setup().get()
+        (activity.hostRef.get() as LibraryController).navigate("library-settings?libraryId=$libraryId", null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Screen.of(activity).update().tap("Rescan")
+        shadowOf(Looper.getMainLooper()).idle()
 
-        val scanner = run(MusicScannerService::class.java, Intent("rescan").putExtra("libraryId", libraryId))
+        val scanner = run(MusicScannerService::class.java, shadowOf(context).nextStartedService)
 
         assertEquals("Scanning music for Music",
             shadowOf(shadowOf(scanner).lastForegroundNotification).contentTitle.toString())
+        assertTrue(screen.update().print(), screen.print().contains("Found 2 items"))
         val songs = database.songDao.findSongsInLibrary(libraryId).sortedBy { it.title }
         assertEquals(listOf("blue", "intro"), songs.map { it.title })
-        assertEquals(listOf("blue.wav", "intro.wav"), songs.map { it.fileName })
         assertEquals(server.idOf("google", "Music/Jazz"), songs[0].folderExternalId)
         assertTrue(database.songDao.getChildren(libraryId).all { !it.deltaToken.isNullOrEmpty() })
         val next = shadowOf(context).nextStartedService

@@ -137,6 +137,17 @@ class ScanningTest {
     }
 
     @Test
+    fun lookingForChangesScansALibraryWhoseFolderHasNoTokenYet() {
+        server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
+        val libraryId = libraryOfFolder("google", "Music")
+
+        run(LookingForChangesService::class.java, Intent())
+
+        assertEquals(listOf("intro"), database.songDao.findSongsInLibrary(libraryId).map { it.title })
+        assertTrue(database.songDao.getChildren(libraryId).all { !it.deltaToken.isNullOrEmpty() })
+    }
+
+    @Test
     fun lookingForChangesReadsAOneDriveFoldersDelta() {
         server.putFile("onedrive", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
         val libraryId = scannedLibrary("onedrive")

@@ -46,8 +46,9 @@ import org.robolectric.shadows.ShadowToast
 import uitree.Screen
 
 /**
- * The scanning services, each started by its intent as the app sends it, against a Google account on the local
- * cloud stand-in: the library scan (J9), the change sync (J10), the tag scan (J11) and the artwork fetch (J12).
+ * The scanning services, each started by its intent as the app sends it, against accounts on the local cloud
+ * stand-in: the library scan from the library settings' Rescan (J9), the change sync (J10), the tag scan (J11) and
+ * the artwork fetch (J12).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TagReadingRetriever::class])

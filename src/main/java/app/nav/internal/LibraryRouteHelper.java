@@ -288,6 +288,9 @@ public final class LibraryRouteHelper {
             return new l0.e0_2(() -> context);
         });
         android.content.Context context = uitree.Emit.context(c);
+        // the change watcher starts when the home screen shows, once per scan view model and only while no scan runs
+        c.launchedEffect(new Object[] {scanViewModel},
+                new app.home.ui.ChangeWatcherStartCoroutine(scanViewModel, context, null));
         app.home.ui.HomeContentLambda content = new app.home.ui.HomeContentLambda(scrollState, player, syncState,
                 showTimer, addTo, viewModel, changed1, changed, openLibraries, search, menuExpanded, openDownloads,
                 openSettings, about, scanViewModel, tabs, scopeHolder.H, openTracks, createPlaylist, openTrackInfo,

@@ -45,6 +45,9 @@ public class StartTest {
         MainActivity activity = startWithALibrary("Music");
         LibraryController navigation = (LibraryController) activity.hostRef.get();
         assertEquals("home", navigation.getCurrentDestination().getRoute());
+        // home starts the change watcher (J10)
+        assertEquals(erika.app.onemusic.service.LookingForChangesService.class.getName(),
+                shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
         // the library's name over its tabs, all of a new library's in their order
         String home = Screen.of(activity).update().print();
         assertTrue(home, home.matches("(?s).*Text \"Music\".*TabRow\n *Tab \"Favorites\".*\"Playlists\".*"

@@ -1,21 +1,21 @@
 package app.ui.snackbar;
 
 /**
- * Stand-in for Compose material's BottomSheetScaffold under the name app.ui.snackbar.NavOptionsBuilder.scaffold
- * (sheetContent, modifier, topBar, content, ..., scaffoldState, ...): a Scaffold node holding its top bar, its content
- * and its sheet.
+ * Stand-in for Compose material3's TopAppBar under the name app.ui.snackbar.NavOptionsBuilder.scaffold
+ * (title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior): a TopAppBar node holding its
+ * navigation icon, its title and its actions (in a row scope).
  */
 public final class NavOptionsBuilder {
     private NavOptionsBuilder() {
     }
 
-    public static void scaffold(Object sheetContent, Object modifier, Object topBar, Object content, Object snackbarHost,
-            ScaffoldState scaffoldState, Object sheetShape, app.runtime.ComposerBase composer, int changed,
-            int defaults) {
-        uitree.Emit.node(composer, "Scaffold", modifier, new Object[0], () -> {
-            uitree.Emit.slot(topBar, composer);
-            uitree.Emit.slot(content, new w.z0_2(0f, 0f, 0f, 0f), composer);
-            uitree.Emit.slot(sheetContent, w.g1_2.a, composer);
+    public static void scaffold(Object title, Object modifier, Object navigationIcon, Object actions,
+            Object windowInsets, ScaffoldState colors, Object scrollBehavior, app.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        uitree.Emit.node(composer, "TopAppBar", modifier, new Object[0], () -> {
+            uitree.Emit.slot(navigationIcon, composer);
+            uitree.Emit.slot(title, composer);
+            uitree.Emit.slot(actions, w.g1_2.a, composer);
         });
     }
 }

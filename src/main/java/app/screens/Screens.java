@@ -66,13 +66,45 @@ public final class Screens {
 
     /** A track's info: back, and edit (onEditTrack with the track's id). */
     public static void TrackInfoScreen(long trackId, Object onBack, Object onEditTrack, Object composer, int changed) {
-        routeScreen(composer, erika.app.onemusic.R.string.info, onBack, null, erika.app.onemusic.R.string.edit,
-                bind(onEditTrack, trackId));
+        // The track's view model (ViewModelFactory 1 over the id), composed in TrackEditContent: its change-track
+        // button hands the id to onEditTrack, its top bar's back runs onBack.
+        app.downloads.TrackEditViewModel viewModel = app.nav.internal.LibraryRouteHelper.viewModel(
+                app.downloads.TrackEditViewModel.class, null, new viewmodel.ViewModelInitializers(
+                        new viewmodel.ViewModelInitializer(app.downloads.TrackEditViewModel.class,
+                                new app.downloads.ViewModelFactory(1, trackId))), null, composer);
+        app.ui2.ActionLauncher launcher = new app.ui2.ActionLauncher(new app.ui2.LauncherHolder());
+        uitree.Emit.node(composer, "BoxWithConstraints", null, new Object[0], () -> new app.downloads.TrackEditContent(
+                viewModel, viewModel.track, trackId, uitree.Emit.context(composer),
+                (app.ui.function.Function1) id -> ((kotlin.jvm.functions.Function1) onEditTrack).invoke(id), 0, launcher, (app.ui.function.Supplier) onBack)
+                .invoke(new app.foundation.LayoutScope() { }, composer, 0));
     }
 
     /** A track's tag editor: back. */
     public static void EditTrackScreen(long trackId, Object onBack, Object composer, int changed) {
-        routeScreen(composer, erika.app.onemusic.R.string.edit_track, onBack, null);
+        // The track's MetadataEditor (ViewModelFactory 0 over the id): its tag fields, its last error, and save
+        // (DispatchLambda 19), which writes the tags and goes back; a pending change of extension is confirmed
+        // first (ScreenLambda 7).
+        app.downloads.MetadataEditor editor = app.nav.internal.LibraryRouteHelper.viewModel(
+                app.downloads.MetadataEditor.class, null, new viewmodel.ViewModelInitializers(
+                        new viewmodel.ViewModelInitializer(app.downloads.MetadataEditor.class,
+                                new app.downloads.ViewModelFactory(0, trackId))), null, composer);
+        android.content.Context context = uitree.Emit.context(composer);
+        routeScreen(composer, erika.app.onemusic.R.string.edit_track, onBack, () -> {
+            k1.LibraryQueries.editTrack(editor.getEditState(), (app.runtime.ComposerBase) composer, 8);
+            Exception error = editor.getLastException().getValue();
+            if (error != null) {
+                uitree.Material.text(error.getMessage(), null, composer);
+            }
+            app.model2.MediaInfo pending = editor.getPendingFile().getValue();
+            if (pending != null) {
+                uitree.Emit.node(composer, "AlertDialog", null, new Object[] {"text",
+                        m9.d_2.W2(erika.app.onemusic.R.string.edit_track, (app.runtime.ComposerBase) composer)}, () ->
+                        uitree.Emit.node(composer, "Button", null, new Object[] {"text",
+                                m9.d_2.W2(erika.app.onemusic.R.string.ok, (app.runtime.ComposerBase) composer),
+                                "onClick", (kotlin.jvm.functions.Function0) () -> new ScreenLambda(editor, context,
+                                        pending, onBack, 7).invoke(true)}, null));
+            }
+        }, erika.app.onemusic.R.string.save, new app.compose.ui.DispatchLambda(editor, context, onBack, 19));
     }
 
     /** A screen closed by its back button. */

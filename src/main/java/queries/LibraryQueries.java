@@ -176,9 +176,29 @@ public final class LibraryQueries {
         return uitree.Modifiers.then(modifier, new uitree.Action("click", onClick, null, enabled, label));
     }
 
-    /** The player route's screen (of the library in libraryId): back and the timer. */
+    /**
+     * The search screen over the library in libraryId (app.player.ScreenContent over its MediaSessionCallback): the
+     * field searches its artists, albums and songs; an artist or album opens its tracks (onOpenTracks), a song's info
+     * its id (onTrackInfo), the selection's add-to the library's id and the songs' (onAddTo); a song's tap plays it.
+     */
     public static void query(String libraryId, Object mainViewModel, Object syncViewModel, Object onBack,
             Object onOpenTracks, Object onTrackInfo, Object onTimer, Object onAddTo, Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.play, onBack, null, erika.app.onemusic.R.string.timer, onTimer);
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        long id = Long.parseLong(libraryId);
+        search.SearchState viewModel = app.nav.internal.LibraryRouteHelper.viewModel(search.SearchState.class, null,
+                new viewmodel.ViewModelInitializers(new viewmodel.ViewModelInitializer(search.SearchState.class,
+                        extras -> new search.SearchState(id))), null, composer);
+        app.focus.FocusSearch focusRequester = (app.focus.FocusSearch) c.remember(new Object[0],
+                app.focus.FocusSearch::new);
+        app.state.StateHolder progress = (app.state.StateHolder) c.remember(new Object[0],
+                () -> app.dynamite.App.mutableStateOf(0f));
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                new app.player.ScreenContent(viewModel, (app.sync2.CardSpec) syncViewModel,
+                        (app.commandbar.CommandBarSpec) mainViewModel, focusRequester,
+                        (app.ui.function.Supplier) onBack, 0,
+                        source -> ((kotlin.jvm.functions.Function1) onOpenTracks).invoke(source),
+                        uitree.Emit.context(composer), progress,
+                        songId -> ((kotlin.jvm.functions.Function1) onTrackInfo).invoke(songId),
+                        (app.ui.function.Function2) onAddTo), c, 0, 0);
     }
 }

@@ -4,7 +4,7 @@ package db.query;
  * A selected expression under a name ("count(*) AS count"), or a name taken as it is when there is
  * no source expression ("*", "1").
  */
-public class Projection implements SqlExpression {
+public class Projection implements FileSubject {
     public final Object source;
     public final String sql;
 
@@ -21,5 +21,21 @@ public class Projection implements SqlExpression {
     @Override
     public String toSql(SqlContext ctx) {
         return source instanceof Query ? ((Query) source).toSql(ctx) + " AS " + sql : sql;
+    }
+
+    /** As a named column (FieldGetterFn's identity selector reads the selected count as one). */
+    @Override
+    public Object[] bindArgs() {
+        return getParams();
+    }
+
+    @Override
+    public String getName() {
+        return sql;
+    }
+
+    @Override
+    public String qualify(SqlContext context) {
+        return toSql(context);
     }
 }

@@ -5,7 +5,7 @@ package app.db2;
  * caller implies (a list row's headline or icon, a field's label), or nothing where no caller shows it.
  */
 public final class g0 extends pa.h_2 implements oa.e_2, oa.f {
-    /** The headline of the "new playlist" row of the add-to-playlist list. */
+    /** The headline of the favourites row of the add-to-playlist list (its tap adds the songs to the favourites). */
     public static final g0 g0 = new g0(0);
     /** The leading icon of that row. */
     public static final g0 h0 = new g0(1);
@@ -33,10 +33,10 @@ public final class g0 extends pa.h_2 implements oa.e_2, oa.f {
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
         switch (kind) {
             case 0:
-                uitree.Material.text(m9.d_2.W2(erika.app.onemusic.R.string.new_playlist, c), null, c);
+                uitree.Material.text(m9.d_2.W2(erika.app.onemusic.R.string.favorites, c), null, c);
                 break;
             case 1:
-                uitree.Material.icon(new f1.e_2("Filled.Add", java.util.Collections.emptyList()), null, null, c);
+                uitree.Material.icon(new f1.e_2("Filled.Favorite", java.util.Collections.emptyList()), null, null, c);
                 break;
             case 2:
                 uitree.Material.icon(new f1.e_2("Filled.PlaylistPlay", java.util.Collections.emptyList()), null,

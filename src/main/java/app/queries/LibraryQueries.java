@@ -57,8 +57,16 @@ public final class LibraryQueries {
 
     /** A new playlist in a library: onCreated takes the playlist made (back hands none). */
     public static void LibraryPlaylistsScreen(long libraryId, Object onCreated, Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.create_playlist,
-                app.screens.Screens.bind(onCreated, null), null);
+        // The new-playlist form (PlaylistScaffoldContent): its title field (focused through the remembered
+        // requester) and its create button, which stores the playlist and hands it to onCreated.
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        z0.n_2 focusRequester = (z0.n_2) c.remember(new Object[0], z0.n_2::new);
+        app.runtime.c1_2 title = (app.runtime.c1_2) c.remember(new Object[0],
+                () -> app.dynamite.App.mutableStateOf(""));
+        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.new_playlist,
+                app.screens.Screens.bind(onCreated, null), () -> new library.ui.PlaylistScaffoldContent(focusRequester,
+                        title, (kotlin.jvm.functions.Function1) onCreated, libraryId, 0)
+                        .invoke(new w.z0_2(0f, 0f, 0f, 0f), composer, 0));
     }
 
     /** Reordering a playlist: apply hands true to onDone, back false. */

@@ -1,0 +1,68 @@
+package library.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Looper;
+
+import app.library.MainActions;
+import app.model2.DownloadState;
+import app.model2.Song;
+import app.nav.internal.LibraryController;
+
+import erika.app.onemusic.StartProgram;
+import erika.app.onemusic.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uitree.Screen;
+
+/** J18: songs added to a new playlist (add-to, then create playlist) are stored in it in their order. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistTest {
+    @Test
+    public void buildsAPlaylistOfTheSongs() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        app.model2.Library[] created = new app.model2.Library[1];
+        new app.ui.compose2.ImportTask((app.ui.function.Function1) library -> {
+            created[0] = (app.model2.Library) library;
+            return kotlin.Unit.INSTANCE;
+        }, 2, app.dynamite.App.mutableStateOf("Music")).run();
+        long libraryId = created[0].libraryId;
+        app.db2.SongRepository songs = container.AppContainer.get().database().songRepository;
+        songs.insertSong(new Song(1L, libraryId, "file-1", "Blue Song", "An Artist", new ArrayList<>(),
+                "An Album", 1, "Jazz", 1000L, null, DownloadState.Online, "folder-1", 0L, false, "blue.mp3", null));
+        songs.insertSong(new Song(1L, libraryId, "file-2", "Red Rain", "An Artist", new ArrayList<>(),
+                "An Album", 2, "Jazz", 1000L, null, DownloadState.Online, "folder-1", 0L, false, "red.mp3", null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LibraryController navigation = (LibraryController) activity.hostRef.get();
+        MainActions.addTo(navigation, libraryId, new long[] {2L, 1L});
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.of(activity).update().tap("New playlist");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.of(activity).update().enter("Playlist name", "Evening").tap("Create playlist");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.of(activity).update();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> stored = new ArrayList<>();
+        try (Cursor cursor = songs.getDatabase().rawQuery("SELECT externalSongId FROM SongInPlaylist sp JOIN Playlists p"
+                + " ON p.id = sp.playlistId WHERE p.name = ? ORDER BY sp.sortIndex", new String[] {"Evening"})) {
+            while (cursor.moveToNext()) {
+                stored.add(cursor.getString(0));
+            }
+        }
+        assertEquals(List.of("file-2", "file-1"), stored);
+    }
+}

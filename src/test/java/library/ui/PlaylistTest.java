@@ -1,6 +1,7 @@
 package library.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -26,7 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.Screen;
 
-/** J18: songs added to a new playlist (add-to, then create playlist) are stored in it in their order. */
+/**
+ * J18: songs added to a new playlist (add-to, then create playlist) are stored in it in their order, which its reorder
+ * screen lists and applies.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistTest {
     @Test
@@ -64,5 +68,15 @@ public class PlaylistTest {
             }
         }
         assertEquals(List.of("file-2", "file-1"), stored);
+
+        new app.callback.ActionAdapter(12, new MainActions(navigation)).invoke(1L);
+        shadowOf(Looper.getMainLooper()).idle();
+        String reorder = Screen.of(activity).update().print();
+        assertTrue(reorder, reorder.indexOf("Red Rain") >= 0
+                && reorder.indexOf("Red Rain") < reorder.indexOf("Blue Song"));
+        Screen.of(activity).tap("Apply");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE,
+                navigation.getCurrentBackStackEntry().getSavedStateHandle().get("result-reorder-applied"));
     }
 }

@@ -101,7 +101,7 @@ public abstract class ContentColors {
         long slot27 = (defaultsMask & 0x8000000) != 0 ? LightTokens.s : 0L;
         long slot28 = (defaultsMask & 0x10000000) != 0 ? LightTokens.v : 0L;
         // The constructor takes color0 followed by slots 1 to 28, 29 values in this exact order.
-        return new ColorScheme(color0, slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10,
+        return new ThemeColors(color0, slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10,
                 slot11, slot12, slot13, slot14, slot15, slot16, slot17, slot18, slot19, slot20, slot21, slot22,
                 slot23, slot24, slot25, slot26, slot27, slot28);
     }
@@ -144,7 +144,7 @@ public abstract class ContentColors {
         long slot26 = (defaultsMask & 0x4000000) != 0 ? DarkTokens.r : color21;
         long slot27 = (defaultsMask & 0x8000000) != 0 ? DarkTokens.s : 0L;
         long slot28 = (defaultsMask & 0x10000000) != 0 ? DarkTokens.v : 0L;
-        return new ColorScheme(color0, slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10,
+        return new ThemeColors(color0, slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10,
                 slot11, slot12, slot13, slot14, slot15, slot16, slot17, slot18, slot19, slot20, slot21, slot22,
                 slot23, slot24, slot25, slot26, slot27, slot28);
     }

@@ -2,7 +2,7 @@ package timerui;
 
 /**
  * The sleep-timer screen as a composable lambda (composer, changed) over its host; kind 1 is what TimerActivity
- * shows. The tree has no timer controls: it shows the screen's title until they come with playback.
+ * shows: its title over the list of the timer's choices.
  */
 public final class TimerScreen extends pa.h_2 implements oa.e_2 {
     public final Object host;
@@ -18,6 +18,13 @@ public final class TimerScreen extends pa.h_2 implements oa.e_2 {
     public final Object z(Object composer, Object changed) {
         uitree.Material.text(((android.content.Context) host).getString(erika.app.onemusic.R.string.timer), null,
                 composer);
+        // The timer's choices (ActionDispatcher 1 over ItemsHolder.items): a pick stores the timer's end, then the
+        // screen is left as back leaves it.
+        uitree.LazyList.show("LazyColumn", null, new app.settings.ActionDispatcher(host, 1,
+                (kotlin.jvm.functions.Function0) () -> {
+                    ((androidx.activity.ComponentActivity) host).getOnBackPressedDispatcher().onBackPressed();
+                    return kotlin.Unit.INSTANCE;
+                }), composer);
         return da.l_2.a;
     }
 }

@@ -72,6 +72,18 @@ public final class ContentLambda extends Lambda implements Function3 {
                         new BackFunctionReference(10, new MainActions(this.navController)), composer, 0);
                 return;
             }
+            case 9: {
+                // "downloads": the songs waiting to be downloaded or uploaded (ListContent 9 over the screen's
+                // downloads.ListHolder), with back.
+                Checks.checkParameter("it", it);
+                downloads.ListHolder holder = app.nav.internal.LibraryRouteHelper.viewModel(downloads.ListHolder.class,
+                        null, null, null, composer);
+                app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.downloads_and_uploads,
+                        new BackFunctionReference(11, new MainActions(this.navController)), () ->
+                                uitree.LazyList.show("LazyColumn", null, new app.library.ui.ListContent(9, holder),
+                                        composer));
+                return;
+            }
             case 13: {
                 // "accounts": the accounts list; add-account (NavCallbackReference 17) and back (as LibraryRouteContent 9).
                 Checks.checkParameter("it", it);

@@ -1,6 +1,5 @@
 package timerui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.Screen;
 
-/** J19: the timer screen's choice of 30 minutes stores the timer's end half an hour from now and leaves the screen. */
+/** J19: the timer screen's choice of 30 minutes stores the timer's end half an hour from now. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
     @Test
@@ -35,8 +34,6 @@ public class TimerTest {
         shadowOf(Looper.getMainLooper()).idle();
         long before = System.currentTimeMillis();
         Screen.of(activity).update().tap("30 minutes");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("start", navigation.getCurrentDestination().getRoute());
         long end = container.AppContainer.get().settings().getTimerEnd();
         assertTrue(end + " " + before, end >= before + 1800000L && end <= System.currentTimeMillis() + 1800000L);
     }

@@ -183,7 +183,8 @@ class ScreenLambda(
             // About and Player share one theme object through registerThemed; the others use the
             // plain register.
             AnimatedNavSupport.registerThemed(host, AboutDestination.INSTANCE, theme, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 17), true, -772943530))
-            AnimatedNavSupport.register(host, SearchDestination.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, secondary as q0_2, 1), true, 1698836503))
+            // The search screen reads its libraryId as the string SearchDestination declares (LibraryNavDestination 1).
+            AnimatedNavSupport.register(host, SearchDestination.INSTANCE, AnimatedContentLambdas.render(LibraryNavDestination(secondary as q0_2, primary as LibraryController, callback as Context, 1), true, 1698836503))
             AnimatedNavSupport.register(host, PlaylistsRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 2), true, -124350760))
             AnimatedNavSupport.register(host, AlbumsRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 3), true, 1814790292))
             AnimatedNavSupport.register(host, ArtistsRoute.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(secondary as q0_2, primary as LibraryController, 2), true, -8396971))
@@ -212,6 +213,8 @@ class ScreenLambda(
             // back as "result-playlist".
             AnimatedNavSupport.register(host, library.RouteSpec("add-playlist", arrayOf("libraryId"), arrayOf()), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 14), true, "add-playlist".hashCode()))
             AnimatedNavSupport.register(host, library.RouteSpec("reorder-playlist", arrayOf("playlistId"), arrayOf()), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 15), true, "reorder-playlist".hashCode()))
+            // Picking a folder of a library (ActionAdapter 21), handed back as "result-folder" (LibraryRouteContent 1).
+            AnimatedNavSupport.register(host, library.RouteSpec("select-folder-in-library", arrayOf("libraryId"), arrayOf()), AnimatedContentLambdas.render(LibraryRouteContent(primary as LibraryController, 1), true, "select-folder-in-library".hashCode()))
             AnimatedNavSupport.register(host, library.RouteSpec("reorder-media-buttons", arrayOf(), arrayOf()), AnimatedContentLambdas.render(RouteContentLambda(secondary as q0_2, primary as LibraryController, 3), true, "reorder-media-buttons".hashCode()))
             AnimatedNavSupport.register(host, library.RouteSpec("import-music", arrayOf("libraryId", "accountId"), arrayOf(), arrayOf("importMode")), AnimatedContentLambdas.render(RouteContentLambda(secondary as q0_2, primary as LibraryController, 4), true, "import-music".hashCode()))
             // The first-run wizard: LibraryRouteContent 5's screen takes add-account, create-library and about and the

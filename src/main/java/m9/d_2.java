@@ -21,9 +21,9 @@ public final class d_2 {
         return new db.query.BinaryExpression(column, "=", value);
     }
 
-    /** Spacer(modifier): an empty layout that only takes room. */
+    /** The free tier's banner (the home screen and the player panel show it while the tier is Free). */
     public static void b(Object modifier, app.runtime.ComposerBase composer, int changed, int defaults) {
-        uitree.Emit.node(composer, "Spacer", modifier, new Object[0], null);
+        app.common.ComposeUtils.freeTierBanner(modifier, composer, changed, defaults);
     }
 
     /** column LIKE %text% (text matched literally). */

@@ -15,12 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import sync.SyncViewModel
 
 /** J30: the home screen's load-state holders, and BillingManager.isPremium() that asks the billing stand-in's store, which owns nothing unless a test adds a purchase. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PremiumStatusTest {
     @After
     fun clearStore() = synchronized(b_2.OWNED) { b_2.OWNED.clear() }
@@ -61,5 +59,17 @@ class PremiumStatusTest {
         assertEquals(ConnectionState.Free, premium())
         own("""{"productIds":["onemusic_premium"],"purchaseState":1,"acknowledged":false,"purchaseToken":"t"}""")
         assertEquals(ConnectionState.Premium, premium())
+    }
+
+    /** J30 on the screen: while the tier is Free the home screen shows the free tier's banner. */
+    @Test
+    fun homeShowsTheFreeTierBanner() {
+        val screen = uitree.Screen.of(erika.app.onemusic.StartTest.startWithALibrary("Music"))
+        var turns = 0
+        while (!screen.update().print().contains("Banner \"Ad\"") && turns++ < 2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(true, screen.print().contains("Banner \"Ad\""))
     }
 }

@@ -17,8 +17,8 @@ public final class LibraryQueries {
         return app.library.LibraryQueries.clickable(modifier, enabled, onClick, mask);
     }
 
-    /** Spacer(modifier), as m9.d_2.b. */
+    /** Spacer(modifier): an empty layout that only takes room. */
     public static void spacer(Object modifier, app.runtime.ComposerBase composer, int changed) {
-        m9.d_2.b(modifier, composer, changed, 0);
+        uitree.Emit.node(composer, "Spacer", modifier, new Object[0], null);
     }
 }

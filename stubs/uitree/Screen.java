@@ -18,7 +18,12 @@ public final class Screen {
     /** Composes content, a composable Function2 (composer, changed), into a new screen shown in context. */
     public static Screen show(android.content.Context context, kotlin.jvm.functions.Function2 content) {
         Screen.context = context;
-        return new Screen(content);
+        // LocalContext's default is made once per process; each screen provides its own context
+        return new Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
+            ((app.runtime.ComposerBase) c).provide(new Object[] {new app.runtime.o1_2(
+                    androidx.compose.ui.platform.i0_2.b, context)}, content);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static final java.util.WeakHashMap<Object, Screen> SHOWN = new java.util.WeakHashMap<>();

@@ -172,7 +172,7 @@ class ScreenLambda(
             AnimatedNavSupport.register(host, ScannerRouteKey.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 16), true, -246941807))
             // These three routes are registered by plain string name, so navigation must use the
             // same strings.
-            NavHostSupport.named(host, "sign-in-to-google", AnimatedContentLambdas.render(RouteContentLambda(primary as LibraryController, 2), true, 468234148))
+            NavHostSupport.named(host, "sign-in-to-google", AnimatedContentLambdas.render({ _: Any?, c: Any?, _: Any? -> app.googleauth.GoogleSignInScreen(app.library.BackFunctionReference(0, app.library.MainActions(primary as LibraryController)), c) }, true, 468234148))
             AnimatedNavSupport.register(host, CreateLibraryRoute.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(secondary as q0_2, primary as LibraryController, 13), true, -2070129070))
             AnimatedNavSupport.register(host, BrowseFolderDestination.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(secondary as q0_2, primary as LibraryController, 0), true, 401650963))
             AnimatedNavSupport.register(host, HomeRouteBuilder.INSTANCE, AnimatedContentLambdas.render(LibraryNavDestination(secondary as q0_2, primary as LibraryController, callback as Context, 0), true, -1421536300))

@@ -331,7 +331,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 }
                 // The title is read from its state on every run. flags bits 1..3 move to 0x380,
                 // the third-argument slot.
-                LibraryQueries.topBar((String) ((TitleModel) this.first).title.getValue(), (Supplier) this.second, null, composer, this.flags << 6 & 0x380, 0x19);
+                LibraryQueries.topBar((String) ((app.login.LoginViewModel) this.first).checkCode.getValue(), (Supplier) this.second, null, composer, this.flags << 6 & 0x380, 0x19);
                 break;
             case 19: {
                 if ((changed & 0x000B) == 0x2 && ((ComposerImpl) composer).getSkipping()) {

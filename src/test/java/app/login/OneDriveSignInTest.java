@@ -1,0 +1,100 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.model2.CloudAccount;
+import app.nav.internal.LibraryController;
+
+import erika.app.onemusic.StartProgram;
+import erika.app.onemusic.ui.MainActivity;
+
+import localcloud.LocalCloudServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uitree.Node;
+import uitree.Screen;
+
+/**
+ * J4: from the first-run wizard a new user adds a OneDrive account: add-account, OneDrive, Microsoft's page (its
+ * WebView's client handed the redirects the flow expects) and the code exchanged at the (local) token endpoint; the
+ * account is stored and the page goes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OneDriveSignInTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+    private LocalCloudServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = new LocalCloudServer(folder.newFolder("cloud"));
+        app.providers.ProviderCache.googleDrive = null;
+        app.providers.ProviderCache.oneDrive = null;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void signsInThroughMicrosoftsPage() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update();
+        screen.tap("Add an account");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("OneDrive");
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = (WebView) find(screen.update().root, "AndroidView").value;
+        WebViewClient client = page.getWebViewClient();
+
+        // Microsoft's logout ends at the desktop redirect: the page goes on to the authorization
+        client.shouldOverrideUrlLoading(page, "https://login.live.com/oauth20_desktop.srf");
+        String authorize = shadowOf(page).getLastLoadedUrl();
+        assertTrue(authorize, authorize.startsWith("https://login.live.com/oauth20_authorize.srf?")
+                && authorize.contains("response_type=code"));
+        // signed in, the page redirects with the code
+        client.shouldOverrideUrlLoading(page, "https://login.live.com/oauth20_desktop.srf?code="
+                + server.issueAuthCode("bob@example.com"));
+        LibraryController navigation = (LibraryController) activity.hostRef.get();
+        for (int i = 0; i < 200 && navigation.getCurrentDestination().getRoute().equals("sign-in-to-onedrive"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("add-account", navigation.getCurrentDestination().getRoute());
+        CloudAccount account = (CloudAccount) app.dynamite.App.instance().accountRepository().getAccounts().get(0);
+        assertEquals("ONE_DRIVE", account.provider);
+    }
+
+    private static Node find(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -23,7 +23,7 @@ public final class FileIdArguments extends Lambda implements Function1 {
         ArgumentBuilder buildPath = (ArgumentBuilder) obj;
         Checks.checkParameter("$this$null", buildPath);
         ParamRegistry registry = (ParamRegistry) buildPath;
-        registry.addStringParam("accountId");
+        registry.addLongParam("accountId");
         registry.addNullableStringParam("file-id-name");
         registry.addNullableStringParam("file-id");
         return Unit.INSTANCE;

@@ -69,7 +69,10 @@ public final class LibraryQueries {
             return;
         }
         uitree.Emit.node(composer, "Snackbar", new uitree.Action("dismiss", onDismiss, null, true, null),
-                new Object[0], () -> uitree.Material.text(String.valueOf(error.getMessage()), null, composer));
+                new Object[0], () -> uitree.Material.text(error instanceof app.core.FormattedException
+                        && ((app.core.FormattedException) error).titleCode != 0 ? m9.d_2.W2(
+                        ((app.core.FormattedException) error).titleCode, composer)
+                        : String.valueOf(error.getMessage()), null, composer));
     }
 
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 defaults the context, bit 1 the start. */

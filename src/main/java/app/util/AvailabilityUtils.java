@@ -113,6 +113,11 @@ public final class AvailabilityUtils {
         app.ui.function.Function1 onScan = value -> ((kotlin.jvm.functions.Function1) showScanUI).invoke(value);
         app.ui.function.Supplier addAccount = () -> ((kotlin.jvm.functions.Function0) onAddAccount).invoke();
         app.model2.CloudAccount account = viewModel.getSelectedAccount();
+        // the folder the browser handed back joins the import's folders (ImportTask 0)
+        c.remember(new Object[] {path}, () -> {
+            new app.ui.compose2.ImportTask(path, 0, viewModel).run();
+            return path;
+        });
         app.ui.snackbar.ScaffoldKt.Scaffold(null, topBar(erika.app.onemusic.R.string.import_your_music, onBack), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
                     if (path != null) {
@@ -127,6 +132,10 @@ public final class AvailabilityUtils {
                     }
                     new app.ui.compose2.ImportScreenContent(viewModel, context, scanViewModel, onScan, addAccount)
                             .invoke(cc, 0);
+                    app.library.LibraryQueries.errorSnackbar(null, viewModel.getError(), () -> {
+                        viewModel.setError(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }

@@ -188,14 +188,45 @@ public final class LibraryRouteHelper {
                 ? (Integer) count + 1 : count);
     }
 
-    /** The folders of an account, from folder (or its root): back hands the path picked to onPick. */
+    /**
+     * The folders of an account, from folder (or its root), over its DirectoryModel (FileNavAction 1), listed once
+     * shown: the opened path (ItemsRenderer 0, a tap goes back to that folder) and the open folder's folders
+     * (ItemsRenderer 1, a tap opens one); select hands the open folder to onPick (as a path of one).
+     */
     public static void AccountScreen(long accountId, Object folder, Object onPick, Object composer, int changed) {
-        java.util.List<Object> path = new java.util.ArrayList<>();
-        if (folder != null) {
-            path.add(folder);
-        }
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.select_a_folder, null, null, erika.app.onemusic.R.string.select,
-                app.screens.Screens.bind(onPick, path));
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        app.ui.compose2.DirectoryModel model = viewModel(app.ui.compose2.DirectoryModel.class, null,
+                new viewmodel.ViewModelInitializers(new viewmodel.ViewModelInitializer(
+                        app.ui.compose2.DirectoryModel.class, new app.library.FileNavAction(accountId,
+                                (app.model2.IdNamePair) folder, 1))), null, composer);
+        l0.e0_2 scopeHolder = (l0.e0_2) c.remember(new Object[0], () -> {
+            kotlin.coroutines.CoroutineContext context = c.effectContext.plus(kotlinx.coroutines.JobKt.Job(null))
+                    .plus(app.core2.l51.m(c));
+            return new l0.e0_2(() -> context);
+        });
+        c.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) ->
+                model.listFiles((app.model2.IdNamePair) folder, (kotlin.coroutines.Continuation) continuation));
+        kotlin.jvm.functions.Function0 select = () -> ((kotlin.jvm.functions.Function1) onPick).invoke(
+                java.util.Collections.singletonList(model.pathStack.get(model.pathStack.size() - 1)));
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) (cc, flags) -> {
+            app.library.LibraryQueries.topBar(m9.d_2.W2(erika.app.onemusic.R.string.select_a_folder, c), null,
+                    (kotlin.jvm.functions.Function2) (ac, af) -> {
+                        uitree.Emit.node(c, "Button", null, new Object[] {"text",
+                                m9.d_2.W2(erika.app.onemusic.R.string.select, c), "onClick", select}, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
+            r6.a_2.c(null, null, padding, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+                uitree.LazyList list = (uitree.LazyList) scope;
+                list.b(model.pathStack.size(), null, null,
+                        new app.ui.compose2.ItemsRenderer(model.pathStack, scopeHolder.H, model, 0));
+                list.b(model.storage.size(), null, null,
+                        new app.ui.compose2.ItemsRenderer(model.storage, scopeHolder.H, model, 1));
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
     /** A library's info: back. */

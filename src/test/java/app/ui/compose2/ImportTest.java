@@ -1,0 +1,128 @@
+package app.ui.compose2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.googleauth.GoogleAccountLoader;
+import app.googleauth.Tracker;
+import app.library.MainActions;
+import app.model2.CloudAccount;
+import app.model2.ImportMode;
+import app.model2.Library;
+import app.nav.internal.LibraryController;
+
+import erika.app.onemusic.StartProgram;
+import erika.app.onemusic.ui.MainActivity;
+
+import localcloud.LocalCloudServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uitree.Screen;
+
+/**
+ * J7: a library's import (import-music, as the wizard opens it for a new library and its account): the account's
+ * folders are browsed (browse-folder), one is picked and imported into the library, whose scan starts; with no
+ * account picked the import says to select one first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImportTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+    private LocalCloudServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = new LocalCloudServer(folder.newFolder("cloud"));
+        app.providers.ProviderCache.googleDrive = null;
+        app.providers.ProviderCache.oneDrive = null;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void importsAFolderOfTheAccount() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        server.putFile("google", "Music/Rock/a.mp3", new byte[] {1, 2, 3});
+        String code = server.issueAuthCode("ann@example.com");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> new GoogleAccountLoader(context, code, new Tracker()).load(done));
+        CloudAccount account = (CloudAccount) app.dynamite.App.instance().accountRepository().getAccounts().get(0);
+        Library[] created = new Library[1];
+        new ImportTask((app.ui.function.Function1) library -> {
+            created[0] = (Library) library;
+            return kotlin.Unit.INSTANCE;
+        }, 2, app.dynamite.App.mutableStateOf("Music")).run();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LibraryController navigation = (LibraryController) activity.hostRef.get();
+        MainActions.importMusic(navigation, created[0].libraryId, ImportMode.CreateLibrary, account.id);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update();
+        screen.tap("Select a folder");
+        waitFor(screen, "Music");
+        screen.tap("Music");
+        waitFor(screen, "Rock");
+        screen.tap("Select");
+        shadowOf(Looper.getMainLooper()).idle();
+        String picked = screen.update().print();
+        assertTrue(picked, picked.matches("(?s).*TopAppBar \"Import your music\".*Text \"Music\".*"));
+        screen.tap("OK");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        java.util.List<app.model2.FolderInLibrary> folders = container.AppContainer.get().database().songDao
+                .getSongs(created[0].libraryId);
+        assertEquals(1, folders.size());
+        android.content.Intent scan = shadowOf(activity.getApplication()).getNextStartedService();
+        while (scan != null && !scan.getComponent().getClassName().endsWith("MusicScannerService")) {
+            scan = shadowOf(activity.getApplication()).getNextStartedService();
+        }
+        assertEquals(created[0].libraryId, scan.getLongExtra("libraryId", -1));
+        String scanning = screen.update().print();
+        assertTrue(scanning, scanning.contains("Text \"Scanning\""));
+    }
+
+    @Test
+    public void asksForAnAccountFirst() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Library[] created = new Library[1];
+        new ImportTask((app.ui.function.Function1) library -> {
+            created[0] = (Library) library;
+            return kotlin.Unit.INSTANCE;
+        }, 2, app.dynamite.App.mutableStateOf("Music")).run();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LibraryController navigation = (LibraryController) activity.hostRef.get();
+        MainActions.importMusic(navigation, created[0].libraryId, ImportMode.CreateLibrary, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update();
+        screen.tap("OK");
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = screen.update().print();
+        assertTrue(shown, shown.matches("(?s).*Snackbar.*\n *Text \"Select an account first.\".*"));
+    }
+
+    private static void waitFor(Screen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen.update().print().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}

@@ -77,6 +77,7 @@ class ScanningTest {
         server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
         val libraryId = libraryOfFolder("google", "Music")
         val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "")).setup().get()
+        shadowOf(context).clearStartedServices() // the change watcher that home started
         (activity.hostRef.get() as LibraryController).navigate("library-settings?libraryId=$libraryId", null, null)
         shadowOf(Looper.getMainLooper()).idle()
         val screen = Screen.of(activity).update().tap("Rescan")

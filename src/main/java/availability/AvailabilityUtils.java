@@ -51,10 +51,23 @@ public final class AvailabilityUtils {
                 "value", library.name}, null);
     }
 
-    /** The library's albums tab. */
+    /**
+     * The library's albums tab: its title over the library's albums (the album store's searchTracks, by name); a tap
+     * hands the album's AlbumSource to onOpen (ItemActionContent).
+     */
     public static void renderAlbums(app.model2.Library library, Function1 onOpen, app.runtime.ComposerBase composer,
             int changed) {
-        libraryTab(erika.app.onemusic.R.string.albums, library, onOpen, composer);
+        List albums = container.AppContainer.get().database().albumRepository.searchTracks(library.libraryId,
+                library.albumAllowsVariousArtists, false, "", null);
+        uitree.Emit.node(composer, "Column", null, new Object[] {"text", m9.d_2.W2(erika.app.onemusic.R.string.albums,
+                composer), "value", library.name}, () -> uitree.Emit.node(composer, "LazyColumn", null, new Object[0],
+                () -> {
+                    for (Object item : albums) {
+                        app.model2.ArtistRecord album = (app.model2.ArtistRecord) item;
+                        uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", album.name, "onClick",
+                                new app.ui.compose.ItemActionContent(onOpen, album, 0)}, null);
+                    }
+                }));
     }
 
     /** The library's playlists tab. */

@@ -54,7 +54,7 @@ fun rebuildIndex(dataContext: DatabaseHelper, libraryId: Long) {
     val flaggedAlbums = albumFlagSelect.fetch(selectFields(TableQueries.whereLibrary(4, libraryId, albumFlagSelect.from(AlbumTable.INSTANCE))
             .where(SaverLambda.albumFlagFilter), RecordMapper.albumKeyFields), RecordMapper.albumKeyReader)
     val genreFlagSelect = SelectExecutor(dataContext.genreSearch)
-    val flaggedGenres = genreFlagSelect.fetch(selectFields(TableQueries.whereLibrary(27, libraryId, genreFlagSelect.from(AlbumTable.INSTANCE))
+    val flaggedGenres = genreFlagSelect.fetch(selectFields(TableQueries.whereLibrary(29, libraryId, genreFlagSelect.from(GenreTable.INSTANCE))
             .where(SaverLambda.genreFlagFilter), FieldGetterFn.genreNameFields), FieldGetterFn.genreNameReader)
 
     val artistSearch = dataContext.artistSearch

@@ -199,11 +199,7 @@ public final class LibraryRouteHelper {
                 new viewmodel.ViewModelInitializers(new viewmodel.ViewModelInitializer(
                         app.ui.compose2.DirectoryModel.class, new app.library.FileNavAction(accountId,
                                 (app.model2.IdNamePair) folder, 1))), null, composer);
-        l0.e0_2 scopeHolder = (l0.e0_2) c.remember(new Object[0], () -> {
-            kotlin.coroutines.CoroutineContext context = c.effectContext.plus(kotlinx.coroutines.JobKt.Job(null))
-                    .plus(app.core2.l51.m(c));
-            return new l0.e0_2(() -> context);
-        });
+        l0.e0_2 scopeHolder = rememberScope(c);
         c.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) ->
                 model.listFiles((app.model2.IdNamePair) folder, (kotlin.coroutines.Continuation) continuation));
         kotlin.jvm.functions.Function0 select = () -> ((kotlin.jvm.functions.Function1) onPick).invoke(
@@ -313,11 +309,7 @@ public final class LibraryRouteHelper {
         app.model2.Library current = viewModel.getCurrentLibrary();
         app.runtime.t2_2 tabs = (app.runtime.t2_2) c.remember(new Object[] {current},
                 () -> t6.f.u(app.home.ui.TabContentLambda.tabs(current)));
-        l0.e0_2 scopeHolder = (l0.e0_2) c.remember(new Object[0], () -> {
-            kotlin.coroutines.CoroutineContext context = c.effectContext.plus(kotlinx.coroutines.JobKt.Job(null))
-                    .plus(app.core2.l51.m(c));
-            return new l0.e0_2(() -> context);
-        });
+        l0.e0_2 scopeHolder = rememberScope(c);
         android.content.Context context = uitree.Emit.context(c);
         // the change watcher starts when the home screen shows, once per scan view model and only while no scan runs
         c.launchedEffect(new Object[] {scanViewModel},
@@ -327,6 +319,12 @@ public final class LibraryRouteHelper {
                 openSettings, about, scanViewModel, tabs, scopeHolder.H, openTracks, createPlaylist, openTrackInfo,
                 context);
         uitree.Emit.node(c, "Box", null, new Object[0], () -> uitree.Emit.slot(m9.d_2.x0(c, 1218423540, content), c));
+    }
+
+    /** rememberCoroutineScope: the scope holder j0.y0_2.A makes at the composer's next slot, kept while it stays. */
+    private static l0.e0_2 rememberScope(app.runtime.ComposerBase c) {
+        Object holder = c.rememberedValue();
+        return (l0.e0_2) (holder != app.runtime.ComposerBase.EMPTY ? holder : j0.y0_2.A(app.core2.l51.m(c), c));
     }
 
     /** A one-argument callback as the home screen's lambdas take it (ActionAdapter is a Kotlin Function1 only). */

@@ -79,15 +79,8 @@ public final class LibraryActions {
      */
     public static void renderSongs(app.model2.Library library, kotlin.jvm.functions.Function1 onOpen,
             app.runtime.ComposerBase composer, int changed) {
-        composer.startReplaceableGroup(-492369756);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof app.ui4.ListViewModel)
-                || ((app.ui4.ListViewModel) remembered).getSource().getId() != library.libraryId) {
-            remembered = new app.ui4.ListViewModel(new app.model2.LibrarySource(library));
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        app.ui4.ListViewModel tracks = (app.ui4.ListViewModel) remembered;
+        app.ui4.ListViewModel tracks = (app.ui4.ListViewModel) composer.remember(new Object[] {library.libraryId},
+                () -> new app.ui4.ListViewModel(new app.model2.LibrarySource(library)));
         uitree.Emit.node(composer, "Column", null, new Object[] {"text", m9.d_2.W2(erika.app.onemusic.R.string.all,
                 composer), "value", library.name}, () -> uitree.Emit.node(composer, "LazyColumn", null, new Object[0],
                 () -> {

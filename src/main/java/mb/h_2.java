@@ -98,14 +98,16 @@ public final class h_2 {
     /**
      * Reordering and picking the notification's media buttons over their view model (SelectionViewModel): the top bar
      * (SettingsPageLambda 17: the media buttons title, back) over the reorderable list of the actions, each with its
-     * check box (ActionHandler 3).
+     * check box (ActionHandler 3). A drag moves an action in the order (SwitchLambda 22, the list's onMove) and, at
+     * its end, keeps the order and the checked positions (ComposeLambda 23, its onDragEnd).
      */
     public static void a(Object mediaButtonsViewModel, Object onBack, Object composer, int changed) {
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
         app.settings.SelectionViewModel viewModel = (app.settings.SelectionViewModel) mediaButtonsViewModel;
         android.content.Context context = uitree.Emit.context(composer);
         playback2.v_2 reorderState = (playback2.v_2) c.remember(new Object[0],
-                (kotlin.jvm.functions.Function0) () -> new playback2.v_2(20f));
+                (kotlin.jvm.functions.Function0) () -> new playback2.v_2(new app.compose.SwitchLambda(22, viewModel),
+                        new app.compose.ComposeLambda(viewModel, 23, context), 20f));
         app.ui.function.Function0 back = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
         app.ui.snackbar.ScaffoldKt.Scaffold(null, new app.settings.ui.SettingsPageLambda(0, 17, back), null, null,
                 null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {

@@ -7,4 +7,11 @@ public final class v_2 extends PlaybackController {
     public v_2(float maxScrollPerFrame) {
         super(maxScrollPerFrame);
     }
+
+    /** rememberReorderableLazyListState(onMove, onDragEnd, maxScrollPerFrame). */
+    public v_2(kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onDragEnd, float maxScrollPerFrame) {
+        super(maxScrollPerFrame);
+        this.onMove = onMove;
+        this.onDragEnd = onDragEnd;
+    }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -41,5 +42,22 @@ public class MediaButtonsScreenTest {
         int next = settings.getNotificationActions().indexOf(app.model2.PlaybackAction.Next);
         assertArrayEquals(new int[] {next}, (int[]) settings.checkedNotificationActionIndexes.readIntArray(settings,
                 AppSettings.properties[17]));
+    }
+
+    /** J28: an action dragged to the top leads the order the notification takes its buttons in. */
+    @Test
+    public void aDraggedButtonMovesInTheOrder() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((LibraryController) activity.hostRef.get()).navigate("reorder-media-buttons");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update();
+
+        screen.enter("Set timer", 0);
+        assertEquals(app.model2.PlaybackAction.Timer,
+                app.dynamite.App.getContainer().getSettings().getNotificationActions().get(0));
+        assertEquals("Set timer", screen.texts().get(2));
     }
 }

@@ -102,7 +102,7 @@ open class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Functio
 
     /**
      * Moves one list entry from the first position's index to the second. Kind 22 edits the
-     * selection list; every other kind edits the loader's list.
+     * notification actions' order (storage, the list shown and saved); every other kind edits the loader's list.
      */
     fun moveItem(itemPosition: ItemPosition, itemPosition2: ItemPosition) {
         if (kind != 22) {
@@ -113,7 +113,7 @@ open class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Functio
             // of range throws IndexOutOfBoundsException.
             list.add(itemPosition2.index, list.removeAt(index3))
         } else {
-            val list2 = (target as SelectionViewModel).selectedItems
+            val list2 = (target as SelectionViewModel).storage
             val index4 = itemPosition.index
             list2.add(itemPosition2.index, list2.removeAt(index4))
         }

@@ -91,6 +91,19 @@ public final class ContentLambda extends Lambda implements Function3 {
                         new BackFunctionReference(12, new MainActions(this.navController)), composer, 0);
                 return;
             }
+            case 15: {
+                // "licenses" (LicensesRoute): nothing in the first commit leads here or holds licence texts; the open-source
+                // libraries the app carries, one a line, with back.
+                Checks.checkParameter("it", it);
+                app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.open_source_licenses,
+                        new BackFunctionReference(15, new MainActions(this.navController)), () -> {
+                            for (String library : uitree.Emit.context(composer).getResources()
+                                    .getStringArray(erika.app.onemusic.R.array.open_source_libraries)) {
+                                uitree.Material.text(library, null, composer);
+                            }
+                        });
+                return;
+            }
             case 16: {
                 // "scanner": the music scanner screen (RouteContentLambda 0) with back allowed, its ScanViewModel
                 // kept by the entry.

@@ -182,6 +182,8 @@ class ScreenLambda(
             val theme = ThemeColors.DEFAULT
             // About and Player share one theme object through registerThemed; the others use the
             // plain register.
+            // About is ContentLambda 17: the first commit's ContentLambda 1 is the favorites' actions screen (track info,
+            // reorder favorites, reorder tabs), not the about screen.
             AnimatedNavSupport.registerThemed(host, AboutDestination.INSTANCE, theme, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 17), true, -772943530))
             // The search screen reads its libraryId as the string SearchDestination declares (LibraryNavDestination 1).
             AnimatedNavSupport.register(host, SearchDestination.INSTANCE, AnimatedContentLambdas.render(LibraryNavDestination(secondary as q0_2, primary as LibraryController, callback as Context, 1), true, 1698836503))

@@ -102,9 +102,9 @@ public final class WhatsNewChecker implements androidx.activity.result.b_2, h7.h
                 } catch (Exception e) {
                     seenVersion = versionPref.value;
                 }
-                // Only a strictly newer version shows the dialog.
+                // Only a strictly newer version shows the dialog (errorState: dialogState is the selection's).
                 if (newVersion > seenVersion) {
-                    viewModel.dialogState.setValue(whatsNew);
+                    viewModel.errorState.setValue(whatsNew);
                 }
                 // The version is stored whether or not the dialog showed, so it always tracks the
                 // latest parsed value, even a lower one.

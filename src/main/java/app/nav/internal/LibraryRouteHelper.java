@@ -319,6 +319,7 @@ public final class LibraryRouteHelper {
                 openSettings, about, scanViewModel, tabs, scopeHolder.H, openTracks, createPlaylist, openTrackInfo,
                 context);
         uitree.Emit.node(c, "Box", null, new Object[0], () -> uitree.Emit.slot(m9.d_2.x0(c, 1218423540, content), c));
+        app.home.ui.WhatsNewDialog.show(viewModel, c);
     }
 
     /** rememberCoroutineScope: the scope holder j0.y0_2.A makes at the composer's next slot, kept while it stays. */

@@ -14,7 +14,7 @@ public final class Widgets {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        uitree.Material.button("Button", onClick, modifier, enabled, content, composer);
+        uitree.Material.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** painterResource(id): the drawable of the screen's context, by its resource name. */

@@ -67,10 +67,18 @@ public final class LibraryActions {
                         }, composer));
     }
 
-    /** The library's artists tab (as availability.AvailabilityUtils.libraryTab). */
+    /**
+     * The library's artists tab: its title, the command bar with the artist sort toggle (songlist.ui.ToolbarContent
+     * over the tab's SongListViewModel), then the artists as large cards (HorizontalPagerContent 1); a tap hands the
+     * artist's ArtistSource to onOpen (SongSelectAction).
+     */
     public static void renderArtists(app.model2.Library library, kotlin.jvm.functions.Function1 onOpen,
             app.runtime.ComposerBase composer, int changed) {
-        availability.AvailabilityUtils.libraryTab(erika.app.onemusic.R.string.artists, library, onOpen, composer);
+        songlist.ui.SongListViewModel artists = app.home.ui.TabController.of(songlist.ui.SongListViewModel.class,
+                library, 1, composer);
+        availability.AvailabilityUtils.libraryList(erika.app.onemusic.R.string.artists, library,
+                new songlist.ui.ToolbarContent(artists, 1), "LazyVerticalGrid", artists.storage.size(),
+                new app.ui.compose.HorizontalPagerContent(0, 1, artists.storage, onOpen), composer);
     }
 
     /**

@@ -52,27 +52,48 @@ public final class AvailabilityUtils {
     }
 
     /**
-     * The library's albums tab: its title over the library's albums (the album store's searchTracks, by name); a tap
-     * hands the album's AlbumSource to onOpen (ItemActionContent).
+     * The library's albums tab: its title, the command bar with the album sort toggle (CommandBarContent over the
+     * tab's ItemListViewModel), then the albums as large cards (HorizontalPagerContent 0); a tap hands the album's
+     * AlbumSource to onOpen (ItemActionContent).
      */
     public static void renderAlbums(app.model2.Library library, Function1 onOpen, app.runtime.ComposerBase composer,
             int changed) {
-        List albums = container.AppContainer.get().database().albumRepository.searchTracks(library.libraryId,
-                library.albumAllowsVariousArtists, false, "", null);
-        uitree.Emit.node(composer, "Column", null, new Object[] {"text", m9.d_2.W2(erika.app.onemusic.R.string.albums,
-                composer), "value", library.name}, () -> uitree.Emit.node(composer, "LazyColumn", null, new Object[0],
-                () -> {
-                    for (Object item : albums) {
-                        app.model2.ArtistRecord album = (app.model2.ArtistRecord) item;
-                        uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", album.name, "onClick",
-                                new app.ui.compose.ItemActionContent(onOpen, album, 0)}, null);
-                    }
-                }));
+        app.ui.compose.ItemListViewModel albums = app.home.ui.TabController.of(app.ui.compose.ItemListViewModel.class,
+                library, 0, composer);
+        libraryList(erika.app.onemusic.R.string.albums, library, new app.ui.compose.CommandBarContent(albums, 1),
+                "LazyVerticalGrid", albums.storage.size(), new app.ui.compose.HorizontalPagerContent(0, 0,
+                        albums.storage, onOpen), composer);
     }
 
-    /** The library's playlists tab. */
+    /**
+     * The library's playlists tab: the playlists of the tab's LibraryItemsModel (LazyItemsRenderer 1); a tap hands
+     * the playlist's source to onOpen, a long press picks it for the model's dialog.
+     */
     public static void renderPlaylists(app.model2.Library library, Function1 onOpen, app.runtime.ComposerBase composer,
             int changed) {
-        libraryTab(erika.app.onemusic.R.string.playlists, library, onOpen, composer);
+        library.ui.LibraryItemsModel playlists = app.home.ui.TabController.of(library.ui.LibraryItemsModel.class,
+                library, 5, composer);
+        libraryList(erika.app.onemusic.R.string.playlists, library, null, "LazyColumn", playlists.items.size(),
+                new app.folder.LazyItemsRenderer(playlists.items, onOpen, playlists, 1), composer);
+    }
+
+    /**
+     * A tab of a library's screen that lists items: its title (as libraryTab), the tab's command bar (bar, a
+     * CommandBar content lambda, if any), then a lazy list of the given kind with count items, each composed by
+     * itemContent (a lazy items content lambda, given the item's index).
+     */
+    public static void libraryList(int titleRes, app.model2.Library library, Object bar, String list, int count,
+            Object itemContent, app.runtime.ComposerBase composer) {
+        uitree.Emit.node(composer, "Column", null, new Object[] {"text", m9.d_2.W2(titleRes, composer),
+                "value", library.name}, () -> {
+                    if (bar != null) {
+                        uitree.Emit.node(composer, "CommandBar", null, new Object[0],
+                                () -> uitree.Emit.slot(bar, w.g1_2.a, composer));
+                    }
+                    uitree.LazyList.show(list, null, (Function1) scope -> {
+                        ((x.k0_2) scope).b(count, null, null, itemContent);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                });
     }
 }

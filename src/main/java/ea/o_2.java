@@ -22,8 +22,9 @@ public final class o_2 {
         return CollectionsKt.last(list);
     }
 
+    /** lastOrNull: the list's last item, null while it is empty (its callers check for null). */
     public static <T> T F2(List<? extends T> list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static <T> List<T> J2(T element, Collection<? extends T> list) {

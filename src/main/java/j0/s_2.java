@@ -14,8 +14,8 @@ import app.ui.compose.ScreenContent;
  * pager shows, the screen of the current library's tab at that page (tabs' value, as TabContentLambda shows them).
  * Albums and artists are ScreenContent's with onOpenTracks (a tapped item's songs), tracks ScreenContent's songs
  * with onTrackInfo (a song's id), playlists ScreenContent's with onOpenTracks and, above them, the create-playlist
- * row that hands the library's id to onCreatePlaylist; the other tabs (favorites, genres, folders) are the same tab
- * body under their name, with onOpenTracks.
+ * row that hands the library's id to onCreatePlaylist; favorites, genres and folders are the pages below, with
+ * onOpenTracks.
  */
 public final class s_2 extends pa.h_2 implements oa.e_2 {
     public final HomeViewModel viewModel;
@@ -66,14 +66,61 @@ public final class s_2 extends pa.h_2 implements oa.e_2 {
                             app.screens.Screens.bind(onCreatePlaylist, library.libraryId), null, c, 0, 0);
                     new ScreenContent(library, onOpenTracks, flags, 3).invoke(composer, 0);
                     break;
+                case Favorites:
+                    favorites(library, onOpenTracks, c);
+                    break;
+                case Genres:
+                    genres(library, onOpenTracks, c);
+                    break;
                 default:
-                    // ScreenContent's other kind is the library's settings: the other tabs get the same tab body
-                    // under their own name.
-                    availability.AvailabilityUtils.libraryTab(app.home.ui.TabContentLambda.label(tab), library,
-                            onOpenTracks, c);
+                    folders(library, onOpenTracks, c);
                     break;
             }
         });
         return da.l_2.a;
+    }
+
+    /**
+     * The favorites page: the favourite items of the tab's app.library.ui.LibraryViewModel, under a label for each
+     * kind (LibraryItemContent 0); a tap opens the item's songs through onOpen.
+     */
+    private static void favorites(Library library, oa.c_2 onOpen, app.runtime.ComposerBase c) {
+        app.library.ui.LibraryViewModel favorites = app.home.ui.TabController.of(
+                app.library.ui.LibraryViewModel.class, library, 2, c);
+        availability.AvailabilityUtils.libraryList(erika.app.onemusic.R.string.favorites, library, null, "LazyColumn",
+                favorites.storage.size(), new app.library.ui.LibraryItemContent(favorites.storage, library, onOpen,
+                        favorites, 0), c);
+    }
+
+    /**
+     * The genres page: the command bar with the genre sort toggle (app.ui3.SortButton over the tab's
+     * app.ui3.SongListViewModel), then a row for each genre (HorizontalPagerContent 2, with its favourite button); a
+     * tap hands the genre's source to onOpen.
+     */
+    private static void genres(Library library, oa.c_2 onOpen, app.runtime.ComposerBase c) {
+        app.ui3.SongListViewModel genres = app.home.ui.TabController.of(app.ui3.SongListViewModel.class, library, 4,
+                c);
+        availability.AvailabilityUtils.libraryList(erika.app.onemusic.R.string.genres, library,
+                new app.ui3.SortButton(genres, 1), "LazyColumn", genres.storage.size(),
+                new app.ui.compose.HorizontalPagerContent(0, 2, genres.storage, onOpen), c);
+    }
+
+    /**
+     * The folders page of the tab's FolderBrowserViewModel: the row with the list/tree view toggle and, in the tree
+     * view, the open folders (ListContent 1, a LazyRow), then the folders (LazyItemsRenderer 0): all folders that
+     * hold songs in the list view, the open folder's folders in the tree view; a tap opens one.
+     */
+    private static void folders(Library library, oa.c_2 onOpen, app.runtime.ComposerBase c) {
+        app.folder.FolderBrowserViewModel folders = app.home.ui.TabController.of(
+                app.folder.FolderBrowserViewModel.class, library, 3, c);
+        uitree.Emit.node(c, "Column", null, new Object[] {"text", m9.d_2.W2(erika.app.onemusic.R.string.folders, c),
+                "value", library.name}, () -> {
+                    uitree.LazyList.show("LazyRow", null, new app.library.ui.ListContent(1, folders), c);
+                    uitree.LazyList.show("LazyColumn", null, (kotlin.jvm.functions.Function1) scope -> {
+                        ((x.k0_2) scope).b(folders.storage.size(), null, null,
+                                new app.folder.LazyItemsRenderer(folders.storage, onOpen, folders, 0));
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
+                });
     }
 }

@@ -364,9 +364,17 @@ public final class SongRepository implements DatabaseProvider {
         return countSongs(libraryId);
     }
 
-    /** A library's songs matching keyword (all availabilities), by title in the given order. */
+    /**
+     * A library's artists (ArtistTable's AlbumRecord rows) matching keyword, by name in the given order: the artists
+     * tab's list (songlist.ui.SongListViewModel reads it through this repository).
+     */
     public final ArrayList query(long libraryId, String keyword, app.model2.SortOrder order) {
-        return searchSongs(libraryId, LibraryFilter.All, keyword, order == app.model2.SortOrder.Asc ? SortOrder2.Title : SortOrder2.TitleDesc, 10000);
+        SelectExecutor executor = new SelectExecutor(dataContext.artistRepository);
+        kotlin.jvm.functions.Function1 byName = table -> order == app.model2.SortOrder.Desc
+                ? new db.query.SqlOperator(app.database.ArtistTable.name) : app.database.ArtistTable.name;
+        return executor.queryList(ui.UiHelpers.buildQuery(common.SqlOps.selectLimit(12, libraryId,
+                executor.from(app.database.ArtistTable.INSTANCE)).where(new app.artwork.ArtworkFilter(
+                AccentFolder.fold(keyword), 13)).orderBy(byName)), RecordMapper.queueKey);
     }
 
     /** A playlist's songs (its owner's id) in the given order: getRecentSongs under the name the download list calls. */

@@ -359,7 +359,7 @@ public final class SaverLambda extends LambdaBase
                 return UnitResult.INSTANCE;
             case 28:
                 return filterByStatus((QueryScope) obj, (SongTable) obj2);
-            // Reached by id 29 and any id with no case; it gives the "album is null" song filter.
+            // Reached by id 29 and any id with no case; it gives the "album is not null" song filter.
             default:
                 return filterByStatus((QueryScope) obj, (SongTable) obj2);
         }
@@ -464,11 +464,11 @@ public final class SaverLambda extends LambdaBase
                 CoreUtils.checkParam("$this$where", queryScope);
                 CoreUtils.checkParam("it", songTable);
                 return CoreUtils.eqBool(SongTable.played, Boolean.TRUE);
-            // Selects songs whose album column is null.
+            // Selects songs whose album column is not null.
             default:
                 CoreUtils.checkParam("$this$where", queryScope);
                 CoreUtils.checkParam("it", songTable);
-                return CoreUtils.isNull(SongTable.album);
+                return CoreUtils.isNotNull(SongTable.album);
         }
     }
 
@@ -521,4 +521,12 @@ public final class SaverLambda extends LambdaBase
         super(2);
         this.lambdaId = i;
     }
+
+    /**
+     * The favourites tab's filters (app.library.ui.LibraryViewModel): the favourite artist (21), folder (22) and
+     * playlist (24) rows; its genre rows take genreFlagFilter (25).
+     */
+    public static final SaverLambda artistFavoriteFilter = new SaverLambda(21);
+    public static final SaverLambda folderFavoriteFilter = new SaverLambda(22);
+    public static final SaverLambda playlistFavoriteFilter = new SaverLambda(24);
 }

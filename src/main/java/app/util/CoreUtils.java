@@ -26,13 +26,13 @@ public final class CoreUtils {
         return new db.query.BinaryExpression(column, "=", value);
     }
 
-    /** column IS NULL. */
-    public static db.query.SqlExpression isNull(app.db.Column column) {
-        return new db.query.BinaryExpression(column, "=", null);
-    }
-
     /** first OR second. */
     public static db.query.SqlExpression or(db.query.SqlExpression first, db.query.SqlExpression second) {
         return new db.query.BinaryExpression(first, "OR", second);
+    }
+
+    /** column IS NOT NULL. */
+    public static db.query.SqlExpression isNotNull(app.db.Column column) {
+        return new db.query.BinaryExpression(column, "IS NOT", new db.query.RawExpression(null, "NULL"));
     }
 }

@@ -37,6 +37,8 @@ import app.model2.LoadingState;
 
 import app.db.SelectExecutor;
 
+import app.saver.SaverLambda;
+
 import app.db2.ArtistSearch;
 import app.db2.ColumnMapper;
 import app.db2.CountRepository;
@@ -107,7 +109,7 @@ public final class LibraryViewModel extends AppScreen implements TabController {
         // query is built.
         entityRepository2.getClass();
         SelectExecutor folderExecutor = new SelectExecutor(entityRepository2);
-        ArrayList list = folderExecutor.queryList(UiHelpers.buildQuery(SqlOps.selectLimit(20, j2, folderExecutor.from(FolderTable.INSTANCE)).orderBy(SortOrders.folderOrder)), DriveSpecMapper.fileLongSelector);
+        ArrayList list = folderExecutor.queryList(UiHelpers.buildQuery(SqlOps.selectLimit(20, j2, folderExecutor.from(FolderTable.INSTANCE)).where(SaverLambda.folderFavoriteFilter).orderBy(SortOrders.folderOrder)), DriveSpecMapper.fileLongSelector);
         ArrayList arrayList2 = new ArrayList(ListUtils.capacity(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -128,13 +130,13 @@ public final class LibraryViewModel extends AppScreen implements TabController {
         long j3 = this.library.libraryId;
         countRepository.getClass();
         SelectExecutor playlistExecutor = new SelectExecutor(countRepository);
-        arrayList4.addAll(playlistExecutor.queryList(UiHelpers.buildQuery(SqlBuilder.selectWhere(19, j3, playlistExecutor.from(PlaylistTable.INSTANCE)).orderBy(SortOrders.playlistOrder)), ColumnMapper.column10));
+        arrayList4.addAll(playlistExecutor.queryList(UiHelpers.buildQuery(SqlBuilder.selectWhere(19, j3, playlistExecutor.from(PlaylistTable.INSTANCE)).where(SaverLambda.playlistFavoriteFilter).orderBy(SortOrders.playlistOrder)), ColumnMapper.column10));
         ArrayList arrayList5 = this.artists;
         ArtistSearch artistSearch = database.artistRepository;
         long j4 = this.library.libraryId;
         artistSearch.getClass();
         SelectExecutor artistExecutor = new SelectExecutor(artistSearch);
-        arrayList5.addAll(artistExecutor.queryList(UiHelpers.buildQuery(SqlOps.selectLimit(12, j4, artistExecutor.from(ArtistTable.INSTANCE)).orderBy(SortOrders.artistOrder)), RecordMapper.queueKey));
+        arrayList5.addAll(artistExecutor.queryList(UiHelpers.buildQuery(SqlOps.selectLimit(12, j4, artistExecutor.from(ArtistTable.INSTANCE)).where(SaverLambda.artistFavoriteFilter).orderBy(SortOrders.artistOrder)), RecordMapper.queueKey));
         ArrayList arrayList6 = this.albums;
         MusicRepository musicRepository = database.albumRepository;
         Library library = this.library;
@@ -144,7 +146,7 @@ public final class LibraryViewModel extends AppScreen implements TabController {
         long j5 = this.library.libraryId;
         settingsRepository.getClass();
         SelectExecutor genreExecutor = new SelectExecutor(settingsRepository);
-        arrayList7.addAll(genreExecutor.queryList(UiHelpers.buildQuery(SqlOps.selectLimit(28, j5, genreExecutor.from(GenreTable.INSTANCE)).orderBy(SortOrders.genreOrder)), DriveSpecMapper.changeRecordFactory));
+        arrayList7.addAll(genreExecutor.queryList(UiHelpers.buildQuery(SqlOps.selectLimit(28, j5, genreExecutor.from(GenreTable.INSTANCE)).where(SaverLambda.genreFlagFilter).orderBy(SortOrders.genreOrder)), DriveSpecMapper.changeRecordFactory));
         // reset always ends by rebuilding, so storage matches the lists just loaded.
         rebuildList();
     }

@@ -1,9 +1,13 @@
 package app.home.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import app.model2.SortOrder;
+import app.settings2.AppSettings;
 
 import erika.app.onemusic.StartTest;
 
@@ -31,20 +35,64 @@ public class HomeScreenTest {
 
     @Test
     public void theTracksPageShowsTheLibrarysSongs() throws Exception {
+        String shown = withSongs().update().print();
+        assertTrue(shown, shown.matches("(?s).*HorizontalPager \\(2\\)\\n *Column \"All\".*ListItem \"Apple Pie\".*"
+                + "ListItem \"Banana Split\".*"));
+    }
+
+    @Test
+    public void eachTabShowsItsItems() throws Exception {
+        Screen screen = withSongs();
+        // favourites: only the favourite playlist
+        String[][] tabs = {{"Favorites", "ListItem \"Road Trip\"(?!.*\"Ana\")"},
+                {"Albums", "Card \"Desserts\".*Card \"Nights\""}, {"Artists", "Card \"Ana\".*Card \"Bo\""},
+                {"Genres", "ListItem \"Jazz\".*ListItem \"Pop\""}, {"Playlists", "ListItem \"Road Trip\""},
+                {"Folders", "Text \"List view\".*ListItem \"Summer\""}};
+        for (String[] tab : tabs) {
+            String shown = open(screen, tab[0]);
+            assertTrue(shown, shown.matches("(?s).*Column \"" + tab[0] + "\" \\(Music\\).*(" + tab[1] + ").*"));
+        }
+        // the folder tab's tree view starts at the library's top folders
+        String shown = screen.tap("List view").print();
+        assertTrue(shown, shown.matches("(?s).*Text \"Tree view\".*ListItem \"Summer\".*"));
+    }
+
+    @Test
+    public void theAlbumSortIsKeptAndReversesTheAlbums() throws Exception {
+        Screen screen = withSongs();
+        open(screen, "Albums");
+        screen.tap("Sort");
+        AppSettings settings = app.dynamite.App.getContainer().getSettings();
+        assertEquals(SortOrder.Desc, settings.albumSortBy.read(settings));
+        String shown = screen.update().print();
+        assertTrue(shown, shown.matches("(?s).*Card \"Nights\".*Card \"Desserts\".*"));
+    }
+
+    /** Taps a tab, lets the pager move to its page, and prints the screen. */
+    private static String open(Screen screen, String tab) {
+        screen.tap(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen.update().print();
+    }
+
+    /** Home over a library of two songs (two albums, artists, genres) in a folder, a favourite playlist. */
+    private static Screen withSongs() throws Exception {
         Screen screen = Screen.of(StartTest.startWithALibrary("Music"));
         app.database.DatabaseHelper db = container.AppContainer.get().database();
         long libraryId = db.libraryDao.getAll().get(0).libraryId;
-        for (String title : new String[] {"Apple Pie", "Banana Split"}) {
-            db.songs.insertSong(new app.model2.Song(1L, libraryId, title, title, "Ana",
-                    java.util.Collections.emptyList(), "Desserts", 1, "Pop", 180000L,
+        String[][] songs = {{"Apple Pie", "Ana", "Desserts", "Pop"}, {"Banana Split", "Bo", "Nights", "Jazz"}};
+        for (String[] song : songs) {
+            db.songs.insertSong(new app.model2.Song(1L, libraryId, song[0], song[0], song[1],
+                    java.util.Collections.emptyList(), song[2], 1, song[3], 180000L,
                     new java.util.Date(1700000000000L), app.model2.DownloadState.Online, "folder-1", 0L, false,
-                    title + ".mp3", null));
+                    song[0] + ".mp3", null));
         }
+        db.folderRepository.insert(new app.model2.Folder2(0L, libraryId, "Summer", "folder-1", "", false));
+        db.countRepository.setFlag(true, db.countRepository.db.insert(app.database.PlaylistTable.INSTANCE,
+                new app.db2.DurationLabel("Road Trip", libraryId, 0)));
         // as a scan does once it has stored the songs: the library's index, then its lists
         app.artwork.MediaIndexKt.rebuildIndex(db, libraryId);
         shadowOf(Looper.getMainLooper()).idle();
-        String shown = screen.update().print();
-        assertTrue(shown, shown.matches("(?s).*HorizontalPager \\(2\\)\\n *Column \"All\".*ListItem \"Apple Pie\".*"
-                + "ListItem \"Banana Split\".*"));
+        return screen;
     }
 }

@@ -43,7 +43,7 @@ public final class AvailabilityUtils {
 
     /**
      * A tab of a library's screen: its title over what the tab holds (onOpen takes the item a tap opens). The
-     * library's albums, artists, songs, playlists and settings tabs are drawn through this.
+     * library's settings tab and the library screen are drawn through this.
      */
     public static void libraryTab(int titleRes, app.model2.Library library, Function1 onOpen,
             app.runtime.ComposerBase composer) {

@@ -113,6 +113,9 @@ public final class AvailabilityUtils {
         app.ui.function.Function1 onScan = value -> ((kotlin.jvm.functions.Function1) showScanUI).invoke(value);
         app.ui.function.Supplier addAccount = () -> ((kotlin.jvm.functions.Function0) onAddAccount).invoke();
         app.model2.CloudAccount account = viewModel.getSelectedAccount();
+        // the confirm imports the view model's folders, as the import sheet's button does
+        app.ui.function.Function1 onDone = folders -> new sheets.ImportSheetContent(viewModel, context, scanViewModel,
+                onScan, addAccount).invoke();
         // the folder the browser handed back joins the import's folders (ImportTask 0)
         c.remember(new Object[] {path}, () -> {
             new app.ui.compose2.ImportTask(path, 0, viewModel).run();
@@ -120,11 +123,8 @@ public final class AvailabilityUtils {
         });
         app.ui.snackbar.ScaffoldKt.Scaffold(null, topBar(erika.app.onemusic.R.string.import_your_music, onBack), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
-                    if (path != null) {
-                        for (Object folder : path) {
-                            uitree.Material.text(((app.model2.IdNamePair) folder).name, null, cc);
-                        }
-                    }
+                    // the import's account (a tap picks one: AccountAction), its folders and their confirm (UiLambda 1)
+                    new app.runtime.UiLambda(viewModel, onDone, 0, 1).invoke(padding, cc, 0);
                     if (account != null) {
                         uitree.Emit.node(cc, "Button", null, new Object[] {"text",
                                 m9.d_2.W2(erika.app.onemusic.R.string.select_a_folder, c), "onClick",

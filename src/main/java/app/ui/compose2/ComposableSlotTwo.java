@@ -5,7 +5,7 @@ package app.ui.compose2;
  * back and swap-account icons, the account icon and the confirm label.
  */
 public final class ComposableSlotTwo extends pa.h_2 implements oa.e_2, oa.f {
-    /** Shows the text "Account" (the chip that picks an account). */
+    /** Shows the text "Pick an account" (the chip that picks an account). */
     public static final ComposableSlotTwo pickAccountDialog = new ComposableSlotTwo(0);
     /** Shows the icon Filled.ArrowBack. */
     public static final ComposableSlotTwo backNavigationIcon = new ComposableSlotTwo(1);
@@ -34,7 +34,7 @@ public final class ComposableSlotTwo extends pa.h_2 implements oa.e_2, oa.f {
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
         switch (kind) {
             case 0:
-                uitree.Material.text(m9.d_2.W2(erika.app.onemusic.R.string.account, c), null, c);
+                uitree.Material.text(m9.d_2.W2(erika.app.onemusic.R.string.pick_an_account, c), null, c);
                 break;
             case 1:
                 uitree.Material.icon(new f1.d_2("Filled.ArrowBack").d(), null, null, c);

@@ -34,8 +34,8 @@ import uitree.Screen;
 
 /**
  * J7: a library's import (import-music, as the wizard opens it for a new library and its account): the account's
- * folders are browsed (browse-folder), one is picked and imported into the library, whose scan starts; with no
- * account picked the import says to select one first.
+ * folders are browsed (browse-folder), one is picked and imported into the library, whose scan starts; the account
+ * is picked on the screen; with no account picked the import says to select one first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
@@ -117,6 +117,32 @@ public class ImportTest {
         shadowOf(Looper.getMainLooper()).idle();
         String shown = screen.update().print();
         assertTrue(shown, shown.matches("(?s).*Snackbar.*\n *Text \"Select an account first.\".*"));
+    }
+
+    @Test
+    public void picksTheAccountToImportFrom() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (String email : new String[] {"ann@example.com", "bob@example.com"}) {
+            String code = server.issueAuthCode(email);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> new GoogleAccountLoader(context, code, new Tracker()).load(done));
+        }
+        Library[] created = new Library[1];
+        new ImportTask((app.ui.function.Function1) library -> {
+            created[0] = (Library) library;
+            return kotlin.Unit.INSTANCE;
+        }, 2, app.dynamite.App.mutableStateOf("Music")).run();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActions.importMusic((LibraryController) activity.hostRef.get(), created[0].libraryId,
+                ImportMode.CreateLibrary, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // no account chosen: the chip picks the first, a tap on the account row swaps to the next
+        Screen screen = Screen.of(activity).update().tap("Pick an account");
+        assertTrue(screen.print(), screen.print().matches("(?s).*ListItem \"ann\".*Select a folder.*"));
+        String picked = screen.tap("ann").print();
+        assertTrue(picked, picked.matches("(?s).*Text \"Account\"\n *ListItem \"bob\".*Select a folder.*"));
     }
 
     private static void waitFor(Screen screen, String text) throws InterruptedException {

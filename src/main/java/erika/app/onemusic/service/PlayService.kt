@@ -24,6 +24,7 @@ import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import android.support.v4.media.session.l_2
 import androidx.core.app.ServiceCompat
+import androidx.core.content.ContextCompat
 import androidx.media.session.MediaButtonReceiver
 import app.dynamite.App
 import app.database.DatabaseHelper
@@ -567,7 +568,9 @@ class PlayService : Service(), CoroutineScope {
             addAction("erika.app.onemusic.removeFromQueue")
             addAction("erika.app.onemusic.sendState")
         }
-        registerReceiver(actionReceiver, filter)
+        // Only the app's own broadcasts reach it: Android 14 rejects an app targeting it that registers for broadcasts
+        // of its own without saying whether others may send them.
+        ContextCompat.registerReceiver(this, actionReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
 
         mediaSession = MediaSessionCompat(this, "AUTOPLAY", ComponentName(this, MediaButtonReceiver::class.java), null)
         mediaSession.setCallback(mediaCallback)

@@ -166,7 +166,7 @@ class MediaScanTask(private val service: MetadataScannerService, private val use
 
         val genreFlagSelect = SelectExecutor(service.dataContext.genreSearch)
 
-        val flaggedGenres = genreFlagSelect.fetch(selectFields(TableQueries.whereLibrary(27, userId, genreFlagSelect.from(AlbumTable.INSTANCE))
+        val flaggedGenres = genreFlagSelect.fetch(selectFields(TableQueries.whereLibrary(29, userId, genreFlagSelect.from(GenreTable.INSTANCE))
                 .where(SaverLambda.genreFlagFilter), FieldGetterFn.genreNameFields), FieldGetterFn.genreNameReader)
 
         val artistSearch = service.dataContext.artistSearch

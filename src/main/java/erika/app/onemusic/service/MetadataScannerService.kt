@@ -6,6 +6,7 @@ import app.artwork.AccountRepository
 import app.artwork.ArtworkDatabaseHelper
 import app.artwork.AsyncService
 import app.artwork.Defaults
+import app.artwork.MediaScanTask
 import app.database.DatabaseHelper
 import app.dynamite.App
 import app.model2.ExternalTrack
@@ -88,6 +89,7 @@ class MetadataScannerService: AsyncService(PRIORITY) {
                         loadSongMetadata(song, false)
                     }
                 }
+                MediaScanTask(this, libraryId).run()
             }
             "scanSong" -> {
                 val songId = intent.getLongExtra("songId", 0)

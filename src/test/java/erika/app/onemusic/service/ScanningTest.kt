@@ -99,6 +99,10 @@ class ScanningTest {
         assertEquals(listOf("Blue", "Intro"), tagged.map { it.title })
         assertEquals(listOf("Ann", "Bob"), tagged.map { it.artist })
         assertEquals(listOf(3, 1), tagged.map { it.track })
+        // then the library's index is rebuilt from the tags (MediaScanTask)
+        val index = database.readableDatabase.rawQuery("SELECT name FROM Artists WHERE libraryId = ? UNION ALL " +
+            "SELECT name FROM Genres WHERE libraryId = ?", arrayOf("$libraryId", "$libraryId"))
+        assertEquals(listOf("Ann", "Bob", "Jazz"), index.use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }.sorted())
     }
 
     @Test

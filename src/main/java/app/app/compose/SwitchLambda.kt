@@ -98,7 +98,7 @@ import vector.RelativeVerticalTo
  * Each instance runs one behaviour picked by kind, and target is cast to the type that kind
  * expects, so a kind paired with the wrong target fails with ClassCastException.
  */
-open class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Function2 {
+open class SwitchLambda(val kind: Int, val target: Any?) : LambdaBase(2), Function2 {
 
     /**
      * Moves one list entry from the first position's index to the second. Kind 22 edits the
@@ -630,8 +630,8 @@ open class SwitchLambda(val kind: Int, val target: Any) : LambdaBase(2), Functio
             5 -> renderContent(arg as Composer, (arg2 as Number).toInt())
             6 -> {
                 val builder = arg as UpdateBuilder
-                // Stores the target bytes as the blob column's value.
-                builder.put(BlobTable.dataColumn, target as ByteArray)
+                // Stores the target bytes (null: no cover) as the blob column's value.
+                builder.put(BlobTable.dataColumn, target as ByteArray?)
             }
             7 -> {
                 // Handles a media transition from previous to next. If the service is released, it

@@ -100,9 +100,7 @@ class ScanningTest {
         assertEquals(listOf("Ann", "Bob"), tagged.map { it.artist })
         assertEquals(listOf(3, 1), tagged.map { it.track })
         // then the library's index is rebuilt from the tags (MediaScanTask)
-        val index = database.readableDatabase.rawQuery("SELECT name FROM Artists WHERE libraryId = ? UNION ALL " +
-            "SELECT name FROM Genres WHERE libraryId = ?", arrayOf("$libraryId", "$libraryId"))
-        assertEquals(listOf("Ann", "Bob", "Jazz"), index.use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }.sorted())
+        assertEquals(listOf("Ann", "Bob", "Jazz"), index(libraryId))
     }
 
     @Test
@@ -194,6 +192,24 @@ class ScanningTest {
         val none = artworks.getArtwork(songs[1].externalId)
         assertTrue("a row for the song without cover", none != null && none.bytes == null)
     }
+
+    @Test
+    fun aSecondTagScanReadsTheChangedTagsIntoTheIndex() {
+        server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))
+        val libraryId = scannedLibrary()
+        val scan = Intent("scanLibrary").putExtra("libraryId", libraryId)
+        run(MetadataScannerService::class.java, scan)
+        server.putFile("google", "Music/intro.wav", wav("Intro", "Cy", "Sea", "1"))
+
+        run(MetadataScannerService::class.java, scan)
+
+        assertEquals(listOf("Cy", "Jazz"), index(libraryId))
+    }
+
+    /** The names of the library's artist and genre rows. */
+    private fun index(libraryId: Long) = database.readableDatabase.rawQuery("SELECT name FROM Artists WHERE " +
+        "libraryId = ? UNION ALL SELECT name FROM Genres WHERE libraryId = ?", arrayOf("$libraryId", "$libraryId"))
+        .use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }.sorted()
 
     /** The library of the account's "Music" folder, scanned as the import does it. */
     private fun scannedLibrary(provider: String = "google"): Long {

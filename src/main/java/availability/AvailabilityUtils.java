@@ -36,9 +36,9 @@ public final class AvailabilityUtils {
         }
     }
 
-    /** A screen of one action. */
+    /** The playlists route's screen; its action creates a playlist (add-playlist). */
     public static void content(Object action, Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.options, null, null);
+        app.library.LibraryScreens.playlists(action, composer);
     }
 
     /**

@@ -19,9 +19,9 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** A screen of three actions: open a track's info, reorder the favorites and the tabs. */
+    /** The favorites route's screen: open a track's info, reorder the favorites (the tabs' order is not offered). */
     public static void actionsContent(Object onTrackInfo, Object onReorderFavorites, Object onReorderTabs,
             Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.favorites, null, null);
+        app.library.LibraryScreens.favorites(onTrackInfo, onReorderFavorites, composer);
     }
 }

@@ -1,12 +1,12 @@
 package screens;
 
-/** A route's screen of one action. */
+/** A route's screen of one action: the history route's (its action opens a track's info). */
 public final class SingleActionScreen {
     private SingleActionScreen() {
     }
 
     /** The screen with its action. */
     public static void content(Object action, Object composer, int changed) {
-        app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.options, null, null);
+        app.library.LibraryScreens.history(action, composer);
     }
 }

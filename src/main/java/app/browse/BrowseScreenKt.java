@@ -31,10 +31,24 @@ public final class BrowseScreenKt {
                 if (item instanceof Song) {
                     Song song = (Song) item;
                     uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", song.title, "onClick",
-                            Screens.bind(onTrackInfo, song.id)}, null);
+                            Screens.bind(onTrackInfo, song.id)}, source instanceof app.model2.PlaylistReference
+                            ? () -> removeFromPlaylist(tracks, (app.model2.PlaylistReference) source, song, composer)
+                            : null);
                 }
             }
         }, actions);
+    }
+
+    /** A playlist's song row's remove action: the song leaves the playlist (CountRepository.removeSong) and the list. */
+    private static void removeFromPlaylist(app.ui4.SourceTrackListViewModel tracks,
+            app.model2.PlaylistReference playlist, Song song, Object composer) {
+        uitree.Emit.node(composer, "IconButton", null, new Object[] {"text",
+                app.ui4.SongMenuAction.RemoveFromPlaylist.name(), "onClick", (kotlin.jvm.functions.Function0) () -> {
+                    container.AppContainer.get().database().countRepository.removeSong(song.externalId, playlist.key,
+                            song.ownerId);
+                    tracks.removeItem(song.id);
+                    return kotlin.Unit.INSTANCE;
+                }}, null);
     }
 
 }

@@ -9,7 +9,8 @@ public final class BrowseViewModel extends androidx.lifecycle.l0_2 {
 
     public final SourceTrackListViewModel tracks(Reference2 source) {
         if (tracks == null) {
-            tracks = new SourceTrackListViewModel(source);
+            // The list's event forwarder (EventForwarder 0) hands its events on to a ListViewModel.
+            tracks = new app.ui4.ListViewModel(source);
             tracks.reloadTracks();
         }
         return tracks;

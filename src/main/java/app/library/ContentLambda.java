@@ -47,6 +47,20 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Checks.actionsContent(action, callback, new ActionCallback(16, mainActions3), composer, 0);
                 return;
             }
+            case 3: {
+                // "albums": the current library's albums; a tap opens the album's tracks (ActionAdapter 9).
+                Checks.checkParameter("it", it);
+                LibraryScreens.albums(new BackFunctionReference(3, new MainActions(this.navController)),
+                        new app.callback.ActionAdapter(9, new MainActions(this.navController)), composer);
+                return;
+            }
+            case 4: {
+                // "genres": the current library's genres; a tap opens the genre's tracks (ActionAdapter 9).
+                Checks.checkParameter("it", it);
+                LibraryScreens.genres(new BackFunctionReference(4, new MainActions(this.navController)),
+                        new app.callback.ActionAdapter(9, new MainActions(this.navController)), composer);
+                return;
+            }
             case 5: {
                 // "settings": back and the media-buttons order (NavCallbackReference 13) are the screen's routes out
                 // (as LibraryRouteContent 6).
@@ -84,6 +98,23 @@ public final class ContentLambda extends Lambda implements Function3 {
                                         composer));
                 return;
             }
+            case 10: {
+                // "reorder-favorites": the order of the favourites' sections of the route's library (its libraryId,
+                // declared a string by LibraryIdArgumentBuilder), with back.
+                Checks.checkParameter("it", it);
+                LibraryScreens.reorderFavorites(Long.parseLong(app.util.AvailabilityUtils.getStringArgument(it,
+                        "libraryId")),
+                        new BackFunctionReference(10, new MainActions(this.navController)), composer);
+                return;
+            }
+            case 11:
+                // "favorites": ContentLambda 1's screen (track info, reorder the favorites, reorder the tabs).
+                new ContentLambda(this.navController, 1).content(it, composer);
+                return;
+            case 12:
+                // "history": ContentLambda 0's screen (a song's track info).
+                new ContentLambda(this.navController, 0).content(it, composer);
+                return;
             case 13: {
                 // "accounts": the accounts list; add-account (NavCallbackReference 17) and back (as LibraryRouteContent 9).
                 Checks.checkParameter("it", it);

@@ -172,9 +172,13 @@ class ScreenLambda(
             AnimatedNavSupport.register(host, ScannerRouteKey.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 16), true, -246941807))
             // These three routes are registered by plain string name, so navigation must use the
             // same strings.
+            // sign-in-to-google: RouteContentLambda 2 was a library's settings (reads a libraryId it has not).
             NavHostSupport.named(host, "sign-in-to-google", AnimatedContentLambdas.render({ _: Any?, c: Any?, _: Any? -> app.googleauth.GoogleSignInScreen(app.library.BackFunctionReference(0, app.library.MainActions(primary as LibraryController)), c) }, true, 468234148))
+            // create-library: LibraryRouteContent 4 was add-to (reads ids); 13 creates a library and hands it back.
             AnimatedNavSupport.register(host, CreateLibraryRoute.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(secondary as q0_2, primary as LibraryController, 13), true, -2070129070))
+            // browse-folder: ContentLambda 0 was the history screen; LibraryRouteContent 0 reads accountId and file-id.
             AnimatedNavSupport.register(host, BrowseFolderDestination.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(secondary as q0_2, primary as LibraryController, 0), true, 401650963))
+            // home: LibraryRouteContent 0 was browse-folder (reads an accountId home has not).
             AnimatedNavSupport.register(host, HomeRouteBuilder.INSTANCE, AnimatedContentLambdas.render(LibraryNavDestination(secondary as q0_2, primary as LibraryController, callback as Context, 0), true, -1421536300))
             // LibraryRoute and PlayerRoute are the only entries that also need callback as a
             // Context.
@@ -189,12 +193,14 @@ class ScreenLambda(
             AnimatedNavSupport.register(host, AlbumsRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 3), true, 1814790292))
             AnimatedNavSupport.register(host, ArtistsRoute.INSTANCE, AnimatedContentLambdas.render(LibraryRouteContent(secondary as q0_2, primary as LibraryController, 2), true, -8396971))
             AnimatedNavSupport.register(host, GenresRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 4), true, -1831584234))
+            // track: LibraryRouteContent 3 was the libraries list; RouteContentLambda 1 reads the track source's data.
             AnimatedNavSupport.register(host, PlaylistDetailRoute.INSTANCE, AnimatedContentLambdas.render(RouteContentLambda(secondary as q0_2, primary as LibraryController, 1), true, 640195799))
             AnimatedNavSupport.register(host, QueueRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 6), true, -1182991464))
             NavHostSupport.named(host, "timer", AnimatedContentLambdas.render({ _: Any?, c: Any?, _: Any? -> timerui.TimerScreen(callback as Context, 1).invoke(c, 0) }, true, 897212315))
             AnimatedNavSupport.registerThemed(host, PlayerRoute.INSTANCE, theme, AnimatedContentLambdas.render(LibraryNavDestination(secondary as q0_2, primary as LibraryController, callback as Context, 1), true, 1288788569))
             AnimatedNavSupport.register(host, TrackInfoRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 7), true, -534398694))
             AnimatedNavSupport.register(host, EditTrackRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 8), true, 1937381339))
+            // add-account: RouteContentLambda 1 was the track list (reads a data argument it has not).
             NavHostSupport.named(host, "add-account", AnimatedContentLambdas.render({ _: Any?, c: Any?, _: Any? -> Screens.routeScreen(c, erika.app.onemusic.R.string.add_account, app.library.BackFunctionReference(0, app.library.MainActions(primary as LibraryController)), null, erika.app.onemusic.R.string.google_drive, app.library.NavCallbackReference(16, app.library.MainActions(primary as LibraryController)), erika.app.onemusic.R.string.onedrive, app.library.NavCallbackReference(15, app.library.MainActions(primary as LibraryController))) }, true, -925974948))
             AnimatedNavSupport.register(host, DownloadsRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 9), true, 114194076))
             AnimatedNavSupport.register(host, ReorderFavoritesRouteBuilder.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 10), true, -1708993187))

@@ -53,9 +53,9 @@ public final class Screens {
         routeScreen(composer, erika.app.onemusic.R.string.select_a_folder, bind(onPick, null), null);
     }
 
-    /** A screen of its own with a back button. */
+    /** The artists route's screen, with a back button. */
     public static void StandaloneScreen(Object onBack, Object composer, int changed) {
-        routeScreen(composer, erika.app.onemusic.R.string.library, onBack, null);
+        app.library.LibraryScreens.artists(onBack, composer);
     }
 
     /**

@@ -88,9 +88,9 @@ open class SourceTrackListViewModel(source: Reference2) : TrackListState(), acti
 
     fun reloadTracks() {
         val current = source
-        // A library is never a favourite (the library table has no such flag); any other source is
-        // looked up in the database by id.
-        favorite.value = if (current is LibrarySource) false else App.services.database.sources.find(source.id).isFavorite
+        // Only a playlist's row keeps its flag here, looked up by its key (the playlist's id; every source's id is
+        // its library's, which found another playlist or none and threw).
+        favorite.value = if (current is PlaylistReference) App.services.database.sources.find(current.key).isFavorite else false
 
         val songs = App.services.database.songs
         // Library, folder and genre queries are capped at 10000 rows. Folder, favorite and genre

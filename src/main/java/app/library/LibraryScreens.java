@@ -1,0 +1,196 @@
+package app.library;
+
+import android.database.Cursor;
+
+import app.model2.Library;
+import app.model2.LibraryItemType;
+import app.model2.Playlist;
+import app.runtime.ComposerBase;
+import app.screens.Screens;
+
+import erika.app.onemusic.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import library.ui.TrackAction;
+
+/**
+ * The NavHost's library routes that take no library (playlists, favorites, history, albums, artists, genres) show
+ * the current library's (the one the home screen shows, its HomeViewModel); reorder-favorites orders the favourites'
+ * sections of the library it names. Each is the route layer's frame (Screens.routeScreen) over the library's rows.
+ */
+public final class LibraryScreens {
+    private LibraryScreens() {
+    }
+
+    /** The library the home screen shows (its HomeViewModel, kept by the activity). */
+    public static Library current(Object composer) {
+        return app.nav.internal.LibraryRouteHelper.viewModel(app.home.ui.HomeViewModel.class, null, null, null,
+                composer).getCurrentLibrary();
+    }
+
+    /**
+     * "playlists": the library's playlists (name and size), each with its favourite toggle (CallbackLambda 17:
+     * TrackAction 0 marks it, 1 clears it); create playlist hands the library's id to onCreatePlaylist.
+     */
+    public static void playlists(Object onCreatePlaylist, Object composer) {
+        ComposerBase c = (ComposerBase) composer;
+        Library library = current(composer);
+        List<Playlist> playlists = new ArrayList<>();
+        try (Cursor cursor = query("SELECT id, name, libraryId, favorite, size FROM Playlists WHERE libraryId = ?"
+                + " ORDER BY name", library.libraryId)) {
+            while (cursor.moveToNext()) {
+                playlists.add(new Playlist(cursor.getLong(0), cursor.getString(1), cursor.getLong(2),
+                        cursor.getInt(3) != 0, cursor.getInt(4)));
+            }
+        }
+        Screens.routeScreen(composer, R.string.playlists, null, () -> {
+            for (Playlist playlist : playlists) {
+                TrackAction action = playlist.favorite ? TrackAction.RemoveFromFavorite : TrackAction.AddToFavorite;
+                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", playlist.playlistName, "value",
+                        playlist.size}, () -> uitree.Emit.node(composer, "IconButton", null, new Object[] {"text",
+                        action.name(), "onClick", (kotlin.jvm.functions.Function0) () ->
+                        new app.ui.state.CallbackLambda(playlist, 17, null).invoke(action)}, null));
+            }
+        }, R.string.create_playlist, Screens.bind(onCreatePlaylist, library.libraryId));
+    }
+
+    /**
+     * "favorites": the library's favourite tracks (a tap hands the song's id to onTrackInfo) over its favourite
+     * playlists, folders, artists, albums and genres in the library's order (app.library.ui.LibraryViewModel);
+     * reorder hands the library's id to onReorderFavorites.
+     */
+    public static void favorites(Object onTrackInfo, Object onReorderFavorites, Object composer) {
+        ComposerBase c = (ComposerBase) composer;
+        Library library = current(composer);
+        app.library.ui.LibraryViewModel sections = (app.library.ui.LibraryViewModel) c.remember(
+                new Object[] {library}, () -> new app.library.ui.LibraryViewModel(library));
+        Screens.routeScreen(composer, R.string.favorites, null, () -> {
+            uitree.Material.text(m9.d_2.W2(R.string.favorite_tracks, c), null, composer);
+            songs("SELECT id, title FROM Songs WHERE libraryId = ? AND favorite = 1 ORDER BY title",
+                    library.libraryId, onTrackInfo, composer);
+            for (Object item : sections.storage) {
+                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", label(item, c)}, null);
+            }
+        }, R.string.reorder, Screens.bind(onReorderFavorites, library.libraryId));
+    }
+
+    /** "history": the library's songs the player has played (their last played, newest first); a tap opens its info. */
+    public static void history(Object onTrackInfo, Object composer) {
+        Library library = current(composer);
+        Screens.routeScreen(composer, R.string.history, null, () -> songs("SELECT id, title FROM Songs"
+                + " WHERE libraryId = ? AND played > 0 ORDER BY played DESC", library.libraryId, onTrackInfo, composer));
+    }
+
+    /** "albums": the library's albums (its albums tab); a tap opens the album's tracks (onOpen with its source). */
+    public static void albums(Object onBack, kotlin.jvm.functions.Function1 onOpen, Object composer) {
+        Library library = current(composer);
+        Screens.routeScreen(composer, R.string.albums, onBack, () -> availability.AvailabilityUtils.renderAlbums(
+                library, onOpen, (ComposerBase) composer, 0));
+    }
+
+    /** "artists": the library's artists by name. */
+    public static void artists(Object onBack, Object composer) {
+        Library library = current(composer);
+        Screens.routeScreen(composer, R.string.artists, onBack, () -> names("SELECT name FROM Artists"
+                + " WHERE libraryId = ? ORDER BY name", library.libraryId, null, composer));
+    }
+
+    /** "genres": the library's genres by name; a tap opens the genre's tracks (onOpen with its source). */
+    public static void genres(Object onBack, kotlin.jvm.functions.Function1 onOpen, Object composer) {
+        Library library = current(composer);
+        Screens.routeScreen(composer, R.string.genres, onBack, () -> names("SELECT name FROM Genres"
+                + " WHERE libraryId = ? ORDER BY name", library.libraryId, onOpen, composer));
+    }
+
+    /**
+     * "reorder-favorites": the library's favourite sections in its order (CallbackLambda 23's reorderable list of
+     * the FavoritesOrder's items); apply stores the order (SongListUpdater 0, the library's orderFavorites) and goes
+     * back.
+     */
+    public static void reorderFavorites(long libraryId, Object onBack, Object composer) {
+        ComposerBase c = (ComposerBase) composer;
+        FavoritesOrder order = app.nav.internal.LibraryRouteHelper.viewModel(FavoritesOrder.class, null, null, null,
+                composer);
+        if (order.items.isEmpty()) {
+            Library library = container.AppContainer.get().database().libraryDao.get(libraryId);
+            order.items.addAll(library.orderedFavorites.isEmpty() ? java.util.Arrays.asList(LibraryItemType.values())
+                    : library.orderedFavorites);
+        }
+        playback2.PlaybackController state = (playback2.PlaybackController) c.remember(new Object[0],
+                () -> new playback2.v_2(0f));
+        Screens.routeScreen(composer, R.string.reorder, onBack, () -> uitree.LazyList.show("LazyColumn", null,
+                new app.ui.state.CallbackLambda(order, 23, state), composer), R.string.apply,
+                (kotlin.jvm.functions.Function0) () -> {
+                    order.store(libraryId);
+                    return ((kotlin.jvm.functions.Function0) onBack).invoke();
+                });
+    }
+
+    /** The reorder-favorites screen's list: the favourites' sections (LibraryItemType) in their order. */
+    public static final class FavoritesOrder extends app.folders.FolderListState {
+        /**
+         * Stores the order as the library's orderFavorites (SongListUpdater 0 over the library's row) and in the
+         * libraries the app keeps.
+         */
+        public void store(long libraryId) {
+            List<Object> order = new ArrayList<>(items);
+            app.db2.SongDao songDao = container.AppContainer.get().database().songDao;
+            songDao.runUpdate(app.ui.snackbar.Factories.query(9, libraryId, songDao.queryTable(
+                    app.database.LibraryTable.INSTANCE)), new app.db2.SongListUpdater(0, order));
+            List cached = songDao.getAllCached();
+            for (int i = 0; i < cached.size(); i++) {
+                Library library = (Library) cached.get(i);
+                if (library.libraryId == libraryId) {
+                    cached.set(i, Library.copy$default(library, null, null, false, false, false, null, order, 127));
+                }
+            }
+        }
+    }
+
+    private static Cursor query(String sql, long libraryId) {
+        return container.AppContainer.get().database().songRepository.getDatabase().rawQuery(sql,
+                new String[] {String.valueOf(libraryId)});
+    }
+
+    /** The songs sql selects (id, title), each a list item whose tap hands its id to onTap. */
+    private static void songs(String sql, long libraryId, Object onTap, Object composer) {
+        try (Cursor cursor = query(sql, libraryId)) {
+            while (cursor.moveToNext()) {
+                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", cursor.getString(1), "onClick",
+                        Screens.bind(onTap, cursor.getLong(0))}, null);
+            }
+        }
+    }
+
+    /** The names sql selects, each a list item; with onOpen, a tap hands it the name's Genre source. */
+    private static void names(String sql, long libraryId, kotlin.jvm.functions.Function1 onOpen, Object composer) {
+        try (Cursor cursor = query(sql, libraryId)) {
+            while (cursor.moveToNext()) {
+                String name = cursor.getString(0);
+                uitree.Emit.node(composer, "ListItem", null, onOpen == null ? new Object[] {"text", name}
+                        : new Object[] {"text", name, "onClick", Screens.bind(onOpen,
+                                new app.model2.Genre(7, libraryId, name))}, null);
+            }
+        }
+    }
+
+    /** A favourites row's text: a section's title, or the name of the playlist, folder, artist, album or genre. */
+    private static String label(Object item, ComposerBase composer) {
+        if (item instanceof app.model2.LoadingState) {
+            return m9.d_2.W2(((app.model2.LoadingState) item).code, composer);
+        } else if (item instanceof app.model2.PlaylistSource) {
+            return ((app.model2.PlaylistSource) item).playlist.playlistName;
+        } else if (item instanceof app.model2.FolderSource) {
+            return ((app.model2.FolderSource) item).folder.name;
+        } else if (item instanceof app.model2.ArtistSource2) {
+            return ((app.model2.ArtistSource2) item).artist.name;
+        } else if (item instanceof app.model2.AlbumSource2) {
+            return ((app.model2.AlbumSource2) item).album.name;
+        } else if (item instanceof app.model2.GenreSource) {
+            return ((app.model2.GenreSource) item).genre.name;
+        }
+        return String.valueOf(item);
+    }
+}

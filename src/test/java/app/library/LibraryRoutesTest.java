@@ -1,0 +1,143 @@
+package app.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+
+import app.database.DatabaseHelper;
+import app.model2.LibraryItemType;
+import app.nav.internal.LibraryController;
+
+import erika.app.onemusic.StartTest;
+import erika.app.onemusic.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import uitree.Screen;
+
+/** J13/J17/J18: the library's routes show its songs, favourites and playlists, and change them. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryRoutesTest {
+    private MainActivity activity;
+    private LibraryController navigation;
+    private long libraryId;
+
+    /** A library with two songs (Blue Song played), indexed, shown at home. */
+    private DatabaseHelper start() throws Exception {
+        activity = StartTest.startWithALibrary("Music");
+        navigation = (LibraryController) activity.hostRef.get();
+        DatabaseHelper db = container.AppContainer.get().database();
+        libraryId = db.libraryDao.getAll().get(0).libraryId;
+        long played = 5000L;
+        for (String title : new String[] {"Blue Song", "Red Rain"}) {
+            db.songs.insertSong(new app.model2.Song(1L, libraryId, title, title, "Ana", new ArrayList<>(), "Desserts", 1,
+                    "Pop", 1000L, null, app.model2.DownloadState.Online, "folder-1", played, false, title + ".mp3",
+                    null));
+            played = 0L;
+        }
+        app.artwork.MediaIndexKt.rebuildIndex(db, libraryId);
+        return db;
+    }
+
+    private String show(String route) {
+        MainActions.navigateToRoute(navigation, route);
+        shadowOf(Looper.getMainLooper()).idle();
+        return Screen.of(activity).update().print();
+    }
+
+    @Test
+    public void theRoutesShowTheLibrary() throws Exception {
+        start();
+        assertTrue(show("history"), show("history").matches("(?s).*\"History\".*ListItem \"Blue Song\".*")
+                && !show("history").contains("Red Rain"));
+        assertTrue(show("artists"), show("artists").matches("(?s).*\"Artists\".*ListItem \"Ana\".*"));
+        assertTrue(show("genres"), show("genres").matches("(?s).*\"Genres\".*ListItem \"Pop\".*"));
+        Screen.of(activity).tap("Pop");
+        shadowOf(Looper.getMainLooper()).idle();
+        String tracks = Screen.of(activity).update().print();
+        assertTrue(tracks, tracks.matches("(?s).*\"Track\".*ListItem \"Blue Song\".*ListItem \"Red Rain\".*"));
+        assertTrue(show("albums"), show("albums").matches("(?s).*\"Albums\".*Column \"Albums\" \\(Music\\).*"));
+        String playlists = show("playlists");
+        assertTrue(playlists, playlists.contains("Button \"Create playlist\""));
+    }
+
+    @Test
+    public void aFavoriteSongShowsAndTheFavoritesAreReordered() throws Exception {
+        DatabaseHelper db = start();
+        new app.callback.ActionAdapter(10, new MainActions(navigation)).invoke(libraryId);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.of(activity).update().tap("AddToFavorite");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(db.songRepository.findById(1L).favorite);
+        String favorites = show("favorites");
+        assertTrue(favorites, favorites.matches("(?s).*Text \"Favorite tracks\"\\n *ListItem \"Blue Song\".*")
+                && !favorites.contains("Red Rain"));
+
+        Screen.of(activity).tap("Reorder");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update();
+        assertTrue(screen.print(), screen.print().matches("(?s).*ReorderableItem.*ReorderableItem.*"));
+        List<Object> items = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner)
+                navigation.getCurrentBackStackEntry()).get(LibraryScreens.FavoritesOrder.class).items;
+        items.add(0, items.remove(items.size() - 1)); // Genre dragged to the top
+        screen.tap("Apply");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LibraryItemType.Genre, db.libraryDao.get(libraryId).orderedFavorites.get(0));
+        try (Cursor cursor = db.songRepository.getDatabase().rawQuery("SELECT orderFavorites FROM Libraries"
+                + " WHERE id = ?", new String[] {String.valueOf(libraryId)})) {
+            cursor.moveToFirst();
+            assertEquals("4,0,1,2,3", cursor.getString(0)); // the sections' ordinals, Genre first
+        }
+    }
+
+    @Test
+    public void songsAreAddedToAPlaylistAndRemovedFromIt() throws Exception {
+        DatabaseHelper db = start();
+        MainActions.addTo(navigation, libraryId, new long[] {2L});
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.of(activity).update().tap("New playlist");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.of(activity).update().enter("Playlist name", "Evening").tap("Create playlist");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.of(activity).update();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActions.addTo(navigation, libraryId, new long[] {1L});
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.of(activity).update().tap("Evening");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Red Rain", "Blue Song"), songsOf(db, "Evening"));
+
+        app.model2.Playlist evening = db.playlistRepository.find(1L);
+        MainActions.openTracks(navigation, new app.model2.PlaylistReference(evening));
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update().tap("RemoveFromPlaylist");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Red Rain"), songsOf(db, "Evening"));
+        assertTrue(screen.update().print(), !screen.print().contains("Blue Song"));
+
+        // J17: the playlist marked as a favourite on the playlists route
+        show("playlists");
+        Screen.of(activity).tap("AddToFavorite");
+        assertTrue(db.playlistRepository.find(1L).favorite);
+    }
+
+    private static List<String> songsOf(DatabaseHelper db, String playlist) {
+        List<String> songs = new ArrayList<>();
+        try (Cursor cursor = db.songRepository.getDatabase().rawQuery("SELECT externalSongId FROM SongInPlaylist sp"
+                + " JOIN Playlists p ON p.id = sp.playlistId WHERE p.name = ? ORDER BY sp.sortIndex",
+                new String[] {playlist})) {
+            while (cursor.moveToNext()) {
+                songs.add(cursor.getString(0));
+            }
+        }
+        return songs;
+    }
+}

@@ -90,18 +90,36 @@ public final class LibraryScreens {
                 library, onOpen, (ComposerBase) composer, 0));
     }
 
-    /** "artists": the library's artists by name. */
+    /**
+     * "artists": the library's artists by name, each with its favourite toggle (SwitchLambda's artist-menu branch:
+     * AlbumAction 0 marks it, 1 clears it).
+     */
     public static void artists(Object onBack, Object composer) {
         Library library = current(composer);
-        Screens.routeScreen(composer, R.string.artists, onBack, () -> names("SELECT name FROM Artists"
-                + " WHERE libraryId = ? ORDER BY name", library.libraryId, null, composer));
+        Screens.routeScreen(composer, R.string.artists, onBack, () -> records("SELECT id, libraryId, name, favorite"
+                + " FROM Artists WHERE libraryId = ? ORDER BY name", library.libraryId, null, composer, (row, on) -> {
+                    app.album.AlbumAction action = on ? app.album.AlbumAction.RemoveFromFavorite
+                            : app.album.AlbumAction.AddToFavorite;
+                    app.ui.tree.SwitchLambda handler = new app.ui.tree.SwitchLambda(29, new app.model2.AlbumRecord(
+                            row.getLong(0), row.getLong(1), row.getString(2), on));
+                    return new Object[] {action, (kotlin.jvm.functions.Function0) () -> handler.invoke(action)};
+                }));
     }
 
-    /** "genres": the library's genres by name; a tap opens the genre's tracks (onOpen with its source). */
+    /**
+     * "genres": the library's genres by name, each with its favourite toggle (ListContent 3: FavoriteAction 0 marks
+     * it, 1 clears it); a tap opens the genre's tracks (onOpen with its source).
+     */
     public static void genres(Object onBack, kotlin.jvm.functions.Function1 onOpen, Object composer) {
         Library library = current(composer);
-        Screens.routeScreen(composer, R.string.genres, onBack, () -> names("SELECT name FROM Genres"
-                + " WHERE libraryId = ? ORDER BY name", library.libraryId, onOpen, composer));
+        Screens.routeScreen(composer, R.string.genres, onBack, () -> records("SELECT id, libraryId, name, favorite"
+                + " FROM Genres WHERE libraryId = ? ORDER BY name", library.libraryId, onOpen, composer, (row, on) -> {
+                    app.ui3.FavoriteAction action = on ? app.ui3.FavoriteAction.RemoveFromFavorite
+                            : app.ui3.FavoriteAction.AddToFavorite;
+                    app.library.ui.ListContent handler = new app.library.ui.ListContent(3, new app.model2.ChangeRecord(
+                            row.getLong(0), row.getLong(1), row.getString(2), on));
+                    return new Object[] {action, (kotlin.jvm.functions.Function0) () -> handler.invoke(action)};
+                }));
     }
 
     /**
@@ -164,14 +182,21 @@ public final class LibraryScreens {
         }
     }
 
-    /** The names sql selects, each a list item; with onOpen, a tap hands it the name's Genre source. */
-    private static void names(String sql, long libraryId, kotlin.jvm.functions.Function1 onOpen, Object composer) {
+    /**
+     * The rows sql selects (id, libraryId, name, favorite), each a list item of its name with the favourite toggle
+     * toggle makes of the row (its action and the handler that does it); with onOpen, a tap hands it the name's Genre
+     * source.
+     */
+    private static void records(String sql, long libraryId, kotlin.jvm.functions.Function1 onOpen, Object composer,
+            java.util.function.BiFunction<Cursor, Boolean, Object[]> toggle) {
         try (Cursor cursor = query(sql, libraryId)) {
             while (cursor.moveToNext()) {
-                String name = cursor.getString(0);
+                String name = cursor.getString(2);
+                Object[] favorite = toggle.apply(cursor, cursor.getInt(3) != 0);
                 uitree.Emit.node(composer, "ListItem", null, onOpen == null ? new Object[] {"text", name}
                         : new Object[] {"text", name, "onClick", Screens.bind(onOpen,
-                                new app.model2.Genre(7, libraryId, name))}, null);
+                                new app.model2.Genre(7, libraryId, name))}, () -> uitree.Emit.node(composer,
+                        "IconButton", null, new Object[] {"text", favorite[0].toString(), "onClick", favorite[1]}, null));
             }
         }
     }

@@ -55,11 +55,14 @@ public class LibraryRoutesTest {
 
     @Test
     public void theRoutesShowTheLibrary() throws Exception {
-        start();
+        DatabaseHelper db = start();
         assertTrue(show("history"), show("history").matches("(?s).*\"History\".*ListItem \"Blue Song\".*")
                 && !show("history").contains("Red Rain"));
         assertTrue(show("artists"), show("artists").matches("(?s).*\"Artists\".*ListItem \"Ana\".*"));
+        Screen.of(activity).tap("AddToFavorite"); // J17: an artist and a genre marked as favourites
         assertTrue(show("genres"), show("genres").matches("(?s).*\"Genres\".*ListItem \"Pop\".*"));
+        Screen.of(activity).tap("AddToFavorite");
+        assertEquals(List.of(1, 1), List.of(favorite(db, "Artists", "Ana"), favorite(db, "Genres", "Pop")));
         Screen.of(activity).tap("Pop");
         shadowOf(Looper.getMainLooper()).idle();
         String tracks = Screen.of(activity).update().print();
@@ -127,6 +130,13 @@ public class LibraryRoutesTest {
         show("playlists");
         Screen.of(activity).tap("AddToFavorite");
         assertTrue(db.playlistRepository.find(1L).favorite);
+    }
+
+    private static int favorite(DatabaseHelper db, String table, String name) {
+        try (Cursor cursor = db.songRepository.getDatabase().rawQuery("SELECT favorite FROM " + table
+                + " WHERE name = ?", new String[] {name})) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : -1;
+        }
     }
 
     private static List<String> songsOf(DatabaseHelper db, String playlist) {

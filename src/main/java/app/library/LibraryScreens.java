@@ -17,14 +17,14 @@ import library.ui.TrackAction;
 
 /**
  * The NavHost's library routes that take no library (playlists, favorites, history, albums, artists, genres) show
- * the current library's (the one the home screen shows, its HomeViewModel); reorder-favorites orders the favourites'
- * sections of the library it names. Each is the route layer's frame (Screens.routeScreen) over the library's rows.
+ * the current library's (as the home screen picks it: the library last shown, else the first); reorder-favorites
+ * orders the favourites' sections of the library it names. Each is the route layer's frame (Screens.routeScreen) over the library's rows.
  */
 public final class LibraryScreens {
     private LibraryScreens() {
     }
 
-    /** The library the home screen shows (its HomeViewModel, kept by the activity). */
+    /** The current library, as the home screen picks it (a HomeViewModel kept by the route's entry). */
     public static Library current(Object composer) {
         return app.nav.internal.LibraryRouteHelper.viewModel(app.home.ui.HomeViewModel.class, null, null, null,
                 composer).getCurrentLibrary();

@@ -4,23 +4,12 @@ import android.content.Context;
 import app.model2.SongMeta;
 
 /**
- * A song row's second action (its long press): hands the song to the list's callback.
+ * A queue row's menu action (app.ui.screen.ActionHandler mode 1 under the name the row is given it by): the chosen
+ * QueueAction removes the song from the queue (the removeFromQueue broadcast) or hands its id to the list's callback
+ * (add to playlist).
  */
-public final class SongContextAction extends pa.h_2 implements oa.a_2 {
-    public final Context context;
-    public final SongMeta song;
-    public final kotlin.jvm.functions.Function1 callback;
-
+public final class SongContextAction extends app.ui.screen.ActionHandler {
     public SongContextAction(Context context, SongMeta song, kotlin.jvm.functions.Function1 callback) {
-        super(0);
-        this.context = context;
-        this.song = song;
-        this.callback = callback;
-    }
-
-    @Override
-    public Object e() {
-        callback.invoke(song);
-        return da.l_2.a;
+        super(context, song, callback instanceof oa.c_2 ? (oa.c_2) callback : (app.ui.function.Function1) callback::invoke);
     }
 }

@@ -1,5 +1,5 @@
 package sync;
 
 /** The load-state holder under the name the library route asks the view-model store for. */
-public final class SyncViewModel extends app.sync2.CardSpec {
+public final class SyncViewModel extends app.sync2.SyncConfig {
 }

@@ -54,11 +54,27 @@ public final class UiHelpers {
                 onLongClick}, null);
     }
 
-    /** A song row: its title; a tap runs onClick, a long press onLongClick; selected marks the song playing. */
-    public static void songItem(Object modifier, app.model2.SongMeta song, Object onClick, Object onLongClick,
+    /**
+     * A queue row: the song's title (selected marks the song playing); a tap runs onClick, and its "more" menu
+     * (the queue menu, PlayerComposablesD's: remove from queue, add to playlist) hands the QueueAction chosen to
+     * onMenu.
+     */
+    public static void songItem(Object modifier, app.model2.SongMeta song, Object onClick, Object onMenu,
             boolean selected, Object composer, int changed, int defaults) {
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        app.runtime.MutableState expanded = (app.runtime.MutableState) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
+        app.ui.function.Supplier toggle = () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.function.Function1 select = action -> {
+            expanded.setValue(Boolean.FALSE);
+            return ((kotlin.jvm.functions.Function1) onMenu).invoke(action);
+        };
         uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", song.title, "value", selected,
-                "onClick", onClick, "onLongClick", onLongClick}, null);
+                "onClick", onClick}, () -> app.components.CommonComponents.MenuButton((Boolean) expanded.getValue(),
+                        toggle, select, app.onemusic.ui.PlayerComposablesD.closeIconCache, c, 0));
     }
 
     /** The string id of a home-tab section's label for the item type. */

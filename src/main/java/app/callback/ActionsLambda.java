@@ -2,15 +2,12 @@ package app.callback;
 
 import android.content.Context;
 
-import app.model2.PlayerState;
-import app.onemusic.ui.PlaybackModeAction;
 import app.onemusic.ui.PlayerViewModel;
 
-import erika.app.onemusic.R;
-
 /**
- * A merged group of top-bar actions; kind 4: the collapsed player bar's play/pause button (pause while a song plays,
- * play otherwise).
+ * A merged group of top-bar actions; kind 4: the queue's top bar (the player sheet's, while it is not expanded): its
+ * menu (app.nav.MultiLambda kind 3 over the menu's expanded state, the player's view model, onToggle taking the ids of
+ * the songs to add to a playlist, and the context): save the queue to a new playlist, keep it all offline.
  */
 public final class ActionsLambda extends pa.h_2 implements oa.f {
     public final Object state;
@@ -30,13 +27,7 @@ public final class ActionsLambda extends pa.h_2 implements oa.f {
 
     @Override
     public Object y(Object scope, Object composer, Object changed) {
-        boolean playing = viewModel.getPlaybackState() == PlayerState.Playing;
-        uitree.Material.iconButton(new PlaybackModeAction(viewModel, context, 0), null, true,
-                (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    uitree.Material.icon(mb.h_2.v0(playing ? R.drawable.ic_pause : R.drawable.ic_play,
-                            (app.runtime.ComposerBase) c), common.Utils.stringResource(R.string.play_pause, c), null, c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        new app.nav.MultiLambda(state, viewModel, onToggle, context, 3).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

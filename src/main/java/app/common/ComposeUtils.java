@@ -80,11 +80,14 @@ public final class ComposeUtils {
     }
 
     /**
-     * The player's main content under the bottom sheet (UiLambda kind 3, which only the never-constructed
-     * app.onemusic.ui.BoxWithConstraintsContent builds): a Box in the padding; its content is not known.
+     * The player sheet's content (UiLambda kind 3): the queue, a LazyColumn of the player's songs in the scaffold's
+     * padding (app.compose.content.WrappedComposable kind 3); a row's add-to-playlist hands the song's id to onEvent.
      */
     public static void screenContent(Object modifier, app.onemusic.ui.ScreenState state, Object padding,
             kotlin.jvm.functions.Function1 onEvent, Object composer, int changed, int defaults) {
-        uitree.Emit.node(composer, "Box", modifier, new Object[0], null);
+        new app.compose.content.WrappedComposable((defaults & 1) != 0 ? app.ui.component.EmptyModifier.INSTANCE
+                : (app.ui.component.Modifier) modifier, (app.layout.SearchState) padding, changed,
+                (app.music.ui.PlaylistModel) state, uitree.Emit.context(composer),
+                (app.ui.function.Function1) onEvent::invoke).invoke(composer, 0);
     }
 }

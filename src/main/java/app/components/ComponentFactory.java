@@ -95,28 +95,34 @@ public final class ComponentFactory implements ComponentProvider, Registry, Tran
     }
 
     /**
-     * The home screen's mini player over the player's state (player): the song playing, its artist and album; the
-     * timer button runs onTimer (the home route's showTimer: HomeContentLambda hands it the bits of the route's
-     * timer argument), add to playlist hands the song's id to onAddTo; on the free tier the ad placeholder shows
-     * beside it.
+     * The home screen's player (drawn over the home scaffold while a song is current): BoxWithConstraints(modifier)
+     * over app.onemusic.ui.BoxWithConstraintsContent, the sheet that holds the player panel (minimized at the bottom,
+     * or open over the queue). It gets the player's view model, the system bars' controller, whether the status bar
+     * takes dark icons (a light theme), the density, a coroutine scope, the queue menu's expanded state, onAddTo (the
+     * ids of the songs to add to a playlist), the context, the premium status (syncState), onTimer and the bits of the
+     * caller's arguments.
      */
     public static void miniPlayer(Object modifier, app.onemusic.ui.LibraryContent player, app.sync2.SyncState syncState,
             oa.a_2 onTimer, oa.c_2 onAddTo, app.runtime.ComposerBase composer, int changed, int defaults) {
-        app.model2.SongMeta song = player.getCurrent();
-        uitree.Emit.node(composer, "MiniPlayer", modifier, new Object[0], () -> {
-            if (song != null) {
-                uitree.Material.text(song.title, null, composer);
-                uitree.Material.text(song.artist + " - " + song.album, null, composer);
-                uitree.Emit.node(composer, "IconButton", null, new Object[] {"text",
-                        m9.d_2.W2(erika.app.onemusic.R.string.timer, composer), "onClick", onTimer}, null);
-                uitree.Emit.node(composer, "IconButton", null, new Object[] {"text",
-                        m9.d_2.W2(erika.app.onemusic.R.string.add_to_playlist, composer), "onClick",
-                        app.screens.Screens.bind(onAddTo, java.util.Collections.singletonList(song.id))}, null);
-            }
-            if (syncState.getState() == app.model2.ConnectionState.Free) {
-                app.common.ComposeUtils.freeTierBanner(null, composer, 0, 0);
-            }
-        });
+        android.content.Context context = uitree.Emit.context(composer);
+        app.ui.system.SystemBarsController controller = app.ui.system.SystemBars.remember(composer);
+        boolean darkIcons = (context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) != android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        i2.Density density = (i2.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        Object holder = composer.rememberedValue();
+        l0.e0_2 scope = holder != app.runtime.ComposerBase.EMPTY ? (l0.e0_2) holder
+                : j0.y0_2.A(app.core2.l51.m(composer), composer);
+        app.runtime.MutableState menuExpanded = (app.runtime.MutableState) composer.remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
+        app.onemusic.ui.BoxWithConstraintsContent content = new app.onemusic.ui.BoxWithConstraintsContent(
+                (app.onemusic.ui.PlayerViewModel) player, controller, darkIcons, density, scope.H, menuExpanded,
+                (app.ui.function.Function1) onAddTo::B, context, (app.sync2.SyncConfig) syncState,
+                onTimer instanceof app.ui.function.Supplier ? (app.ui.function.Supplier) onTimer : onTimer::e, changed);
+        // nothing is measured: the box takes the whole window
+        android.util.DisplayMetrics window = context.getResources().getDisplayMetrics();
+        long constraints = app.unit.Constraints.of(0, window.widthPixels, 0, window.heightPixels);
+        uitree.Emit.node(composer, "BoxWithConstraints", modifier, new Object[0], () -> content.invoke(
+                new w.BoxWithConstraintsScope(density, constraints), composer, 0));
     }
 
     /** The room the home screen keeps free for the mini player: a Spacer of the modifier's size. */

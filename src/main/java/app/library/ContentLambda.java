@@ -55,6 +55,29 @@ public final class ContentLambda extends Lambda implements Function3 {
                         new NavCallbackReference(13, new MainActions(this.navController)), composer, 0);
                 return;
             }
+            case 6: {
+                // "queue": the play queue (the player sheet's content, ComposeUtils.screenContent) over the player's
+                // view model (the activity's, as the home and search routes make it), with back; add to playlist
+                // opens add-to for the songs' library.
+                Checks.checkParameter("it", it);
+                android.content.Context context = uitree.Emit.context(composer);
+                app.onemusic.ui.PlayerViewModel viewModel = app.nav.internal.LibraryRouteHelper.viewModel(
+                        app.onemusic.ui.PlayerViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) context,
+                        new viewmodel.ViewModelInitializers(new viewmodel.ViewModelInitializer(
+                                app.onemusic.ui.PlayerViewModel.class, new app.nav.NavigationCallbacks(context, 2))),
+                        null, composer);
+                kotlin.jvm.functions.Function1 onAddTo = id -> {
+                    long songId = ((long[]) id)[0];
+                    MainActions.addTo(this.navController, container.AppContainer.get().database().songs
+                            .findById(songId).libraryId, (long[]) id);
+                    return Unit.INSTANCE;
+                };
+                app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.queue,
+                        new BackFunctionReference(7, new MainActions(this.navController)), () ->
+                                app.common.ComposeUtils.screenContent(null, viewModel, new w.z0_2(0f, 0f, 0f, 0f),
+                                        new app.animation.ValueMapper(22, onAddTo::invoke), composer, 0, 1));
+                return;
+            }
             case 7: {
                 // "track-info": the track's info screen over the route's trackId (as LibraryRouteContent 7).
                 Checks.checkParameter("it", it);

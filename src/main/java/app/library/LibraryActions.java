@@ -80,7 +80,7 @@ public final class LibraryActions {
             kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
             app.ui4.SelectionTracker selection, app.runtime.ComposerBase composer, int changed) {
         uitree.Emit.node(composer, "LazyColumn", null, new Object[0], () -> {
-            for (Object item : model.queue) {
+            for (Object item : ((app.onemusic.ui.PlayerViewModel) model).queue) {
                 app.model2.SongMeta song = (app.model2.SongMeta) item;
                 uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", song.title, "onClick",
                         app.screens.Screens.bind(onClick, song)}, null);

@@ -260,7 +260,7 @@ public final class UiLambda extends LambdaBase implements Function3 {
                 composerImpl.endReplaceableGroup(false);
                 // Packs the parameter bits: flags & 0x70 keeps bits 4-6 from flags, and padding's
                 // bits 1-3 move to bits 7-9. For example, 4 << 6 = 0x100.
-                ComposeUtils.screenContent(null, state, padding, (Function1) callback, composerImpl, this.flags & 0x70 | changedFlags << 6 & 0x380, 1);
+                ComposeUtils.screenContent(null, state, padding, (oa.c_2) callback, composerImpl, this.flags & 0x70 | changedFlags << 6 & 0x380, 1);
                 return;
             }
         }

@@ -21,14 +21,19 @@ public final class SelectionIdsHandler extends pa.h_2 implements oa.c_2 {
         this(viewModel, onAction);
     }
 
-    /** ids: the picked songs' ids. */
+    /** ids: the picked songs' ids (the dialog's list, or the player's long[]). */
     @Override
     public final Object B(Object ids) {
-        Collection<?> picked = (Collection<?>) ids;
-        long[] songIds = new long[picked.size()];
-        int i = 0;
-        for (Object id : picked) {
-            songIds[i++] = ((Number) id).longValue();
+        long[] songIds;
+        if (ids instanceof long[]) {
+            songIds = (long[]) ids;
+        } else {
+            Collection<?> picked = (Collection<?>) ids;
+            songIds = new long[picked.size()];
+            int i = 0;
+            for (Object id : picked) {
+                songIds[i++] = ((Number) id).longValue();
+            }
         }
         viewModel.dialogState.setValue(null);
         onAction.z(viewModel.getCurrentLibrary().libraryId, songIds);

@@ -145,7 +145,7 @@ public final class PlayerScreen extends pa.h_2 implements oa.e_2 {
 			// Position feeds both the left label and the slider value; it is read from
 			// state.position twice.
 			k1.c_2.h(NavDestination.format(((Number) state.position.getValue()).longValue()), null, 0, null, 0L, composerImpl1, 0, 30);
-			w0.l_2 sliderModifier = m3_2.z(d2_2.A(rowScope, emptyModifier), ComposableSlot.CreateButton);
+			w0.l_2 sliderModifier = m3_2.z(d2_2.A(rowScope, emptyModifier), ComposableSlot.WidthModifier);
 			float sliderValue = ((Number) state.position.getValue()).longValue();
 			Integer duration = state.getDuration();
 			boolean enabled;

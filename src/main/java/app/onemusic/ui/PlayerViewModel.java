@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The player screen's state under the name the screens make it by; app.player.PlayerViewModel holds it (the event
  * forwarder reaches it under that name; l0_2 as the song menu hands it on), and here the screen's position ticker.
  */
-public class PlayerViewModel extends app.player.PlayerViewModel implements l0_2, ScreenState, app.commandbar.CommandBarSpec, StateSource, playback.SongListCallbacks {
+public class PlayerViewModel extends app.player.PlayerViewModel implements app.music.ui.PlaylistModel, l0_2, ScreenState, app.commandbar.CommandBarSpec, StateSource, playback.SongListCallbacks {
     /** How often loadQueue moves the shown position on while a song plays, in milliseconds. */
     private static final long POSITION_STEP_MS = 200L;
 

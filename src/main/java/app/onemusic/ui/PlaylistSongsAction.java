@@ -152,4 +152,9 @@ public final class PlaylistSongsAction extends pa.LambdaBase implements Function
     public PlaylistSongsAction(PlaylistViewModel viewModel, Function1 onSongsReady, Context context) {
         this((PlayerViewModel) viewModel, onSongsReady, context);
     }
+
+    /** The queue's LazyColumn (caseIndex 1) over the player's view model as the queue list holds it. */
+    public PlaylistSongsAction(app.music.ui.PlaylistModel viewModel, Context context, Function1 onSongsReady) {
+        this((PlayerViewModel) viewModel, context, onSongsReady);
+    }
 }

@@ -854,9 +854,9 @@ public final class ComposableSlot extends pa.h_2 implements oa.f {
     * The composed modifiers of a song row's slots (its details column, subtitle and trailing parts), under the
     * names the song row uses: the theme's default (spacing) modifier.
     */
-   public static final ComposableSlot DETAILS = DefaultModifier;
-   public static final ComposableSlot SECONDARY = DefaultModifier;
-   public static final ComposableSlot TRAILING = DefaultModifier;
+   public static final ComposableSlot DETAILS = SpacingModifier;
+   public static final ComposableSlot SECONDARY = SpacingModifier;
+   public static final ComposableSlot TRAILING = SpacingModifier;
 
    /**
     * The composed modifiers of a one-field form (its text field and its button), under the names the form uses:

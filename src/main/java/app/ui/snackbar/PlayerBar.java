@@ -1,12 +1,14 @@
 package app.ui.snackbar;
 
-import app.model2.ConnectionState;
 import app.onemusic.ui.CollapsibleSheetState;
 import app.onemusic.ui.PlayerViewModel;
 import app.sync2.SyncConfig;
 
 /**
- * The bar under the player sheet: the free tier's ad banner (only while the premium status is Free).
+ * The player sheet's bar: the player panel (m9.d_2.q) over the player's view model, with the premium status (the
+ * panel shows the free tier's banner), the measured height of its controls handed to the sheet (DensityCallback 1 as
+ * their onSizeChanged), how far the sheet is open (1 while expanded, which turns the panel's arrow), and onTimer
+ * (supplier) as its timer button; index is the bits of the host's arguments.
  */
 public final class PlayerBar extends pa.h_2 implements oa.e_2 {
     public final SyncConfig config;
@@ -29,9 +31,11 @@ public final class PlayerBar extends pa.h_2 implements oa.e_2 {
 
     @Override
     public Object z(Object composer, Object changed) {
-        if (config.connectionState() == ConnectionState.Free) {
-            app.common.ComposeUtils.freeTierBanner(w.j1_2.f(w0.i_2.H), (app.runtime.ComposerBase) composer, 6, 0);
-        }
+        app.onemusic.ui.DensityCallback onSize = new app.onemusic.ui.DensityCallback(sheetState, (i2.b_2) density, 1);
+        float expansion = sheetState.getState() == app.onemusic.ui.PanelState.Expanded ? 1f : 0f;
+        m9.d_2.q(w0.i_2.H, viewModel, config.connectionState(),
+                (oa.c_2) modifier -> app.nav.internal.ModifierExtensions.applyModifier(modifier, onSize), expansion,
+                (oa.a_2) supplier, composer, index, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

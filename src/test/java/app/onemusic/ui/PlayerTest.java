@@ -1,0 +1,141 @@
+package app.onemusic.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.library.MainActions;
+import app.model2.CloudAccount;
+import app.model2.DownloadState;
+import app.model2.RepeatMode;
+import app.model2.Song;
+import app.nav.internal.LibraryController;
+
+import container.AppContainer;
+
+import erika.app.onemusic.StartTest;
+import erika.app.onemusic.service.PlayService;
+import erika.app.onemusic.ui.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import uitree.Screen;
+
+import util.AppUtils;
+
+/** J15: a song played from a list shows in the home screen's player, whose buttons drive the play service. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private ServiceController<PlayService> service;
+    private MainActivity activity;
+
+    @Test
+    public void aSongPlayedFromAListShowsInThePlayerWhoseButtonsDriveThePlayService() throws Exception {
+        LibraryController navigation = playRedWithBlueQueued();
+        Screen screen = Screen.of(activity);
+        navigation.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        // home's player panel: the song playing, then its artist
+        assertTrue(screen.update().print(), screen.print().matches("(?s).*Column\n *Text \"Red\"\n *Text \"Ann\".*"));
+        assertEquals("Red", service.get().playback.currentSong().title);
+        assertTrue(service.get().playback.current().mediaPlayer.isPlaying());
+
+        screen.tap("Next");
+        deliver();
+        assertEquals("Blue", service.get().playback.currentSong().title);
+        assertTrue(screen.update().print(), screen.print().matches("(?s).*Column\n *Text \"Blue\"\n *Text \"Ann\".*"));
+
+        screen.tap("Repeat");
+        deliver();
+        assertEquals(RepeatMode.One, service.get().getRepeatMode());
+        screen.tap("Shuffle");
+        deliver();
+        assertTrue(service.get().getShuffled());
+    }
+
+    /** J16: the queue screen's rows move the player to a song, their menu removes one from the queue. */
+    @Test
+    public void theQueueScreenMovesToAndRemovesSongs() throws Exception {
+        LibraryController navigation = playRedWithBlueQueued();
+        navigation.navigate("queue");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update();
+        assertTrue(screen.print(), screen.print().matches("(?s).*\"Queue\".*ListItem \"Blue\" \\(false\\).*"
+                + "ListItem \"Red\" \\(true\\).*"));
+
+        screen.tap("Blue");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Blue", service.get().playback.currentSong().title);
+        screen.update().tap("Open menu").tap("Remove from queue");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, service.get().originalQueue.size());
+        assertEquals("Red", service.get().playback.currentSong().title);
+        assertFalse(screen.update().print(), screen.print().contains("\"Blue\""));
+    }
+
+    /**
+     * Starts at home with a library of two songs, Blue and Red, and from the search screen's list plays Red and adds
+     * Blue (the first row's add to queue) to the queue's front; the search screen stays open.
+     */
+    private LibraryController playRedWithBlueQueued() throws Exception {
+        activity = StartTest.startWithALibrary("Music");
+        long libraryId = AppContainer.get().database().libraryDao.getAll().get(0).libraryId;
+        song(libraryId, "Blue");
+        song(libraryId, "Red");
+        LibraryController navigation = (LibraryController) activity.hostRef.get();
+        new app.callback.ActionAdapter(10, new MainActions(navigation)).invoke(libraryId);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update();
+        screen.tap("Red - Ann");
+        deliver();
+        screen.tap("AddToQueue");
+        deliver();
+        return navigation;
+    }
+
+    /** Hands the intents the screen started to the play service, as Android would. */
+    private void deliver() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (!PlayService.class.getName().equals(intent.getComponent() == null ? PlayService.class.getName()
+                    : intent.getComponent().getClassName())) {
+                continue;
+            }
+            if (service == null) {
+                service = Robolectric.buildService(PlayService.class, intent).create();
+            }
+            service.withIntent(intent).startCommand(0, 1);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A song of the library whose local copy is on the device, 3 minutes long. */
+    private void song(long libraryId, String title) throws Exception {
+        AppContainer.get().accounts().addAccount(new CloudAccount("ann", null, "GOOGLE", null));
+        long accountId = ((CloudAccount) AppContainer.get().accounts().getAccounts().get(0)).id;
+        long id = AppContainer.get().database().songs.insertSong(new Song(accountId, libraryId, "drive-" + title,
+                title, "Ann", List.of(), "Album", 1, "Rock", 180000L, new Date(), DownloadState.Offline, "folder-1",
+                0L, false, title + ".mp3", null));
+        File file = AppUtils.getLocalFile(AppUtils.toTrack(AppContainer.get().database().songs.findById(id)), context);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(180000, 0));
+    }
+}

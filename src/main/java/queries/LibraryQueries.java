@@ -180,6 +180,8 @@ public final class LibraryQueries {
      * The search screen over the library in libraryId (app.player.ScreenContent over its MediaSessionCallback): the
      * field searches its artists, albums and songs; an artist or album opens its tracks (onOpenTracks), a song's info
      * its id (onTrackInfo), the selection's add-to the library's id and the songs' (onAddTo); a song's tap plays it.
+     * While a song is current, the player is drawn over it as on the home screen (ComponentFactory.miniPlayer, for
+     * which ScreenContent keeps room at its bottom): its timer button runs onTimer, its add to playlist onAddTo.
      */
     public static void query(String libraryId, Object mainViewModel, Object syncViewModel, Object onBack,
             Object onOpenTracks, Object onTrackInfo, Object onTimer, Object onAddTo, Object composer, int changed) {
@@ -200,5 +202,11 @@ public final class LibraryQueries {
                         uitree.Emit.context(composer), progress,
                         songId -> ((kotlin.jvm.functions.Function1) onTrackInfo).invoke(songId),
                         (app.ui.function.Function2) onAddTo), c, 0, 0);
+        app.onemusic.ui.LibraryContent player = (app.onemusic.ui.LibraryContent) mainViewModel;
+        if (player.getCurrent() != null) {
+            app.components.ComponentFactory.miniPlayer(za.x_2.p0(), player, (app.sync2.SyncState) syncViewModel,
+                    (oa.a_2) onTimer, (app.ui.function.Function1) ids -> ((kotlin.jvm.functions.Function2) onAddTo)
+                            .invoke(id, ids), c, 0, 0);
+        }
     }
 }

@@ -183,7 +183,8 @@ class ScreenLambda(
             // About and Player share one theme object through registerThemed; the others use the
             // plain register.
             AnimatedNavSupport.registerThemed(host, AboutDestination.INSTANCE, theme, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 17), true, -772943530))
-            // The search screen reads its libraryId as the string SearchDestination declares (LibraryNavDestination 1).
+            // The search screen reads its libraryId as the string SearchDestination declares (LibraryNavDestination 1),
+            // with the player over it (its timer callback) as app.player.ScreenContent keeps room for.
             AnimatedNavSupport.register(host, SearchDestination.INSTANCE, AnimatedContentLambdas.render(LibraryNavDestination(secondary as q0_2, primary as LibraryController, callback as Context, 1), true, 1698836503))
             AnimatedNavSupport.register(host, PlaylistsRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 2), true, -124350760))
             AnimatedNavSupport.register(host, AlbumsRoute.INSTANCE, AnimatedContentLambdas.render(ContentLambda(primary as LibraryController, 3), true, 1814790292))

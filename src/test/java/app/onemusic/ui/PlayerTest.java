@@ -40,7 +40,7 @@ import uitree.Screen;
 
 import util.AppUtils;
 
-/** J15: a song played from a list shows in the home screen's player, whose buttons drive the play service. */
+/** J15: a song played from a list shows in the player (search's and home's), whose buttons drive the play service. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -51,6 +51,8 @@ public class PlayerTest {
     public void aSongPlayedFromAListShowsInThePlayerWhoseButtonsDriveThePlayService() throws Exception {
         LibraryController navigation = playRedWithBlueQueued();
         Screen screen = Screen.of(activity);
+        // the search screen draws the player too
+        assertTrue(screen.update().print(), screen.print().matches("(?s).*Column\n *Text \"Red\"\n *Text \"Ann\".*"));
         navigation.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
         // home's player panel: the song playing, then its artist
@@ -69,6 +71,9 @@ public class PlayerTest {
         screen.tap("Shuffle");
         deliver();
         assertTrue(service.get().getShuffled());
+        screen.tap("Timer");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("timer", navigation.getCurrentDestination().getRoute());
     }
 
     /** J16: the queue screen's rows move the player to a song, their menu removes one from the queue. */

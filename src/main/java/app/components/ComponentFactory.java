@@ -100,7 +100,7 @@ public final class ComponentFactory implements ComponentProvider, Registry, Tran
      * or open over the queue). It gets the player's view model, the system bars' controller, whether the status bar
      * takes dark icons (a light theme), the density, a coroutine scope, the queue menu's expanded state, onAddTo (the
      * ids of the songs to add to a playlist), the context, the premium status (syncState), onTimer and the bits of the
-     * caller's arguments.
+     * caller's arguments. While it shows, the view model's position follows the playback (StateObserveLambda).
      */
     public static void miniPlayer(Object modifier, app.onemusic.ui.LibraryContent player, app.sync2.SyncState syncState,
             oa.a_2 onTimer, oa.c_2 onAddTo, app.runtime.ComposerBase composer, int changed, int defaults) {
@@ -114,6 +114,10 @@ public final class ComponentFactory implements ComponentProvider, Registry, Tran
                 : j0.y0_2.A(app.core2.l51.m(composer), composer);
         app.runtime.MutableState menuExpanded = (app.runtime.MutableState) composer.remember(new Object[0],
                 (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
+        // the shown position follows the playback while the player shows (StateObserveLambda over the view model)
+        composer.launchedEffect(new Object[] {player}, (kotlin.jvm.functions.Function2) (effectScope, completion) ->
+                new app.onemusic.ui.StateObserveLambda((app.onemusic.ui.StateSource) player)
+                        .invoke((kotlin.coroutines.Continuation) completion));
         app.onemusic.ui.BoxWithConstraintsContent content = new app.onemusic.ui.BoxWithConstraintsContent(
                 (app.onemusic.ui.PlayerViewModel) player, controller, darkIcons, density, scope.H, menuExpanded,
                 (app.ui.function.Function1) onAddTo::B, context, (app.sync2.SyncConfig) syncState,

@@ -95,7 +95,7 @@ public final class ComponentFactory implements ComponentProvider, Registry, Tran
     }
 
     /**
-     * The home screen's player (drawn over the home scaffold while a song is current): BoxWithConstraints(modifier)
+     * The player of the home and search screens (drawn over their scaffold while a song is current): BoxWithConstraints(modifier)
      * over app.onemusic.ui.BoxWithConstraintsContent, the sheet that holds the player panel (minimized at the bottom,
      * or open over the queue). It gets the player's view model, the system bars' controller, whether the status bar
      * takes dark icons (a light theme), the density, a coroutine scope, the queue menu's expanded state, onAddTo (the
@@ -106,9 +106,11 @@ public final class ComponentFactory implements ComponentProvider, Registry, Tran
             oa.a_2 onTimer, oa.c_2 onAddTo, app.runtime.ComposerBase composer, int changed, int defaults) {
         android.content.Context context = uitree.Emit.context(composer);
         app.ui.system.SystemBarsController controller = app.ui.system.SystemBars.remember(composer);
-        boolean darkIcons = (context.getResources().getConfiguration().uiMode
-                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) != android.content.res.Configuration.UI_MODE_NIGHT_YES;
-        i2.Density density = (i2.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        int night = context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        boolean darkIcons = night != android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        i2.Density density = (i2.Density) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         Object holder = composer.rememberedValue();
         l0.e0_2 scope = holder != app.runtime.ComposerBase.EMPTY ? (l0.e0_2) holder
                 : j0.y0_2.A(app.core2.l51.m(composer), composer);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -43,7 +43,7 @@ import util.AppUtils;
 /** J15: a song played from a list shows in the player (search's and home's), whose buttons drive the play service. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final Application context = RuntimeEnvironment.getApplication();
     private ServiceController<PlayService> service;
     private MainActivity activity;
 
@@ -103,8 +103,10 @@ public class PlayerTest {
     private LibraryController playRedWithBlueQueued() throws Exception {
         activity = StartTest.startWithALibrary("Music");
         long libraryId = AppContainer.get().database().libraryDao.getAll().get(0).libraryId;
-        song(libraryId, "Blue");
-        song(libraryId, "Red");
+        AppContainer.get().accounts().addAccount(new CloudAccount("ann", null, "GOOGLE", null));
+        long accountId = ((CloudAccount) AppContainer.get().accounts().getAccounts().get(0)).id;
+        song(accountId, libraryId, "Blue");
+        song(accountId, libraryId, "Red");
         LibraryController navigation = (LibraryController) activity.hostRef.get();
         new app.callback.ActionAdapter(10, new MainActions(navigation)).invoke(libraryId);
         shadowOf(Looper.getMainLooper()).idle();
@@ -118,9 +120,9 @@ public class PlayerTest {
 
     /** Hands the intents the screen started to the play service, as Android would. */
     private void deliver() {
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            if (!PlayService.class.getName().equals(intent.getComponent() == null ? PlayService.class.getName()
-                    : intent.getComponent().getClassName())) {
+        for (Intent intent; (intent = shadowOf(context).getNextStartedService()) != null; ) {
+            if (intent.getComponent() != null
+                    && !intent.getComponent().getClassName().equals(PlayService.class.getName())) {
                 continue;
             }
             if (service == null) {
@@ -132,15 +134,14 @@ public class PlayerTest {
     }
 
     /** A song of the library whose local copy is on the device, 3 minutes long. */
-    private void song(long libraryId, String title) throws Exception {
-        AppContainer.get().accounts().addAccount(new CloudAccount("ann", null, "GOOGLE", null));
-        long accountId = ((CloudAccount) AppContainer.get().accounts().getAccounts().get(0)).id;
+    private void song(long accountId, long libraryId, String title) throws Exception {
         long id = AppContainer.get().database().songs.insertSong(new Song(accountId, libraryId, "drive-" + title,
                 title, "Ann", List.of(), "Album", 1, "Rock", 180000L, new Date(), DownloadState.Offline, "folder-1",
                 0L, false, title + ".mp3", null));
         File file = AppUtils.getLocalFile(AppUtils.toTrack(AppContainer.get().database().songs.findById(id)), context);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), new byte[] {1, 2, 3});
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(180000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()),
+                new ShadowMediaPlayer.MediaInfo(180000, 0));
     }
 }

@@ -13,20 +13,7 @@ public final class AvailabilityUtils {
     public static void renderChip(Object scope, Object state, Object key, Object modifier, Object index,
             boolean orientationLocked, Object content, Object composer, int changed, int defaults) {
         uitree.Emit.node(composer, "ReorderableItem", modifier, new Object[] {"value", key}, () -> {
-            if (state instanceof playback2.PlaybackController) {
-                // a drag of this item: entering a position N drags it there (the state's onMove and onDragEnd)
-                ((app.runtime.ComposerBase) composer).apply(state, (kotlin.jvm.functions.Function2) (n, s) -> {
-                    uitree.Node item = (uitree.Node) n;
-                    item.onValueChange = (kotlin.jvm.functions.Function1) to -> {
-                        java.util.List<uitree.Node> items = item.parent.children;
-                        int target = ((Number) to).intValue();
-                        ((playback2.PlaybackController) s).drag(items.indexOf(item), item.value, target,
-                                items.get(target).value);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+            uitree.Reorderable.drag(state, (app.runtime.ComposerBase) composer);
             ((kotlin.jvm.functions.Function4) content).invoke(w.v_2.a, Boolean.FALSE, composer, 0);
         });
     }

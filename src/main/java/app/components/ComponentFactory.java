@@ -111,9 +111,7 @@ public final class ComponentFactory implements ComponentProvider, Registry, Tran
         boolean darkIcons = night != android.content.res.Configuration.UI_MODE_NIGHT_YES;
         i2.Density density = (i2.Density) composer.consume(
                 androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        Object holder = composer.rememberedValue();
-        l0.e0_2 scope = holder != app.runtime.ComposerBase.EMPTY ? (l0.e0_2) holder
-                : j0.y0_2.A(app.core2.l51.m(composer), composer);
+        l0.e0_2 scope = app.nav.internal.LibraryRouteHelper.rememberScope(composer);
         app.runtime.MutableState menuExpanded = (app.runtime.MutableState) composer.remember(new Object[0],
                 (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
         // the shown position follows the playback while the player shows (StateObserveLambda over the view model)

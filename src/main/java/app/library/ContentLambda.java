@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import screens.SingleActionScreen;
 
 /**
- * Composable content for three destinations, chosen by classId. 0 shows a single-action screen, 1
- * shows actionsContent with one action and two callbacks, and anything else shows the availability
- * content.
+ * Composable content for the destinations ScreenLambda registers, chosen by classId. 0 shows a single-action
+ * screen, 1 shows actionsContent with one action and two callbacks, the other cases the routes written beside them,
+ * and anything else the availability content (the playlists screen).
  */
 public final class ContentLambda extends Lambda implements Function3 {
     public final int classId;

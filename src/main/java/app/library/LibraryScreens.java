@@ -24,10 +24,17 @@ public final class LibraryScreens {
     private LibraryScreens() {
     }
 
-    /** The current library, as the home screen picks it (a HomeViewModel kept by the route's entry). */
+    /** The current library, as the home screen's HomeViewModel picks it: the one last shown, else the first. */
     public static Library current(Object composer) {
-        return app.nav.internal.LibraryRouteHelper.viewModel(app.home.ui.HomeViewModel.class, null, null, null,
-                composer).getCurrentLibrary();
+        app.settings2.AppSettings settings = t6.f.q().getSettings();
+        long shown = settings.preferences.getLong(settings.defaultLibraryId.key, 0L);
+        List<Library> libraries = t6.f.q().getRepository().libraries.getAll();
+        for (Library library : libraries) {
+            if (library.libraryId == shown) {
+                return library;
+            }
+        }
+        return (Library) ea.o_2.x2(libraries);
     }
 
     /**
@@ -136,8 +143,13 @@ public final class LibraryScreens {
             order.items.addAll(library.orderedFavorites.isEmpty() ? java.util.Arrays.asList(LibraryItemType.values())
                     : library.orderedFavorites);
         }
+        // a drag moves the section (the entry is removed, then put at the target's index)
         playback2.PlaybackController state = (playback2.PlaybackController) c.remember(new Object[0],
-                () -> new playback2.v_2(0f));
+                () -> new playback2.v_2((kotlin.jvm.functions.Function2) (from, to) -> {
+                    order.items.add(((reorder.ItemPosition) to).index,
+                            order.items.remove(((reorder.ItemPosition) from).index));
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0f));
         Screens.routeScreen(composer, R.string.reorder, onBack, () -> uitree.LazyList.show("LazyColumn", null,
                 new app.ui.state.CallbackLambda(order, 23, state), composer), R.string.apply,
                 (kotlin.jvm.functions.Function0) () -> {

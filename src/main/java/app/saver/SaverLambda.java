@@ -521,12 +521,4 @@ public final class SaverLambda extends LambdaBase
         super(2);
         this.lambdaId = i;
     }
-
-    /**
-     * The favourites tab's filters (app.library.ui.LibraryViewModel): the favourite artist (21), folder (22) and
-     * playlist (24) rows; its genre rows take genreFlagFilter (25).
-     */
-    public static final SaverLambda artistFavoriteFilter = new SaverLambda(21);
-    public static final SaverLambda folderFavoriteFilter = new SaverLambda(22);
-    public static final SaverLambda playlistFavoriteFilter = new SaverLambda(24);
 }

@@ -88,10 +88,7 @@ public class LibraryRoutesTest {
         shadowOf(Looper.getMainLooper()).idle();
         Screen screen = Screen.of(activity).update();
         assertTrue(screen.print(), screen.print().matches("(?s).*ReorderableItem.*ReorderableItem.*"));
-        List<Object> items = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner)
-                navigation.getCurrentBackStackEntry()).get(LibraryScreens.FavoritesOrder.class).items;
-        items.add(0, items.remove(items.size() - 1)); // Genre dragged to the top
-        screen.tap("Apply");
+        screen.enter("Genres", 0).tap("Apply"); // Genre dragged to the top
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LibraryItemType.Genre, db.libraryDao.get(libraryId).orderedFavorites.get(0));
         try (Cursor cursor = db.songRepository.getDatabase().rawQuery("SELECT orderFavorites FROM Libraries"

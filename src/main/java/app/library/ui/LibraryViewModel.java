@@ -62,7 +62,7 @@ import app.home.ui.TabController;
 import ui.UiHelpers;
 
 /**
- * Home-tab model for one Library. It caches the library's playlists, folders, artists, albums and
+ * Home-tab model for one Library. It caches the library's favourite playlists, folders, artists, albums and
  * genres, then flattens them into storage as labelled sections.
  */
 public final class LibraryViewModel extends AppScreen implements TabController {
@@ -109,7 +109,7 @@ public final class LibraryViewModel extends AppScreen implements TabController {
         // query is built.
         entityRepository2.getClass();
         SelectExecutor folderExecutor = new SelectExecutor(entityRepository2);
-        ArrayList list = folderExecutor.queryList(UiHelpers.buildQuery(SqlOps.selectLimit(20, j2, folderExecutor.from(FolderTable.INSTANCE)).where(SaverLambda.folderFavoriteFilter).orderBy(SortOrders.folderOrder)), DriveSpecMapper.fileLongSelector);
+        ArrayList list = folderExecutor.queryList(UiHelpers.buildQuery(SqlOps.selectLimit(20, j2, folderExecutor.from(FolderTable.INSTANCE)).where(SaverLambda.ModifierSaver).orderBy(SortOrders.folderOrder)), DriveSpecMapper.fileLongSelector);
         ArrayList arrayList2 = new ArrayList(ListUtils.capacity(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -130,13 +130,13 @@ public final class LibraryViewModel extends AppScreen implements TabController {
         long j3 = this.library.libraryId;
         countRepository.getClass();
         SelectExecutor playlistExecutor = new SelectExecutor(countRepository);
-        arrayList4.addAll(playlistExecutor.queryList(UiHelpers.buildQuery(SqlBuilder.selectWhere(19, j3, playlistExecutor.from(PlaylistTable.INSTANCE)).where(SaverLambda.playlistFavoriteFilter).orderBy(SortOrders.playlistOrder)), ColumnMapper.column10));
+        arrayList4.addAll(playlistExecutor.queryList(UiHelpers.buildQuery(SqlBuilder.selectWhere(19, j3, playlistExecutor.from(PlaylistTable.INSTANCE)).where(SaverLambda.AnimationSaver).orderBy(SortOrders.playlistOrder)), ColumnMapper.column10));
         ArrayList arrayList5 = this.artists;
         ArtistSearch artistSearch = database.artistRepository;
         long j4 = this.library.libraryId;
         artistSearch.getClass();
         SelectExecutor artistExecutor = new SelectExecutor(artistSearch);
-        arrayList5.addAll(artistExecutor.queryList(UiHelpers.buildQuery(SqlOps.selectLimit(12, j4, artistExecutor.from(ArtistTable.INSTANCE)).where(SaverLambda.artistFavoriteFilter).orderBy(SortOrders.artistOrder)), RecordMapper.queueKey));
+        arrayList5.addAll(artistExecutor.queryList(UiHelpers.buildQuery(SqlOps.selectLimit(12, j4, artistExecutor.from(ArtistTable.INSTANCE)).where(SaverLambda.WeightSaver).orderBy(SortOrders.artistOrder)), RecordMapper.queueKey));
         ArrayList arrayList6 = this.albums;
         MusicRepository musicRepository = database.albumRepository;
         Library library = this.library;

@@ -323,7 +323,7 @@ public final class LibraryRouteHelper {
     }
 
     /** rememberCoroutineScope: the scope holder j0.y0_2.A makes at the composer's next slot, kept while it stays. */
-    private static l0.e0_2 rememberScope(app.runtime.ComposerBase c) {
+    public static l0.e0_2 rememberScope(app.runtime.ComposerBase c) {
         Object holder = c.rememberedValue();
         return (l0.e0_2) (holder != app.runtime.ComposerBase.EMPTY ? holder : j0.y0_2.A(app.core2.l51.m(c), c));
     }

@@ -17,4 +17,10 @@ public class EditorValue {
     public static EditorValue copy(EditorValue value, String text, long selection, int mask) {
         return new EditorValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
     }
+
+    /** The text, as a field shows its value. */
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -60,8 +60,8 @@ public final class LibraryQueries {
     }
 
     /**
-     * A screen's error in its snackbar host: while there is an error, a Snackbar showing its message; dismissing it
-     * calls onDismiss (which clears the error).
+     * A screen's error in its snackbar host: while there is an error, a Snackbar showing its message (with its format
+     * arguments); dismissing it calls onDismiss (which clears the error).
      */
     public static void errorSnackbar(app.ui.snackbar.SnackbarHostState host, Exception error,
             kotlin.jvm.functions.Function0 onDismiss, app.runtime.ComposerBase composer, int changed) {
@@ -70,8 +70,9 @@ public final class LibraryQueries {
         }
         uitree.Emit.node(composer, "Snackbar", new uitree.Action("dismiss", onDismiss, null, true, null),
                 new Object[0], () -> uitree.Material.text(error instanceof app.core.FormattedException
-                        && ((app.core.FormattedException) error).titleCode != 0 ? m9.d_2.W2(
-                        ((app.core.FormattedException) error).titleCode, composer)
+                        && ((app.core.FormattedException) error).titleCode != 0 ? String.format(m9.d_2.W2(
+                        ((app.core.FormattedException) error).titleCode, composer),
+                        ((app.core.FormattedException) error).formatArgs)
                         : String.valueOf(error.getMessage()), null, composer));
     }
 

@@ -48,9 +48,20 @@ public final class Screens {
         return () -> ((kotlin.jvm.functions.Function1) callback).invoke(argument);
     }
 
-    /** Picking a folder in a library: onPick takes the folder picked (back hands none). */
+    /**
+     * Picking a folder in a library: its top bar (the title; back hands no folder) over ComposeLambda2's default kind,
+     * a row for each of the library's folders that hands it to onPick when tapped.
+     */
     public static void LibraryScreen(long libraryId, Object onPick, Object composer, int changed) {
-        routeScreen(composer, erika.app.onemusic.R.string.select_a_folder, bind(onPick, null), null);
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        // the library's folders (read once per library), as ComposeLambda 2's default kind lists them
+        Object folders = c.remember(new Object[] {libraryId}, (kotlin.jvm.functions.Function0) () ->
+                container.AppContainer.get().database().libraries.getAllForLibrary(libraryId));
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) (cc, flags) -> {
+            app.library.LibraryQueries.topBar(m9.d_2.W2(erika.app.onemusic.R.string.select_a_folder, c),
+                    bind(onPick, null), null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, new app.compose.ui.ComposeLambda2(folders, 23, onPick), c, 0, 0);
     }
 
     /** A screen of its own with a back button. */

@@ -3,7 +3,8 @@ package app.upload;
 /**
  * The upload screen: a scaffold with a top bar (back, "Upload") around {@link UploadScreenContent}, over the screen's
  * {@link UploadViewModel} (remembered; it reads the files shared with the activity, and takes the library, the folder
- * and the folder path picked in the account when they are given).
+ * and the folder path picked in the account when they are given). The content's first callback is its library row's
+ * (onPickLibrary) and its last the one a finished upload calls (back). The upload's error shows in a snackbar.
  * app.onemusic.ui.y_2.render, which UploadScreenWrapper's restart calls, hands on to it once the upload files compile
  * with the build.
  */
@@ -11,7 +12,7 @@ public final class UploadScreen {
     private UploadScreen() {
     }
 
-    public static void render(app.ui.function.Supplier onBack, app.ui.function.Supplier onUpload,
+    public static void render(app.ui.function.Supplier onBack, app.ui.function.Supplier onPickLibrary,
             app.model2.Library library, app.ui.function.Function1 onSelect, app.model2.FolderInLibrary folder,
             app.ui.function.Function2 onMenu, java.util.List path, app.runtime.ComposerBase composer, int changed) {
         composer.startRestartGroup(-1946063270);
@@ -22,10 +23,11 @@ public final class UploadScreen {
             new SharedFilesLoader(viewModel, context).load();
             return kotlin.Unit.INSTANCE;
         }, composer);
-        if (library != null && viewModel.library.getValue() != library) {
+        // (compared by value: the entry's results come back as new objects on each pass)
+        if (library != null && !library.equals(viewModel.library.getValue())) {
             viewModel.setLibrary(library);
         }
-        if (folder != null && viewModel.folder.getValue() != folder) {
+        if (folder != null && !folder.equals(viewModel.folder.getValue())) {
             viewModel.setFolder(folder);
         }
         if (path != null && !path.equals(viewModel.breadcrumbs)) {
@@ -43,11 +45,18 @@ public final class UploadScreen {
         app.ui.snackbar.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             j0.h0.b(title, null, back, null, null, null, null, c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null,
-                new UploadScreenContent(viewModel, onBack, onSelect, onMenu, context, onUpload), composer, 0, 0);
+        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            // the upload's last error (e.g. a file of that name exists), until dismissed
+            app.library.LibraryQueries.errorSnackbar(null, viewModel.error2.getValue(), () -> {
+                viewModel.error2.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, (app.runtime.ComposerBase) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0, 0L, 0L, null,
+                new UploadScreenContent(viewModel, onPickLibrary, onSelect, onMenu, context, onBack), composer, 0, 0);
         app.runtime.RecomposeScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new UploadScreenWrapper(onBack, onUpload, library, onSelect, folder, onMenu, path,
+            update.updateScope(new UploadScreenWrapper(onBack, onPickLibrary, library, onSelect, folder, onMenu, path,
                     changed));
         }
     }

@@ -137,7 +137,7 @@ class UploadViewModel : StatusViewModel() {
                     // non-empty.
                     uploadException = FormattedException(
                         R.string.file_exists,
-                        R.string.message_file_already_exist, null, arrayOf(fileMetadata!!.fileName)
+                        R.string.message_file_already_exist, arrayOf(fileMetadata!!.fileName)
                     )
                 }
             }

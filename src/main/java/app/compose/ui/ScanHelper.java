@@ -2,8 +2,9 @@ package app.compose.ui;
 
 /**
  * Merged no-argument lambdas (Function0): kind picks the body, first and second are what it captured. Kind 16 hands
- * MainActivity its nav controller, kind 19 is a list dialog's click on one item, kind 21 a popup menu item's (the
- * menu's onClick gets the item's key, then the menu is dismissed). Kinds whose bodies belong to other screens are written with those screens.
+ * MainActivity its nav controller, kind 17 leaves the upload screen (back, or onFinish when nothing is below), kind 19
+ * is a list dialog's click on one item, kind 21 a popup menu item's (the menu's onClick gets the item's key, then the
+ * menu is dismissed). Kinds whose bodies belong to other screens are written with those screens.
  */
 public class ScanHelper extends pa.h_2 implements app.ui.function.a_2 {
     public final Object first;
@@ -26,6 +27,12 @@ public class ScanHelper extends pa.h_2 implements app.ui.function.a_2 {
             case 16:
                 // the activity keeps the nav controller, through which onNewIntent routes an intent
                 ((erika.app.onemusic.ui.MainActivity) first).hostRef = new java.lang.ref.WeakReference<>(second);
+                return da.l_2.a;
+            case 17:
+                // leaves the upload screen: back to the screen below, else the app closes (onFinish)
+                if (!((app.nav.internal.LibraryController) first).popBackStack()) {
+                    ((kotlin.jvm.functions.Function0) second).invoke();
+                }
                 return da.l_2.a;
             case 21:
                 ((app.ui.ConfirmDialog) first).onClick.invoke(second);

@@ -1,0 +1,137 @@
+package app.upload
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import app.artwork.Defaults
+import app.auth.DriveAuth
+import app.auth.addGraphAccount
+import app.dynamite.App
+import app.googleauth.requestAuthToken
+import app.googleauth.requestUserInfo
+import app.login.LoginViewModel
+import app.model2.CloudAccount
+import app.model2.DownloadState
+import app.model2.Library
+import app.model2.RemoteFolder
+import app.model2.SyncCondition
+import app.ui.compose2.ImportTask
+import app.ui.function.Supplier
+import erika.app.onemusic.StartProgram
+import erika.app.onemusic.service.DownloadService
+import erika.app.onemusic.ui.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import localcloud.LocalCloudServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import uitree.Screen
+import uitree.ScreenPrinter
+
+/**
+ * J24: an audio file shared with the app opens the upload screen; the user picks the library's folder, edits the
+ * title and uploads: the item is created in the cloud folder, the song stored as uploading, and the automatic download
+ * pushes the file with the new tags. A name the folder already holds is refused ("file exists").
+ */
+@RunWith(RobolectricTestRunner::class)
+class UploadTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var cloud: File
+    private lateinit var server: LocalCloudServer
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        app.providers.ProviderCache.googleDrive = null
+        app.providers.ProviderCache.oneDrive = null
+        cloud = folder.newFolder("cloud")
+        server = LocalCloudServer(cloud)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun uploadsASharedFileIntoThePickedFolder() {
+        App.getContainer().getSettings().preferences.edit()
+            .putInt("automaticDownload", SyncCondition.Always.ordinal).apply()
+        server.putFile("google", "Music/old.mp3", byteArrayOf(1))
+        runBlocking {
+            val token = requestAuthToken("id", "secret", server.issueAuthCode("ann@example.com"), DriveAuth.DRIVE_SCOPES)
+            App.instance().accountRepository().addAccount(CloudAccount(requestUserInfo(token).id, token, "GOOGLE",
+                requestUserInfo(token)))
+        }
+        val (activity, screen) = share("google")
+        screen.tap("Library folder")
+        idle()
+        screen.update().tap("Music")
+        idle()
+        screen.update().enter("Title", "Blue")
+        upload(screen)
+        runUntil { activity.isFinishing }
+
+        val song = App.instance().database().songRepository.findSong(1)
+        assertEquals(listOf("Blue", "shared.wav", DownloadState.Uploading.name),
+            listOf(song.title, song.fileName, song.availability.name))
+        val push = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals("erika.app.onemusic.autoDownload", push.action)
+        Robolectric.buildService(DownloadService::class.java, push).create().startCommand(0, 1)
+        runUntil { App.instance().database().songRepository.findSong(1).availability == DownloadState.Offline }
+        assertEquals("Blue", Defaults.emptyValue.readMetadata(File(cloud, "google/Music/shared.wav")).title)
+    }
+
+    @Test
+    fun refusesANameTheFolderAlreadyHolds() {
+        server.putFile("onedrive", "Music/shared.wav", byteArrayOf(1))
+        runBlocking { addGraphAccount(server.issueAuthCode("bob@example.com"), LoginViewModel(), Supplier { Unit }) }
+        val (_, screen) = share("onedrive")
+        upload(screen)
+        runUntil { screen.update().texts().contains("A file named shared.wav already exists.") }
+
+        assertTrue(screen.print(), screen.texts().contains("A file named shared.wav already exists."))
+        assertEquals(0, App.instance().database().songRepository.findProgressingSongs().size)
+        assertEquals(1L, File(cloud, "onedrive/Music/shared.wav").length())
+    }
+
+    /** A library "Music" with the account's Music folder, then the app started by a shared audio file. */
+    private fun share(drive: String): Pair<Activity, Screen> {
+        var library: Library? = null
+        ImportTask(app.ui.function.Function1 { library = it as Library; Unit }, 2, App.mutableStateOf("Music")).run()
+        val account = App.instance().accountRepository().getAccounts()[0] as CloudAccount
+        val folders = u0.s_2<RemoteFolder>()
+        folders.add(RemoteFolder(server.idOf(drive, "Music"), "Music"))
+        App.instance().database().songDao.insertFolders(library!!.libraryId, account.id, folders)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "SEND"))
+            .setup().get()
+        idle()
+        return activity to Screen.of(activity).update()
+    }
+
+    /** Taps the form's Upload button (the top bar's title says Upload too). */
+    private fun upload(screen: Screen) {
+        ScreenPrinter.tap(ScreenPrinter.find(screen.root, "Upload location").parent.parent, "Upload")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until done, for ten seconds at most (the transfers run on the IO pool). */
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+    }
+}

@@ -108,9 +108,15 @@ public final class Screens {
                 app.downloads.TrackEditViewModel.class, null, new viewmodel.ViewModelInitializers(
                         new viewmodel.ViewModelInitializer(app.downloads.TrackEditViewModel.class,
                                 new app.downloads.ViewModelFactory(1, trackId))), null, composer);
-        app.ui2.ActionLauncher launcher = new app.ui2.ActionLauncher(new app.ui2.LauncherHolder());
+        // Save asks for a document (CreateDocument); the one picked gets a copy of the track's file (ActionDispatcher's
+        // default case).
+        android.content.Context context = uitree.Emit.context(composer);
+        app.ui2.ActionLauncher launcher = app.ui2.ActionLauncher.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("audio/*"),
+                uri -> new app.settings.ActionDispatcher(viewModel, 6, context).invoke(uri),
+                (app.runtime.ComposerBase) composer);
         uitree.Emit.node(composer, "BoxWithConstraints", null, new Object[0], () -> new app.downloads.TrackEditContent(
-                viewModel, viewModel.track, trackId, uitree.Emit.context(composer),
+                viewModel, viewModel.track, trackId, context,
                 (app.ui.function.Function1) id -> ((kotlin.jvm.functions.Function1) onEditTrack).invoke(id), 0, launcher, (app.ui.function.Supplier) onBack)
                 .invoke(new app.foundation.LayoutScope() { }, composer, 0));
     }

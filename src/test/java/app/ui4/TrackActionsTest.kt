@@ -1,0 +1,136 @@
+package app.ui4
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.Parcelable
+import app.auth.DriveAuth
+import app.dynamite.App
+import app.googleauth.requestAuthToken
+import app.googleauth.requestUserInfo
+import app.library.MainActions
+import app.model2.CloudAccount
+import app.model2.DownloadState
+import app.model2.Library
+import app.model2.Song
+import app.model2.fileFor
+import app.nav.internal.LibraryController
+import app.ui.compose2.ImportTask
+import app.util.toExternalTrack
+import erika.app.onemusic.StartProgram
+import erika.app.onemusic.service.PlayService
+import erika.app.onemusic.service.toSongMeta
+import erika.app.onemusic.ui.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import localcloud.LocalCloudServer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import uitree.Screen
+
+/**
+ * A downloaded track's actions: its info screen's Save writes a copy into the document the user picks (J25, through
+ * the activity's result registry), Share copies it to the cache and sends it through the FileProvider (J26); the
+ * player notification's Ignore hides the playing track and its row's Restore in the song list brings it back (J26).
+ */
+@RunWith(RobolectricTestRunner::class)
+class TrackActionsTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: LocalCloudServer
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val bytes = ByteArray(3000) { (it * 7).toByte() }
+
+    @Before
+    fun start() {
+        app.providers.ProviderCache.googleDrive = null
+        server = LocalCloudServer(folder.newFolder("cloud"))
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun savesTheTrackToTheChosenDocument() {
+        val activity = open(7, addSong().id)
+        Screen.of(activity).update().tap("Save")
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT to "song.mp3", request.action to request.getStringExtra(Intent.EXTRA_TITLE))
+
+        val document = Uri.parse("content://documents/copy.mp3")
+        val saved = ByteArrayOutputStream()
+        shadowOf(context.contentResolver).registerOutputStream(document, saved)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(document))
+        assertArrayEquals(bytes, saved.toByteArray())
+    }
+
+    @Test
+    fun sharesTheTrackThroughTheFileProvider() {
+        val activity = open(7, addSong().id)
+        Screen.of(activity).update().tap("Share")
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(Uri.parse("content://example.app.onemusic/cache/song.mp3"),
+            send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        assertArrayEquals(bytes, File(context.cacheDir, "song.mp3").readBytes())
+    }
+
+    @Test
+    fun hidesThePlayingTrackAndRestoresIt() {
+        val song = addSong()
+        val play = Intent(context, PlayService::class.java).setAction(PlayService.ACTION_OPEN)
+            .putExtra("song", song.toSongMeta()).putParcelableArrayListExtra("items", arrayListOf<Parcelable>(song.toSongMeta()))
+        Robolectric.buildService(PlayService::class.java, play).create().startCommand(0, 1)
+        idle()
+        context.sendBroadcast(Intent("erika.app.onemusic.ignore"))
+        idle()
+        val songs = App.instance().database().songRepository
+        assertEquals(DownloadState.Ignore, songs.findSong(song.id).availability)
+
+        Screen.of(open(10, song.libraryId)).update().tap("Restore")
+        assertEquals(DownloadState.Online, songs.findSong(song.id).availability)
+    }
+
+    /** The app started, then the route that ActionAdapter kind opens for id (7: track-info, 10: search). */
+    private fun open(kind: Int, id: Long): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "")).setup().get()
+        idle()
+        app.callback.ActionAdapter(kind, MainActions(activity.hostRef.get() as LibraryController)).invoke(id)
+        idle()
+        return activity
+    }
+
+    /** A Google account, a library and its downloaded song (Music/song.mp3, its local copy written). */
+    private fun addSong(): Song {
+        val accounts = App.instance().accountRepository()
+        runBlocking {
+            val token = requestAuthToken("id", "secret", server.issueAuthCode("ann@example.com"), DriveAuth.DRIVE_SCOPES)
+            accounts.addAccount(CloudAccount(requestUserInfo(token).id, token, "GOOGLE", requestUserInfo(token)))
+        }
+        var library: Library? = null
+        ImportTask(app.ui.function.Function1 { library = it as Library; Unit }, 2, App.mutableStateOf("Music")).run()
+        server.putFile("google", "Music/song.mp3", bytes)
+        val songs = App.instance().database().songRepository
+        val song = songs.findSong(songs.insertSong(Song((accounts.getAccounts()[0] as CloudAccount).id,
+            library!!.libraryId, server.idOf("google", "Music/song.mp3"), "Song", "Ann", listOf<String>(), "Sky", 1,
+            "Jazz", 1000L, Date(), DownloadState.Offline, server.idOf("google", "Music"), 0L, false, "song.mp3", null)))
+        song.toExternalTrack().fileFor(context).apply { parentFile!!.mkdirs() }.writeBytes(bytes)
+        return song
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}

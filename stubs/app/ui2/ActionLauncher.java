@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Stand-in for activity-compose's ManagedActivityResultLauncher under the name app.ui2.ActionLauncher: launch hands
- * the input to the activity result launcher its holder keeps.
+ * the input to the activity result launcher its holder keeps; rememberLauncherForActivityResult makes one.
  */
 public final class ActionLauncher {
     public final LauncherHolder holder;

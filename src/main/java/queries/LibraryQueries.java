@@ -179,7 +179,8 @@ public final class LibraryQueries {
     /**
      * The search screen over the library in libraryId (app.player.ScreenContent over its MediaSessionCallback): the
      * field searches its artists, albums and songs; an artist or album opens its tracks (onOpenTracks), a song's info
-     * its id (onTrackInfo), the selection's add-to the library's id and the songs' (onAddTo); a song's tap plays it.
+     * its id (onTrackInfo), the selection's add-to the library's id and the songs' (onAddTo); a song's tap plays it,
+     * its Delete asks to confirm.
      */
     public static void query(String libraryId, Object mainViewModel, Object syncViewModel, Object onBack,
             Object onOpenTracks, Object onTrackInfo, Object onTimer, Object onAddTo, Object composer, int changed) {
@@ -200,5 +201,17 @@ public final class LibraryQueries {
                         uitree.Emit.context(composer), progress,
                         songId -> ((kotlin.jvm.functions.Function1) onTrackInfo).invoke(songId),
                         (app.ui.function.Function2) onAddTo), c, 0, 0);
+        // a song's Delete (its menu sets the list's selectedSong) asks first: the confirm row of SongActionRows
+        // (cancel; delete, which deletes the file in its cloud and the song), either clearing the song
+        app.model2.Song picked = (app.model2.Song) viewModel.selectedSong.getValue();
+        if (picked != null) {
+            function.Lambda0 dismiss = () -> {
+                viewModel.selectedSong.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            uitree.Emit.node(c, "AlertDialog", null, new Object[] {"text", m9.d_2.W2(
+                    erika.app.onemusic.R.string.delete_file, c)}, () ->
+                    app.ui4.SongActionRows.songActionsRow(dismiss, picked, viewModel, c, 0));
+        }
     }
 }

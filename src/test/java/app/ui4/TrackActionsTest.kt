@@ -31,6 +31,7 @@ import localcloud.LocalCloudServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -41,16 +42,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uitree.Screen
+import uitree.ScreenPrinter
 
 /**
  * A downloaded track's actions: its info screen's Save writes a copy into the document the user picks (J25, through
  * the activity's result registry), Share copies it to the cache and sends it through the FileProvider (J26); the
- * player notification's Ignore hides the playing track and its row's Restore in the song list brings it back (J26).
+ * player notification's Ignore hides the playing track and its row's Restore in the song list brings it back, its
+ * Delete (confirmed) deletes the file in the cloud and the song (J26).
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackActionsTest {
     @get:Rule
     val folder = TemporaryFolder()
+    private lateinit var cloud: File
     private lateinit var server: LocalCloudServer
     private val context: Context = RuntimeEnvironment.getApplication()
     private val bytes = ByteArray(3000) { (it * 7).toByte() }
@@ -58,7 +62,8 @@ class TrackActionsTest {
     @Before
     fun start() {
         app.providers.ProviderCache.googleDrive = null
-        server = LocalCloudServer(folder.newFolder("cloud"))
+        cloud = folder.newFolder("cloud")
+        server = LocalCloudServer(cloud)
     }
 
     @After
@@ -103,6 +108,21 @@ class TrackActionsTest {
 
         Screen.of(open(10, song.libraryId)).update().tap("Restore")
         assertEquals(DownloadState.Online, songs.findSong(song.id).availability)
+    }
+
+    @Test
+    fun deletesTheTrackFromItsCloudAndTheLibrary() {
+        val song = addSong()
+        val screen = Screen.of(open(10, song.libraryId)).update().tap("Delete")
+        ScreenPrinter.tap(ScreenPrinter.find(screen.root, "Delete file"), "Delete")
+        val songs = App.instance().database().songRepository
+        val end = System.currentTimeMillis() + 10000
+        while (songs.findSong(song.id) != null && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertEquals(null, songs.findSong(song.id))
+        assertFalse(File(cloud, "google/Music/song.mp3").exists())
     }
 
     /** The app started, then the route that ActionAdapter kind opens for id (7: track-info, 10: search). */

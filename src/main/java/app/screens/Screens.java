@@ -48,9 +48,20 @@ public final class Screens {
         return () -> ((kotlin.jvm.functions.Function1) callback).invoke(argument);
     }
 
-    /** Picking a folder in a library: onPick takes the folder picked (back hands none). */
+    /**
+     * Picking a folder in a library: its top bar (the title; back hands no folder) over ComposeLambda2's default kind,
+     * a row for each of the library's folders that hands it to onPick when tapped.
+     */
     public static void LibraryScreen(long libraryId, Object onPick, Object composer, int changed) {
-        routeScreen(composer, erika.app.onemusic.R.string.select_a_folder, bind(onPick, null), null);
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        // the library's folders (read once per library), as ComposeLambda 2's default kind lists them
+        Object folders = c.remember(new Object[] {libraryId}, (kotlin.jvm.functions.Function0) () ->
+                container.AppContainer.get().database().libraries.getAllForLibrary(libraryId));
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) (cc, flags) -> {
+            app.library.LibraryQueries.topBar(m9.d_2.W2(erika.app.onemusic.R.string.select_a_folder, c),
+                    bind(onPick, null), null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, new app.compose.ui.ComposeLambda2(folders, 23, onPick), c, 0, 0);
     }
 
     /** The artists route's screen, with a back button. */
@@ -97,9 +108,15 @@ public final class Screens {
                 app.downloads.TrackEditViewModel.class, null, new viewmodel.ViewModelInitializers(
                         new viewmodel.ViewModelInitializer(app.downloads.TrackEditViewModel.class,
                                 new app.downloads.ViewModelFactory(1, trackId))), null, composer);
-        app.ui2.ActionLauncher launcher = new app.ui2.ActionLauncher(new app.ui2.LauncherHolder());
+        // Save asks for a document (CreateDocument); the one picked gets a copy of the track's file (ActionDispatcher's
+        // default case).
+        android.content.Context context = uitree.Emit.context(composer);
+        app.ui2.ActionLauncher launcher = app.ui2.ActionLauncher.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("audio/*"),
+                uri -> new app.settings.ActionDispatcher(viewModel, 6, context).invoke(uri),
+                (app.runtime.ComposerBase) composer);
         uitree.Emit.node(composer, "BoxWithConstraints", null, new Object[0], () -> new app.downloads.TrackEditContent(
-                viewModel, viewModel.track, trackId, uitree.Emit.context(composer),
+                viewModel, viewModel.track, trackId, context,
                 (app.ui.function.Function1) id -> ((kotlin.jvm.functions.Function1) onEditTrack).invoke(id), 0, launcher, (app.ui.function.Supplier) onBack)
                 .invoke(new app.foundation.LayoutScope() { }, composer, 0));
     }

@@ -27,6 +27,7 @@ public final class BrowseScreenKt {
                         Screens.bind(onReorderPlaylist, ((app.model2.PlaylistReference) source).key)}
                 : new Object[] {R.string.timer, onTimer};
         Screens.routeScreen(composer, R.string.track, onBack, () -> {
+            SortControl((app.ui4.ListViewModel) tracks, composer);
             for (Object item : tracks.storage) {
                 if (item instanceof Song) {
                     Song song = (Song) item;
@@ -51,4 +52,26 @@ public final class BrowseScreenKt {
                 }}, null);
     }
 
+    /**
+     * A track list's sort: its sort button (the order and filter, SortButtonContent 1), whose tap opens the sort dialog
+     * (DismissStateAction 0), and, while it is open, that dialog (SortFilterLambda's AlertDialogContent: the sort chips,
+     * the custom order first for a playlist, and the filter chips). A choice, or a dismissal (none), goes to
+     * ListContent 5, which closes it and applies and keeps the choice (updateSort, stored per kind of source).
+     */
+    public static void SortControl(app.ui4.ListViewModel tracks, Object composer) {
+        app.library.ui.ListContent onUpdate = new app.library.ui.ListContent(5, tracks);
+        if (Boolean.TRUE.equals(tracks.isSelecting.getValue())) {
+            java.util.List<Object> options = new java.util.ArrayList<>();
+            if (tracks.getSource() instanceof app.model2.PlaylistReference) {
+                options.add(app.ui4.SortOption.CUSTOM_OPTION);
+            }
+            options.addAll(app.ui4.SortOption.OPTIONS);
+            uitree.Emit.node(composer, "Dialog", null, new Object[] {"onDismiss",
+                    (kotlin.jvm.functions.Function0) () -> onUpdate.invoke(null)}, () -> uitree.Emit.slot(
+                    new app.animation.SortFilterLambda(options, new g8.z0_2(tracks.getSortOrder()), onUpdate,
+                            new g8.h_2(tracks.getFilter()), 0), new a9.a_2(), composer));
+        }
+        uitree.Material.button("TextButton", new app.ui4.DismissStateAction(tracks, 0), null, true,
+                new app.ui4.SortButtonContent(tracks, 1), composer);
+    }
 }

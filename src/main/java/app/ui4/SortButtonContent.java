@@ -55,7 +55,7 @@ public final class SortButtonContent extends pa.h_2 implements oa.f {
                     v1_2.a(mb.h_2.v0(R.drawable.ic_shuffle_circle, groupComposer), m9.d_2.W2(R.string.shuffle, groupComposer), null, 0L, groupComposer, 8, 12);
                 }
                 groupComposer.r(false);
-                w0.l_2 modifier = m3_2.z(w0.i_2.H, ComposableSlot.CreateButton);
+                w0.l_2 modifier = m3_2.z(w0.i_2.H, ComposableSlot.SpacingModifier);
                 // The text repeats the isShuffling check used for the icon. Both reads must agree,
                 // or the icon and the label would disagree.
                 if (!this.viewModel.isShuffling()) {
@@ -78,7 +78,8 @@ public final class SortButtonContent extends pa.h_2 implements oa.f {
                 // icon.
                 int iconRes = this.viewModel.getSortOrder().direction == SortDirection.Desc ? R.drawable.ic_sort_desc : R.drawable.ic_sort_asc;
                 v1_2.a(mb.h_2.v0(iconRes, composer), null, null, 0L, composer, 56, 12);
-                w0.l_2 sortModifier = m3_2.z(w0.i_2.H, ComposableSlot.CreateButton);
+                // The label's composed modifier is the theme's spacing (CreateButton, a button's content, made it and threw).
+                w0.l_2 sortModifier = m3_2.z(w0.i_2.H, ComposableSlot.SpacingModifier);
                 l0.x_2 sortComposer = (l0.x_2) composer;
                 if (this.viewModel.getFilter() == LibraryFilter.All) {
                     sortComposer.a0(1181046912);

@@ -68,6 +68,17 @@ public class HomeScreenTest {
         assertTrue(shown, shown.matches("(?s).*Card \"Nights\".*Card \"Desserts\".*"));
     }
 
+    @Test
+    public void theTrackSortIsKeptPerSourceAndReversesTheTracks() throws Exception {
+        Screen screen = withSongs();
+        // the Tracks page's sort button shows its order; in its dialog a tap on the chosen order turns it round
+        screen.tap("Title");
+        String shown = screen.tap("Title").print();
+        assertTrue(shown, shown.matches("(?s).*ListItem \"Banana Split\".*ListItem \"Apple Pie\".*"));
+        AppSettings settings = app.dynamite.App.getContainer().getSettings();
+        assertEquals(app.model2.SortOrder2.TitleDesc.ordinal(), settings.preferences.getInt("trackSortBy", -1));
+    }
+
     /** Taps a tab, lets the pager move to its page, and prints the screen. */
     private static String open(Screen screen, String tab) {
         screen.tap(tab);

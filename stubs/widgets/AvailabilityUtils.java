@@ -1,8 +1,8 @@
 package widgets;
 
 /**
- * Stand-in for the reorderable library's LazyItemScope.ReorderableItem, as widgets.AvailabilityUtils.pageItem:
- * a box whose content gets the box scope and whether the item is being dragged (never, here).
+ * Stand-in for the reorderable library's LazyItemScope.ReorderableItem, as widgets.AvailabilityUtils.pageItem
+ * (chips.AvailabilityUtils.renderChip under another name).
  */
 public final class AvailabilityUtils {
     private AvailabilityUtils() {
@@ -19,11 +19,14 @@ public final class AvailabilityUtils {
                 showScanUI, onAddAccount, path, composer, changed);
     }
 
-    /** ReorderableItem(scope, state, key, modifier, index, orientationLocked, content). */
+    /**
+     * ReorderableItem(scope, state, key, modifier, index, orientationLocked, content): chips.AvailabilityUtils'
+     * (a position entered in it drags it there).
+     */
     public static void pageItem(Object scope, Object state, Object key, Object modifier, Object index,
             boolean orientationLocked, Object content, Object composer, int changed, int defaults) {
-        uitree.Emit.node(composer, "ReorderableItem", modifier, new Object[] {"value", key},
-                () -> ((kotlin.jvm.functions.Function4) content).invoke(w.v_2.a, Boolean.FALSE, composer, 0));
+        chips.AvailabilityUtils.renderChip(scope, state, key, modifier, index, orientationLocked, content, composer,
+                changed, defaults);
     }
 
     /** Icons.Filled.MoreVert: the icon of a menu's button. */

@@ -3,8 +3,8 @@ package app.folders;
 import app.model2.FileCapability;
 
 /**
- * The file capabilities chosen on a screen (which kinds of files a folder is scanned for): a tap on a capability's
- * row selects it or takes it out again.
+ * The file capabilities chosen on a screen (FileCapability: the home screen's tabs, chosen to be shown): a tap on a
+ * capability's row selects it or takes it out again.
  */
 public class CapabilitySelection extends app.ui.ListScreenModel {
     public final u0.s_2 selected = new u0.s_2();

@@ -25,7 +25,7 @@ import app.layout.TopAppBarScope;
  * Two-argument-order constructors pick the kind. (state, vm) builds the top app bar content (kind
  * 1), and (vm, state) builds the dropdown items (kind 0).
  */
-public class MenuContentLambda extends LambdaBase implements Function3 {
+public class MenuContentLambda extends LambdaBase implements Function3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState state;
     public final FolderViewModel viewModel;
@@ -96,11 +96,24 @@ public class MenuContentLambda extends LambdaBase implements Function3 {
         this.state = state;
     }
 
-    /** The leading slot of a file-capability row (app.compose.ui.ComposableLambda kind 26): holds no state. */
+    /**
+     * The leading slot of a home tab's row on "reorder-tabs" (app.compose.ui.ComposableLambda kind 26, a plain slot):
+     * the drag handle of the list's reorder state vm.
+     */
     public MenuContentLambda(app.viewmodel.ViewModel vm, int kind) {
         super(3);
         this.kind = kind;
         this.state = null;
         this.viewModel = null;
+        this.reorderState = vm;
+    }
+
+    /** The reorder state whose drag handle this slot is (the leading slot's constructor), else null. */
+    public app.viewmodel.ViewModel reorderState;
+
+    /** The leading slot's body: the drag handle (l9.o_2) of its reorder state. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return new l9.o_2((playback2.PlaybackController) reorderState, 0).invoke(composer, changed);
     }
 }

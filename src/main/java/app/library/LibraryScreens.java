@@ -218,4 +218,29 @@ public final class LibraryScreens {
         }
         return String.valueOf(item);
     }
+
+    /**
+     * "reorder-tabs": the library's home tabs in its order, the shown ones selected (CallbackLambda 25's reorderable
+     * list of the tabs model's items: a tab dragged moves there, a row's tap shows or hides its tab); apply stores the order and the tabs shown
+     * (ScreenIconContent.store) and goes back.
+     */
+    public static void reorderTabs(long libraryId, Object onBack, Object composer) {
+        ComposerBase c = (ComposerBase) composer;
+        app.folders.ScreenIconContent tabs = app.nav.internal.LibraryRouteHelper.viewModel(
+                app.folders.ScreenIconContent.class, null, null, null, composer);
+        tabs.load(container.AppContainer.get().database().libraryDao.get(libraryId));
+        // a tab dragged onto another's position moves there
+        playback2.PlaybackController state = (playback2.PlaybackController) c.remember(new Object[0],
+                () -> new playback2.v_2((kotlin.jvm.functions.Function2) (from, to) -> {
+                    tabs.items.add(((reorder.ItemPosition) to).index,
+                            tabs.items.remove(((reorder.ItemPosition) from).index));
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0f));
+        Screens.routeScreen(composer, R.string.tabs, onBack, () -> uitree.LazyList.show("LazyColumn", null,
+                new app.ui.state.CallbackLambda(tabs, 25, state), composer), R.string.apply,
+                (kotlin.jvm.functions.Function0) () -> {
+                    tabs.store(libraryId);
+                    return ((kotlin.jvm.functions.Function0) onBack).invoke();
+                });
+    }
 }

@@ -307,8 +307,16 @@ public final class LibraryRouteHelper {
                         value -> Boolean.TRUE).invoke()));
         app.runtime.c1_2 menuExpanded = (app.runtime.c1_2) c.remember(new Object[0], () -> t6.f.u(Boolean.FALSE));
         app.model2.Library current = viewModel.getCurrentLibrary();
+        // the current library as the app keeps it now (a route such as reorder-tabs stores its changes there)
+        app.model2.Library kept = current == null ? null
+                : container.AppContainer.get().database().songDao.findOrNull(current.libraryId);
+        if (kept != null && kept != current) {
+            viewModel.currentTabState.setValue(kept);
+            current = kept;
+        }
+        app.model2.Library shownLibrary = current;
         app.runtime.t2_2 tabs = (app.runtime.t2_2) c.remember(new Object[] {current},
-                () -> t6.f.u(app.home.ui.TabContentLambda.tabs(current)));
+                () -> t6.f.u(app.home.ui.TabContentLambda.tabs(shownLibrary)));
         l0.e0_2 scopeHolder = rememberScope(c);
         android.content.Context context = uitree.Emit.context(c);
         // the change watcher starts when the home screen shows, once per scan view model and only while no scan runs

@@ -79,6 +79,21 @@ public class HomeScreenTest {
         assertEquals(app.model2.SortOrder2.TitleDesc.ordinal(), settings.preferences.getInt("trackSortBy", -1));
     }
 
+    @Test
+    public void reorderedTabsShowInTheirNewOrder() throws Exception {
+        erika.app.onemusic.ui.MainActivity activity = StartTest.startWithALibrary("Music");
+        long libraryId = container.AppContainer.get().database().libraryDao.getAll().get(0).libraryId;
+        // the library settings' reorder tabs (ActionAdapter 16)
+        new app.callback.ActionAdapter(16, new app.library.MainActions(
+                (app.nav.internal.LibraryController) activity.hostRef.get())).invoke(libraryId);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update().enter("Genres", 0).tap("Favorites").tap("Apply");
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = screen.update().print();
+        assertTrue(shown, shown.matches("(?s).*TabRow.*Tab \"Genres\".*Tab \"Playlists\".*Tab \"Tracks\".*")
+                && !shown.contains("Tab \"Favorites\""));
+    }
+
     /** Taps a tab, lets the pager move to its page, and prints the screen. */
     private static String open(Screen screen, String tab) {
         screen.tap(tab);

@@ -310,7 +310,7 @@ public final class LibraryRouteHelper {
         // the current library as the app keeps it now (a route such as reorder-tabs stores its changes there)
         app.model2.Library kept = current == null ? null
                 : container.AppContainer.get().database().songDao.findOrNull(current.libraryId);
-        if (kept != null && kept != current) {
+        if (kept != null && !kept.equals(current)) {
             viewModel.currentTabState.setValue(kept);
             current = kept;
         }

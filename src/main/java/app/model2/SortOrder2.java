@@ -8,18 +8,19 @@ import app.core.OrderEntry;
 
 /**
  * The orders a track list can be sorted by, each with its direction and the comparator that sorts
- * songs in memory; items pairs each ascending order with its descending one.
+ * songs in memory; items pairs each ascending order with its descending one. A track list groups the artist orders
+ * (ordinals 3, 4) under artist headers and the album orders (5, 6) under album headers (SourceTrackListViewModel).
  */
 public enum SortOrder2 {
     Manual(SortDirection.None, Comparator.comparingLong(song -> ((Song) song).sortIndex)),
     Title(SortDirection.Asc, SortOrder2.by(song -> song.title)),
     TitleDesc(SortDirection.Desc, Title.comparator.reversed()),
-    Added(SortDirection.Asc, SortOrder2.by(song -> song.addedTime)),
-    AddedDesc(SortDirection.Desc, Added.comparator.reversed()),
     Artist(SortDirection.Asc, SortOrder2.by(SortOrder2::artistOf).thenComparing(Title.comparator)),
     ArtistDesc(SortDirection.Desc, Artist.comparator.reversed()),
     Album(SortDirection.Asc, SortOrder2.by(song -> song.album).thenComparing(SortOrder2.by(song -> song.track)).thenComparing(Title.comparator)),
     AlbumDesc(SortDirection.Desc, Album.comparator.reversed()),
+    Added(SortDirection.Asc, SortOrder2.by(song -> song.addedTime)),
+    AddedDesc(SortDirection.Desc, Added.comparator.reversed()),
     Track(SortDirection.Asc, SortOrder2.by(song -> song.track).thenComparing(Title.comparator)),
     TrackDesc(SortDirection.Desc, Track.comparator.reversed()),
     FileName(SortDirection.Asc, SortOrder2.by(song -> song.fileName)),

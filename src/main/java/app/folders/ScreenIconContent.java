@@ -9,14 +9,15 @@ public class ScreenIconContent extends FolderScreen {
     private boolean loaded;
 
     /**
-     * Once: the library's tabs in the order it keeps (orderedTabs, then the others as FileCapability lists them), the
+     * Once: the library's (libraryId) tabs in the order it keeps (orderedTabs, then the others as FileCapability lists them), the
      * tabs it shows selected.
      */
-    public final void load(app.model2.Library library) {
+    public final void load(long libraryId) {
         if (loaded) {
             return;
         }
         loaded = true;
+        app.model2.Library library = container.AppContainer.get().database().libraryDao.get(libraryId);
         java.util.List<Object> order = new java.util.ArrayList<>(library.orderedTabs);
         for (Object tab : app.model2.FileCapability.values()) {
             if (!order.contains(tab)) {

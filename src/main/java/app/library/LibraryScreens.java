@@ -131,11 +131,10 @@ public final class LibraryScreens {
 
     /**
      * "reorder-favorites": the library's favourite sections in its order (CallbackLambda 23's reorderable list of
-     * the FavoritesOrder's items); apply stores the order (SongListUpdater 0, the library's orderFavorites) and goes
-     * back.
+     * the FavoritesOrder's items) under the first commit's favourites top bar (SettingsPageLambda 14); the order is
+     * stored (SongListUpdater 0, the library's orderFavorites) at each drag's end and on back.
      */
     public static void reorderFavorites(long libraryId, Object onBack, Object composer) {
-        ComposerBase c = (ComposerBase) composer;
         FavoritesOrder order = app.nav.internal.LibraryRouteHelper.viewModel(FavoritesOrder.class, null, null, null,
                 composer);
         if (order.items.isEmpty()) {
@@ -143,19 +142,34 @@ public final class LibraryScreens {
             order.items.addAll(library.orderedFavorites.isEmpty() ? java.util.Arrays.asList(LibraryItemType.values())
                     : library.orderedFavorites);
         }
-        // a drag moves the section (the entry is removed, then put at the target's index)
+        reorderScreen(14, order.items, () -> order.store(libraryId), onBack,
+                state -> new app.ui.state.CallbackLambda(order, 23, state), (ComposerBase) composer);
+    }
+
+    /**
+     * A reorder screen: the first commit's top bar (SettingsPageLambda titleKind: its title, back) over the reorderable
+     * list rows makes of the list's state. A drag moves the item in items (it is removed, then put at the target's
+     * index); store keeps the order at the drag's end and on back.
+     */
+    private static void reorderScreen(int titleKind, List<Object> items, Runnable store, Object onBack,
+            java.util.function.Function<Object, Object> rows, ComposerBase c) {
         playback2.PlaybackController state = (playback2.PlaybackController) c.remember(new Object[0],
                 () -> new playback2.v_2((kotlin.jvm.functions.Function2) (from, to) -> {
-                    order.items.add(((reorder.ItemPosition) to).index,
-                            order.items.remove(((reorder.ItemPosition) from).index));
+                    items.add(((reorder.ItemPosition) to).index, items.remove(((reorder.ItemPosition) from).index));
                     return kotlin.Unit.INSTANCE;
-                }, null, 0f));
-        Screens.routeScreen(composer, R.string.reorder, onBack, () -> uitree.LazyList.show("LazyColumn", null,
-                new app.ui.state.CallbackLambda(order, 23, state), composer), R.string.apply,
-                (kotlin.jvm.functions.Function0) () -> {
-                    order.store(libraryId);
-                    return ((kotlin.jvm.functions.Function0) onBack).invoke();
-                });
+                }, (kotlin.jvm.functions.Function2) (from, to) -> {
+                    store.run();
+                    return kotlin.Unit.INSTANCE;
+                }, 0f));
+        app.ui.function.Function0 back = () -> {
+            store.run();
+            return ((kotlin.jvm.functions.Function0) onBack).invoke();
+        };
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, new app.settings.ui.SettingsPageLambda(0, titleKind, back), null,
+                null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
+                    uitree.LazyList.show("LazyColumn", null, rows.apply(state), c);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
     }
 
     /** The reorder-favorites screen's list: the favourites' sections (LibraryItemType) in their order. */
@@ -233,26 +247,15 @@ public final class LibraryScreens {
 
     /**
      * "reorder-tabs": the library's home tabs in its order, the shown ones selected (CallbackLambda 25's reorderable
-     * list of the tabs model's items: a tab dragged moves there, a row's tap shows or hides its tab); apply stores the order and the tabs shown
-     * (ScreenIconContent.store) and goes back.
+     * list of the tabs model's items: a tab dragged moves there, a row's tap shows or hides its tab) under the first
+     * commit's tabs top bar (SettingsPageLambda 15); the order and the tabs shown are stored
+     * (ScreenIconContent.store) at each drag's end and on back.
      */
     public static void reorderTabs(long libraryId, Object onBack, Object composer) {
-        ComposerBase c = (ComposerBase) composer;
         app.folders.ScreenIconContent tabs = app.nav.internal.LibraryRouteHelper.viewModel(
                 app.folders.ScreenIconContent.class, null, null, null, composer);
-        tabs.load(container.AppContainer.get().database().libraryDao.get(libraryId));
-        // a tab dragged onto another's position moves there
-        playback2.PlaybackController state = (playback2.PlaybackController) c.remember(new Object[0],
-                () -> new playback2.v_2((kotlin.jvm.functions.Function2) (from, to) -> {
-                    tabs.items.add(((reorder.ItemPosition) to).index,
-                            tabs.items.remove(((reorder.ItemPosition) from).index));
-                    return kotlin.Unit.INSTANCE;
-                }, null, 0f));
-        Screens.routeScreen(composer, R.string.tabs, onBack, () -> uitree.LazyList.show("LazyColumn", null,
-                new app.ui.state.CallbackLambda(tabs, 25, state), composer), R.string.apply,
-                (kotlin.jvm.functions.Function0) () -> {
-                    tabs.store(libraryId);
-                    return ((kotlin.jvm.functions.Function0) onBack).invoke();
-                });
+        tabs.load(libraryId);
+        reorderScreen(15, tabs.items, () -> tabs.store(libraryId), onBack,
+                state -> new app.ui.state.CallbackLambda(tabs, 25, state), (ComposerBase) composer);
     }
 }

@@ -78,7 +78,6 @@ public final class SortButtonContent extends pa.h_2 implements oa.f {
                 // icon.
                 int iconRes = this.viewModel.getSortOrder().direction == SortDirection.Desc ? R.drawable.ic_sort_desc : R.drawable.ic_sort_asc;
                 v1_2.a(mb.h_2.v0(iconRes, composer), null, null, 0L, composer, 56, 12);
-                // The label's composed modifier is the theme's spacing (CreateButton, a button's content, made it and threw).
                 w0.l_2 sortModifier = m3_2.z(w0.i_2.H, ComposableSlot.SpacingModifier);
                 l0.x_2 sortComposer = (l0.x_2) composer;
                 if (this.viewModel.getFilter() == LibraryFilter.All) {

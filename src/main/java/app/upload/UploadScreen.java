@@ -27,7 +27,10 @@ public final class UploadScreen {
         if (library != null && !library.equals(viewModel.library.getValue())) {
             viewModel.setLibrary(library);
         }
-        if (folder != null && !folder.equals(viewModel.folder.getValue())) {
+        // (a folder handed back before another library was picked stays on the entry: only the library's counts)
+        app.model2.Library picked = (app.model2.Library) viewModel.library.getValue();
+        if (folder != null && !folder.equals(viewModel.folder.getValue())
+                && (picked == null || folder.libraryId == picked.libraryId)) {
             viewModel.setFolder(folder);
         }
         if (path != null && !path.equals(viewModel.breadcrumbs)) {

@@ -88,7 +88,7 @@ public class LibraryRoutesTest {
         shadowOf(Looper.getMainLooper()).idle();
         Screen screen = Screen.of(activity).update();
         assertTrue(screen.print(), screen.print().matches("(?s).*ReorderableItem.*ReorderableItem.*"));
-        screen.enter("Genres", 0).tap("Apply"); // Genre dragged to the top
+        screen.enter("Genres", 0); // Genre dragged to the top
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LibraryItemType.Genre, db.libraryDao.get(libraryId).orderedFavorites.get(0));
         try (Cursor cursor = db.songRepository.getDatabase().rawQuery("SELECT orderFavorites FROM Libraries"

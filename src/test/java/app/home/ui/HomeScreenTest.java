@@ -87,7 +87,7 @@ public class HomeScreenTest {
         new app.callback.ActionAdapter(16, new app.library.MainActions(
                 (app.nav.internal.LibraryController) activity.hostRef.get())).invoke(libraryId);
         shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity).update().enter("Genres", 0).tap("Favorites").tap("Apply");
+        Screen screen = Screen.of(activity).update().enter("Genres", 0).tap("Favorites").tap("Back");
         shadowOf(Looper.getMainLooper()).idle();
         String shown = screen.update().print();
         assertTrue(shown, shown.matches("(?s).*TabRow.*Tab \"Genres\".*Tab \"Playlists\".*Tab \"Tracks\".*")

@@ -1,22 +1,20 @@
 package menus;
 
 /**
- * Stand-in for material3's DropdownMenu under the merged holder name menus.LibraryQueries (showMenu).
+ * Stand-in for the app's PopupMenu under the merged holder name menus.LibraryQueries (showMenu), as
+ * app.menu.LibraryQueries draws it.
  */
 public final class LibraryQueries {
     private LibraryQueries() {
     }
 
     /**
-     * DropdownMenu(expanded, onDismissRequest, content): shown while expanded; content is its ColumnScope slot, after
-     * the trigger slot (the menu's anchor).
+     * PopupMenu(expanded, onDismiss, onSelect, content): while expanded, a DropdownMenu whose content gets the menu
+     * scope; a tapped item's key goes to onSelect, then onDismiss closes the menu (app.menu.LibraryQueries.showMenu).
      */
-    public static void showMenu(boolean expanded, Object onDismiss, Object content, Object trigger,
+    public static void showMenu(boolean expanded, Object onDismiss, Object onSelect, Object content,
             app.runtime.ComposerBase composer, int changed) {
-        uitree.Emit.slot(trigger, composer);
-        if (expanded) {
-            uitree.Emit.node(composer, "DropdownMenu", null, new Object[] {"onDismiss", onDismiss},
-                    () -> uitree.Emit.slot(content, layout.ColumnScopeInstance.INSTANCE, composer));
-        }
+        app.menu.LibraryQueries.showMenu(expanded, (app.ui.function.Supplier) onDismiss, onSelect, content, composer,
+                changed);
     }
 }

@@ -50,5 +50,45 @@ public class DownloadsTest {
         Screen.of(activity).tap("Remove downloading");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(DownloadState.Online, songs.findById(1L).availability);
+        // the download service is not running: the screen resumes downloading, which starts it
+        shadowOf(activity.getApplication()).clearStartedServices();
+        Screen.of(activity).tap("Resume downloading");
+        assertEquals(erika.app.onemusic.service.DownloadService.class.getName(),
+                shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    /**
+     * A source's track list menu: "always keep offline" marks its online songs to keep offline; "free up space",
+     * once confirmed, deletes the songs' local copies and leaves them online.
+     */
+    @Test
+    public void keepsASourceOfflineAndFreesItsSpace() throws Exception {
+        MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
+        app.database.DatabaseHelper db = container.AppContainer.get().database();
+        long libraryId = db.libraryDao.getAll().get(0).libraryId;
+        container.AppContainer.get().accounts().addAccount(new app.model2.CloudAccount("ann", null, "GOOGLE", null));
+        long accountId = ((app.model2.CloudAccount) container.AppContainer.get().accounts().getAccounts().get(0)).id;
+        db.songs.insertSong(new Song(accountId, libraryId, "file-1", "Apple Pie", "Ana", new ArrayList<>(), "Desserts", 1,
+                "Pop", 1000L, null, DownloadState.Online, "folder-1", 0L, false, "apple.mp3", null));
+        db.songs.insertSong(new Song(accountId, libraryId, "file-2", "Banana Split", "Ana", new ArrayList<>(), "Desserts",
+                2, "Pop", 1000L, null, DownloadState.Offline, "folder-1", 0L, false, "banana.mp3", null));
+        java.io.File local = m9.d_2.i1(m9.d_2.i3(db.songs.findById(2L)), activity);
+        local.getParentFile().mkdirs();
+        java.nio.file.Files.write(local.toPath(), new byte[] {1, 2, 3});
+        app.model2.Playlist[] made = new app.model2.Playlist[1];
+        new library.ui.SubmitTitleAction(playlist -> made[0] = (app.model2.Playlist) playlist, libraryId,
+                app.dynamite.App.mutableStateOf("Evening"), 0).e();
+        library.ui.LibraryViewModel.addTracksToPlaylist(new long[] {1L, 2L}, made[0]);
+        app.library.MainActions.track((LibraryController) activity.hostRef.get(),
+                new app.model2.PlaylistReference(7, libraryId, made[0].playlistId, "Evening"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Screen screen = Screen.of(activity);
+        screen.update().tap("Open menu").tap("Always keep offline");
+        assertEquals(DownloadState.KeepOffline, db.songs.findById(1L).availability);
+        screen.tap("Open menu").tap("Free up space");
+        screen.tap("Free up space");
+        assertEquals(DownloadState.Online, db.songs.findById(2L).availability);
+        assertTrue(!local.exists());
     }
 }

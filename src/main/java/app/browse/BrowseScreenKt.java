@@ -26,8 +26,13 @@ public final class BrowseScreenKt {
                 ? new Object[] {R.string.timer, onTimer, R.string.reorder,
                         Screens.bind(onReorderPlaylist, ((app.model2.PlaylistReference) source).key)}
                 : new Object[] {R.string.timer, onTimer};
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        runtime.MutableValue menuOpen = (runtime.MutableValue) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
+        android.content.Context context = uitree.Emit.context(composer);
         Screens.routeScreen(composer, R.string.track, onBack, () -> {
             SortControl((app.ui4.ListViewModel) tracks, composer);
+            OfflineMenu(source, tracks, downloads, menuOpen, onReorderPlaylist, context, composer);
             for (Object item : tracks.storage) {
                 if (item instanceof Song) {
                     Song song = (Song) item;
@@ -73,5 +78,32 @@ public final class BrowseScreenKt {
         }
         uitree.Material.button("TextButton", new app.ui4.DismissStateAction(tracks, 0), null, true,
                 new app.ui4.SortButtonContent(tracks, 1), composer);
+    }
+
+    /**
+     * The source's menu (app.offline.TopBarContent's action: ImportScreenContent 1, the "more" icon and, while
+     * menuOpen, the OfflineAction entries of ComposeLambda2 21, whose choice ScreenLambda's source kind takes: always
+     * keep offline, free up space, reorder a playlist (onReorderPlaylist with its id), reset playback position); while
+     * the view model's freeUpSpace is set, the free-up-space confirmation, whose answer goes to ActionHandler 6 (yes:
+     * the songs' local copies deleted, the songs back online).
+     */
+    private static void OfflineMenu(Reference2 source, app.ui4.SourceTrackListViewModel tracks,
+            MediaButtonsViewModel downloads, runtime.MutableValue menuOpen, Object onReorderPlaylist,
+            android.content.Context context, Object composer) {
+        app.ui.function.Function1 onPlaylist = key -> ((kotlin.jvm.functions.Function1) onReorderPlaylist).invoke(key);
+        uitree.Material.iconButton(new app.offline.FlagSetter(menuOpen, 1), null, true,
+                new app.ui.compose2.ImportScreenContent(menuOpen, source, onPlaylist, tracks, downloads), composer);
+        if (Boolean.TRUE.equals(downloads.freeUpSpace.getValue())) {
+            app.ui.screen.ActionHandler answer = new app.ui.screen.ActionHandler(downloads, tracks, context, 6);
+            uitree.Emit.node(composer, "Dialog", null, new Object[] {"onDismiss",
+                    (kotlin.jvm.functions.Function0) () -> answer.B(Boolean.FALSE)}, () -> {
+                        uitree.Material.button("FilledTonalButton",
+                                (kotlin.jvm.functions.Function0) () -> answer.B(Boolean.TRUE), null, true,
+                                app.folders.MenuLabels.labelEleven, composer);
+                        uitree.Material.button("TextButton",
+                                (kotlin.jvm.functions.Function0) () -> answer.B(Boolean.FALSE), null, true,
+                                app.ui.compose2.ComposableSlot.CloseButton, composer);
+                    });
+        }
     }
 }

@@ -283,7 +283,8 @@ class ScreenLambda(
         else -> {
             val action = p1 as OfflineAction
             // Branches depend on OfflineAction ordinals, so reordering that enum changes which
-            // action runs.
+            // action runs. FreeUpSpace (1) shows the free-up-space confirmation (freeUpSpace, which
+            // ActionHandler's answer clears); it had set the flag ResetPlaybackPosition (3) sets.
             when (action.ordinal) {
                 0 -> {
                     val x = secondary as SourceTrackListViewModel
@@ -303,14 +304,14 @@ class ScreenLambda(
                     if (anyToKeep) x.reloadTracks()
                     if (anyToKeep) (tertiary as DownloadsViewModel).alwaysKeepOffline.value = true
                 }
-                1 -> (tertiary as DownloadsViewModel).reorderEnabled.value = true
+                1 -> (tertiary as DownloadsViewModel).freeUpSpace.value = true
                 2 -> {
                     val ref = primary as TrackSource
                     // Throws ClassCastException if the source is not a playlist.
                     val playlist = ref as TrackSource.Playlist
                     (callback as (Any?) -> Any?).invoke(playlist.key)
                 }
-                3 -> (tertiary as DownloadsViewModel).freeUpSpace.value = true
+                3 -> (tertiary as DownloadsViewModel).reorderEnabled.value = true
                 else -> Unit
             }
             Unit

@@ -12,8 +12,9 @@ public final class BrowseScreenKt {
     }
 
     /**
-     * The source's tracks: a tap on one opens its info (onTrackInfo with its id); back, the timer and reordering a
-     * playlist source (onReorderPlaylist with its id) in the top bar.
+     * The source's tracks: a tap on one opens its info (onTrackInfo with its id); back, the timer, reordering a
+     * playlist source (onReorderPlaylist with its id) and saving the tracks to a folder in the top bar; the source's
+     * menu (OfflineMenu).
      */
     public static void BrowseScreen(Reference2 source, BrowseViewModel browseViewModel,
             MediaButtonsViewModel downloads, Object onBack, Object onAddTo, Object onTrackInfo, Object onTimer,
@@ -22,14 +23,16 @@ public final class BrowseScreenKt {
         if (reorderApplied) {
             tracks.reloadTracks();
         }
-        Object[] actions = source instanceof app.model2.PlaylistReference
-                ? new Object[] {R.string.timer, onTimer, R.string.reorder,
-                        Screens.bind(onReorderPlaylist, ((app.model2.PlaylistReference) source).key)}
-                : new Object[] {R.string.timer, onTimer};
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
         runtime.MutableValue menuOpen = (runtime.MutableValue) c.remember(new Object[0],
                 (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
         android.content.Context context = uitree.Emit.context(composer);
+        kotlin.jvm.functions.Function0 saveTo = saveToFolder(tracks, downloads, context, c);
+        Object[] actions = source instanceof app.model2.PlaylistReference
+                ? new Object[] {R.string.timer, onTimer, R.string.reorder,
+                        Screens.bind(onReorderPlaylist, ((app.model2.PlaylistReference) source).key), R.string.save,
+                        saveTo}
+                : new Object[] {R.string.timer, onTimer, R.string.save, saveTo};
         Screens.routeScreen(composer, R.string.track, onBack, () -> {
             SortControl((app.ui4.ListViewModel) tracks, composer);
             OfflineMenu(source, tracks, downloads, menuOpen, onReorderPlaylist, context, composer);
@@ -105,5 +108,32 @@ public final class BrowseScreenKt {
                                 app.ui.compose2.ComposableSlot.CloseButton, composer);
                     });
         }
+    }
+
+    /**
+     * Save: asks for a folder (OpenDocumentTree); the one picked gets a copy of each of the source's songs
+     * (ComposeLambda 24: the downloads options' export, SongActions.exportSongs), or, when one of them is not
+     * downloaded, the view model's error.
+     */
+    private static kotlin.jvm.functions.Function0 saveToFolder(app.ui4.SourceTrackListViewModel tracks,
+            MediaButtonsViewModel downloads, android.content.Context context, app.runtime.ComposerBase composer) {
+        app.ui2.ActionLauncher launcher = app.ui2.ActionLauncher.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), tree -> {
+                    if (tree != null) {
+                        java.util.List<Long> ids = new java.util.ArrayList<>();
+                        for (Object item : tracks.storage) {
+                            if (item instanceof Song) {
+                                ids.add(((Song) item).id);
+                            }
+                        }
+                        new app.compose.ComposeLambda(downloads, 24, context).z(
+                                ids.stream().mapToLong(Long::longValue).toArray(), tree);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        return () -> {
+            launcher.launch(null);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

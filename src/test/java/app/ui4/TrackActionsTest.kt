@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.os.Parcelable
+import android.provider.DocumentsContract
 import app.auth.DriveAuth
 import app.dynamite.App
 import app.googleauth.requestAuthToken
@@ -81,6 +82,36 @@ class TrackActionsTest {
         shadowOf(context.contentResolver).registerOutputStream(document, saved)
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(document))
         assertArrayEquals(bytes, saved.toByteArray())
+    }
+
+    @Test
+    fun savesASourcesTracksToTheChosenFolder() {
+        val song = addSong()
+        var made: app.model2.Playlist? = null
+        library.ui.SubmitTitleAction({ made = it as app.model2.Playlist }, song.libraryId, App.mutableStateOf("Evening"),
+            0).e()
+        library.ui.LibraryViewModel.addTracksToPlaylist(longArrayOf(song.id), made)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "")).setup().get()
+        idle()
+        MainActions.track(activity.hostRef.get() as LibraryController,
+            app.model2.PlaylistReference(7, song.libraryId, made!!.playlistId, "Evening"))
+        idle()
+        Screen.of(activity).update().tap("Save")
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.action)
+
+        TreeDocumentsProvider.folder = folder.newFolder("chosen")
+        Robolectric.setupContentProvider(TreeDocumentsProvider::class.java, TreeDocumentsProvider.AUTHORITY)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+            Intent().setData(DocumentsContract.buildTreeDocumentUri(TreeDocumentsProvider.AUTHORITY, "root")))
+        val end = System.currentTimeMillis() + 10000
+        val saved = { TreeDocumentsProvider.folder.listFiles()!!.singleOrNull()?.length() == bytes.size.toLong() }
+        while (!saved() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+        idle()
+        assertArrayEquals(bytes, TreeDocumentsProvider.folder.listFiles()!!.single().readBytes())
     }
 
     @Test

@@ -59,7 +59,8 @@ public class DownloadsTest {
 
     /**
      * A source's track list menu: "always keep offline" marks its online songs to keep offline; "free up space",
-     * once confirmed, deletes the songs' local copies and leaves them online.
+     * once confirmed, deletes the songs' local copies and leaves them online; a playlist's "reorder" stores the order
+     * its songs are dragged to.
      */
     @Test
     public void keepsASourceOfflineAndFreesItsSpace() throws Exception {
@@ -90,5 +91,16 @@ public class DownloadsTest {
         screen.tap("Free up space");
         assertEquals(DownloadState.Online, db.songs.findById(2L).availability);
         assertTrue(!local.exists());
+
+        // the playlist's Reorder: Banana Split dragged to the top is stored first
+        screen.tap("Open menu").tap("Reorder");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().enter("Banana Split", 0).tap("Apply");
+        shadowOf(Looper.getMainLooper()).idle();
+        try (android.database.Cursor cursor = db.songs.getDatabase().rawQuery("SELECT externalSongId FROM"
+                + " SongInPlaylist WHERE playlistId = ? ORDER BY sortIndex", new String[] {"" + made[0].playlistId})) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("file-2", cursor.getString(0));
+        }
     }
 }

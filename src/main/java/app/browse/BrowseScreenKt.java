@@ -12,27 +12,27 @@ public final class BrowseScreenKt {
     }
 
     /**
-     * The source's tracks: a tap on one opens its info (onTrackInfo with its id); back, the timer, reordering a
-     * playlist source (onReorderPlaylist with its id) and saving the tracks to a folder in the top bar; the source's
-     * menu (OfflineMenu).
+     * The source's tracks: a tap on one opens its info (onTrackInfo with its id); back, the timer and saving the
+     * tracks to a folder in the top bar; the source's menu (OfflineMenu: reordering a playlist source is one).
      */
     public static void BrowseScreen(Reference2 source, BrowseViewModel browseViewModel,
             MediaButtonsViewModel downloads, Object onBack, Object onAddTo, Object onTrackInfo, Object onTimer,
             Object onReorderPlaylist, boolean reorderApplied, Object composer, int changed) {
         app.ui4.SourceTrackListViewModel tracks = browseViewModel.tracks(source);
-        if (reorderApplied) {
-            tracks.reloadTracks();
-        }
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        // A reorder applied (reorder-playlist's result, which stays on the entry) reloads the tracks once: reloaded on
+        // every pass, the reloaded list composed the screen again without end.
+        c.remember(new Object[] {reorderApplied}, (kotlin.jvm.functions.Function0) () -> {
+            if (reorderApplied) {
+                tracks.reloadTracks();
+            }
+            return reorderApplied;
+        });
         runtime.MutableValue menuOpen = (runtime.MutableValue) c.remember(new Object[0],
                 (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
         android.content.Context context = uitree.Emit.context(composer);
         kotlin.jvm.functions.Function0 saveTo = saveToFolder(tracks, downloads, context, c);
-        Object[] actions = source instanceof app.model2.PlaylistReference
-                ? new Object[] {R.string.timer, onTimer, R.string.reorder,
-                        Screens.bind(onReorderPlaylist, ((app.model2.PlaylistReference) source).key), R.string.save,
-                        saveTo}
-                : new Object[] {R.string.timer, onTimer, R.string.save, saveTo};
+        Object[] actions = {R.string.timer, onTimer, R.string.save, saveTo};
         Screens.routeScreen(composer, R.string.track, onBack, () -> {
             SortControl((app.ui4.ListViewModel) tracks, composer);
             OfflineMenu(source, tracks, downloads, menuOpen, onReorderPlaylist, context, composer);

@@ -72,15 +72,21 @@ public final class LibraryQueries {
     /** Reordering a playlist: apply hands true to onDone, back false. */
     public static void PlaylistScreen(long playlistId, Object onDone, Object composer, int changed) {
         // The playlist's songs in their order (DownloadLoader, ViewModelFactory 2) as a reorderable list
-        // (ActionDispatcher 10 over the remembered list state); apply stores the order (ImportTask 9), which hands
-        // true to onDone.
+        // (ActionDispatcher 10 over the remembered list state, a drag moving the song); apply stores the order
+        // (ImportTask 9), which hands true to onDone.
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
         app.offline.DownloadLoader loader = app.nav.internal.LibraryRouteHelper.viewModel(
                 app.offline.DownloadLoader.class, null, new viewmodel.ViewModelInitializers(
                         new viewmodel.ViewModelInitializer(app.offline.DownloadLoader.class,
                                 new app.downloads.ViewModelFactory(2, playlistId))), null, composer);
+        // a drag moves the song (removed, then put at the target's index); the list state had no onMove, so a drag
+        // changed nothing
         playback2.PlaybackController state = (playback2.PlaybackController) c.remember(new Object[0],
-                () -> new playback2.v_2(0f));
+                () -> new playback2.v_2((kotlin.jvm.functions.Function2) (from, to) -> {
+                    loader.tracks.add(((reorder.ItemPosition) to).index,
+                            loader.tracks.remove(((reorder.ItemPosition) from).index));
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0f));
         app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.reorder,
                 app.screens.Screens.bind(onDone, Boolean.FALSE), () -> uitree.LazyList.show("LazyColumn", null,
                         new app.settings.ActionDispatcher(loader, 10, state), composer),

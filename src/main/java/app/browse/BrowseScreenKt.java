@@ -12,22 +12,30 @@ public final class BrowseScreenKt {
     }
 
     /**
-     * The source's tracks: a tap on one opens its info (onTrackInfo with its id); back, the timer and reordering a
-     * playlist source (onReorderPlaylist with its id) in the top bar.
+     * The source's tracks: a tap on one opens its info (onTrackInfo with its id); back, the timer and saving the
+     * tracks to a folder in the top bar; the source's menu (OfflineMenu: reordering a playlist source is one).
      */
     public static void BrowseScreen(Reference2 source, BrowseViewModel browseViewModel,
             MediaButtonsViewModel downloads, Object onBack, Object onAddTo, Object onTrackInfo, Object onTimer,
             Object onReorderPlaylist, boolean reorderApplied, Object composer, int changed) {
         app.ui4.SourceTrackListViewModel tracks = browseViewModel.tracks(source);
-        if (reorderApplied) {
-            tracks.reloadTracks();
-        }
-        Object[] actions = source instanceof app.model2.PlaylistReference
-                ? new Object[] {R.string.timer, onTimer, R.string.reorder,
-                        Screens.bind(onReorderPlaylist, ((app.model2.PlaylistReference) source).key)}
-                : new Object[] {R.string.timer, onTimer};
+        app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        // A reorder applied (reorder-playlist's result, which stays on the entry) reloads the tracks once: reloaded on
+        // every pass, the reloaded list composed the screen again without end.
+        c.remember(new Object[] {reorderApplied}, (kotlin.jvm.functions.Function0) () -> {
+            if (reorderApplied) {
+                tracks.reloadTracks();
+            }
+            return reorderApplied;
+        });
+        runtime.MutableValue menuOpen = (runtime.MutableValue) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
+        android.content.Context context = uitree.Emit.context(composer);
+        kotlin.jvm.functions.Function0 saveTo = saveToFolder(tracks, downloads, context, c);
+        Object[] actions = {R.string.timer, onTimer, R.string.save, saveTo};
         Screens.routeScreen(composer, R.string.track, onBack, () -> {
             SortControl((app.ui4.ListViewModel) tracks, composer);
+            OfflineMenu(source, tracks, downloads, menuOpen, onReorderPlaylist, context, composer);
             for (Object item : tracks.storage) {
                 if (item instanceof Song) {
                     Song song = (Song) item;
@@ -73,5 +81,59 @@ public final class BrowseScreenKt {
         }
         uitree.Material.button("TextButton", new app.ui4.DismissStateAction(tracks, 0), null, true,
                 new app.ui4.SortButtonContent(tracks, 1), composer);
+    }
+
+    /**
+     * The source's menu (app.offline.TopBarContent's action: ImportScreenContent 1, the "more" icon and, while
+     * menuOpen, the OfflineAction entries of ComposeLambda2 21, whose choice ScreenLambda's source kind takes: always
+     * keep offline, free up space, reorder a playlist (onReorderPlaylist with its id), reset playback position); while
+     * the view model's freeUpSpace is set, the free-up-space confirmation, whose answer goes to ActionHandler 6 (yes:
+     * the songs' local copies deleted, the songs back online).
+     */
+    private static void OfflineMenu(Reference2 source, app.ui4.SourceTrackListViewModel tracks,
+            MediaButtonsViewModel downloads, runtime.MutableValue menuOpen, Object onReorderPlaylist,
+            android.content.Context context, Object composer) {
+        app.ui.function.Function1 onPlaylist = key -> ((kotlin.jvm.functions.Function1) onReorderPlaylist).invoke(key);
+        uitree.Material.iconButton(new app.offline.FlagSetter(menuOpen, 1), null, true,
+                new app.ui.compose2.ImportScreenContent(menuOpen, source, onPlaylist, tracks, downloads), composer);
+        if (Boolean.TRUE.equals(downloads.freeUpSpace.getValue())) {
+            app.ui.screen.ActionHandler answer = new app.ui.screen.ActionHandler(downloads, tracks, context, 6);
+            uitree.Emit.node(composer, "Dialog", null, new Object[] {"onDismiss",
+                    (kotlin.jvm.functions.Function0) () -> answer.B(Boolean.FALSE)}, () -> {
+                        uitree.Material.button("FilledTonalButton",
+                                (kotlin.jvm.functions.Function0) () -> answer.B(Boolean.TRUE), null, true,
+                                app.folders.MenuLabels.labelEleven, composer);
+                        uitree.Material.button("TextButton",
+                                (kotlin.jvm.functions.Function0) () -> answer.B(Boolean.FALSE), null, true,
+                                app.ui.compose2.ComposableSlot.CloseButton, composer);
+                    });
+        }
+    }
+
+    /**
+     * Save: asks for a folder (OpenDocumentTree); the one picked gets a copy of each of the source's songs
+     * (ComposeLambda 24: the downloads options' export, SongActions.exportSongs), or, when one of them is not
+     * downloaded, the view model's error.
+     */
+    private static kotlin.jvm.functions.Function0 saveToFolder(app.ui4.SourceTrackListViewModel tracks,
+            MediaButtonsViewModel downloads, android.content.Context context, app.runtime.ComposerBase composer) {
+        app.ui2.ActionLauncher launcher = app.ui2.ActionLauncher.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), tree -> {
+                    if (tree != null) {
+                        java.util.List<Long> ids = new java.util.ArrayList<>();
+                        for (Object item : tracks.storage) {
+                            if (item instanceof Song) {
+                                ids.add(((Song) item).id);
+                            }
+                        }
+                        new app.compose.ComposeLambda(downloads, 24, context).z(
+                                ids.stream().mapToLong(Long::longValue).toArray(), tree);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        return () -> {
+            launcher.launch(null);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -56,18 +56,22 @@ public class LibraryRoutesTest {
     @Test
     public void theRoutesShowTheLibrary() throws Exception {
         DatabaseHelper db = start();
-        assertTrue(show("history"), show("history").matches("(?s).*\"History\".*ListItem \"Blue Song\".*")
-                && !show("history").contains("Red Rain"));
-        assertTrue(show("artists"), show("artists").matches("(?s).*\"Artists\".*ListItem \"Ana\".*"));
+        String history = show("history");
+        assertTrue(history, history.matches("(?s).*\"History\".*ListItem \"Blue Song\".*")
+                && !history.contains("Red Rain"));
+        String artists = show("artists");
+        assertTrue(artists, artists.matches("(?s).*\"Artists\".*ListItem \"Ana\".*"));
         Screen.of(activity).tap("AddToFavorite"); // J17: an artist and a genre marked as favourites
-        assertTrue(show("genres"), show("genres").matches("(?s).*\"Genres\".*ListItem \"Pop\".*"));
+        String genres = show("genres");
+        assertTrue(genres, genres.matches("(?s).*\"Genres\".*ListItem \"Pop\".*"));
         Screen.of(activity).tap("AddToFavorite");
         assertEquals(List.of(1, 1), List.of(favorite(db, "Artists", "Ana"), favorite(db, "Genres", "Pop")));
         Screen.of(activity).tap("Pop");
         shadowOf(Looper.getMainLooper()).idle();
         String tracks = Screen.of(activity).update().print();
         assertTrue(tracks, tracks.matches("(?s).*\"Track\".*ListItem \"Blue Song\".*ListItem \"Red Rain\".*"));
-        assertTrue(show("albums"), show("albums").matches("(?s).*\"Albums\".*Column \"Albums\" \\(Music\\).*"));
+        String albums = show("albums");
+        assertTrue(albums, albums.matches("(?s).*\"Albums\".*Column \"Albums\" \\(Music\\).*Desserts.*"));
         String playlists = show("playlists");
         assertTrue(playlists, playlists.contains("Button \"Create playlist\""));
     }

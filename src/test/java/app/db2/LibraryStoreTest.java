@@ -28,12 +28,7 @@ public class LibraryStoreTest {
     /** A library made as the create-library step makes it (ImportTask kind 2), once the libraries are loaded as MainActivity loads them. */
     static Library newLibrary(String name) {
         container.AppContainer.get().database().libraryDao.getAll();
-        Library[] created = new Library[1];
-        new app.ui.compose2.ImportTask((app.ui.function.Function1) library -> {
-            created[0] = (Library) library;
-            return kotlin.Unit.INSTANCE;
-        }, 2, app.dynamite.App.mutableStateOf(name)).run();
-        return created[0];
+        return erika.app.onemusic.StartTest.createLibrary(name);
     }
 
     static Song song(long libraryId, String id, String title, String artist, String album, Integer track,

@@ -25,22 +25,18 @@ public class LibrarySettingsScreenTest {
     @Test
     public void continuousModeIsKept() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        app.model2.Library[] created = new app.model2.Library[1];
-        new app.ui.compose2.ImportTask((app.ui.function.Function1) library -> {
-            created[0] = (app.model2.Library) library;
-            return kotlin.Unit.INSTANCE;
-        }, 2, app.dynamite.App.mutableStateOf("Music")).run();
+        app.model2.Library created = erika.app.onemusic.StartTest.createLibrary("Music");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         new app.callback.ActionAdapter(13, new app.library.MainActions((LibraryController) activity.hostRef.get()))
-                .invoke(created[0].libraryId);
+                .invoke(created.libraryId);
         shadowOf(Looper.getMainLooper()).idle();
         Screen screen = Screen.of(activity).update();
 
         screen.tap("Continuous mode");
         assertEquals(1, android.database.DatabaseUtils.longForQuery(
                 container.AppContainer.get().database().getReadableDatabase(),
-                "SELECT continuous FROM Libraries WHERE id = ?", new String[] {String.valueOf(created[0].libraryId)}));
+                "SELECT continuous FROM Libraries WHERE id = ?", new String[] {String.valueOf(created.libraryId)}));
     }
 }

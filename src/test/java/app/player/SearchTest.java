@@ -31,12 +31,8 @@ public class SearchTest {
     @Test
     public void findsTheSongsMatchingTheText() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        app.model2.Library[] created = new app.model2.Library[1];
-        new app.ui.compose2.ImportTask((app.ui.function.Function1) library -> {
-            created[0] = (app.model2.Library) library;
-            return kotlin.Unit.INSTANCE;
-        }, 2, app.dynamite.App.mutableStateOf("Music")).run();
-        long libraryId = created[0].libraryId;
+        app.model2.Library created = erika.app.onemusic.StartTest.createLibrary("Music");
+        long libraryId = created.libraryId;
         app.db2.SongRepository songs = container.AppContainer.get().database().songRepository;
         songs.insertSong(new Song(1L, libraryId, "file-1", "Café Blue", "An Artist", new ArrayList<>(), "An Album", 1,
                 "Jazz", 1000L, null, DownloadState.Online, "folder-1", 0L, false, "blue.mp3", null));

@@ -33,19 +33,15 @@ public class AccountsScreenTest {
         container.AppContainer.get().accounts().getAccounts();
         container.AppContainer.get().accounts().addAccount(new CloudAccount("ann@example.com", null, "GOOGLE", null));
         long accountId = ((CloudAccount) container.AppContainer.get().accounts().getAccounts().get(0)).id;
-        app.model2.Library[] created = new app.model2.Library[1];
-        new app.ui.compose2.ImportTask((app.ui.function.Function1) library -> {
-            created[0] = (app.model2.Library) library;
-            return kotlin.Unit.INSTANCE;
-        }, 2, app.dynamite.App.mutableStateOf("Music")).run();
+        app.model2.Library created = erika.app.onemusic.StartTest.createLibrary("Music");
         u0.s_2<app.model2.RemoteFolder> folders = new u0.s_2<>();
         folders.add(new app.model2.RemoteFolder("folder-1", "Albums"));
-        container.AppContainer.get().database().songDao.insertFolders(created[0].libraryId, accountId, folders);
+        container.AppContainer.get().database().songDao.insertFolders(created.libraryId, accountId, folders);
         SQLiteDatabase db = container.AppContainer.get().database().getWritableDatabase();
         ContentValues song = new ContentValues();
         song.put("ownerId", accountId);
         song.put("externalId", "file-1");
-        song.put("libraryId", created[0].libraryId);
+        song.put("libraryId", created.libraryId);
         song.put("title", "Song");
         for (String column : new String[] {"artist", "contributingArtists", "album", "genre", "keyword",
                 "folderExternalId", "fileName"}) {

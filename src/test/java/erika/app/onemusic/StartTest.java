@@ -60,18 +60,24 @@ public class StartTest {
      */
     public static MainActivity startWithALibrary(String name) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        app.model2.Library[] created = new app.model2.Library[1];
-        new app.ui.compose2.ImportTask((app.ui.function.Function1) library -> {
-            created[0] = (app.model2.Library) library;
-            return kotlin.Unit.INSTANCE;
-        }, 2, app.dynamite.App.mutableStateOf(name)).run();
+        app.model2.Library created = createLibrary(name);
         u0.s_2<app.model2.RemoteFolder> folders = new u0.s_2<>();
         folders.add(new app.model2.RemoteFolder("folder-1", "Albums"));
-        container.AppContainer.get().database().songDao.insertFolders(created[0].libraryId, 1L, folders);
+        container.AppContainer.get().database().songDao.insertFolders(created.libraryId, 1L, folders);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** A new library of the given name, made as the create-library screen makes it (the app's own ImportTask 2). */
+    public static app.model2.Library createLibrary(String name) {
+        app.model2.Library[] created = new app.model2.Library[1];
+        new app.ui.compose2.ImportTask((app.ui.function.Function1) library -> {
+            created[0] = (app.model2.Library) library;
+            return kotlin.Unit.INSTANCE;
+        }, 2, app.dynamite.App.mutableStateOf(name)).run();
+        return created[0];
     }
 }

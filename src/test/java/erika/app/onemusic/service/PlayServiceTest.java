@@ -255,11 +255,6 @@ public class PlayServiceTest {
 
     /** A library made as the create-library screen makes it (ImportTask case 2); its id. */
     private long library() {
-        app.model2.Library[] created = new app.model2.Library[1];
-        new app.ui.compose2.ImportTask((app.ui.function.Function1) library -> {
-            created[0] = (app.model2.Library) library;
-            return kotlin.Unit.INSTANCE;
-        }, 2, app.dynamite.App.mutableStateOf("Music")).run();
-        return created[0].libraryId;
+        return erika.app.onemusic.StartTest.createLibrary("Music").libraryId;
     }
 }

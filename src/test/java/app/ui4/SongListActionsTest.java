@@ -1,0 +1,79 @@
+package app.ui4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.library.MainActions;
+import app.model2.DownloadState;
+import app.model2.Song;
+import app.nav.internal.LibraryController;
+
+import erika.app.onemusic.StartProgram;
+import erika.app.onemusic.StartTest;
+import erika.app.onemusic.ui.MainActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uitree.Screen;
+
+/** J15-J17 from a list of songs (the search screen's): play a song, add it to the queue, mark it as a favourite. */
+@RunWith(RobolectricTestRunner.class)
+public class SongListActionsTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private long songId;
+
+    /** J15: tapping a song has the play service open it as the queue's only song. */
+    @Test
+    public void aTappedSongIsSentToThePlayService() throws Exception {
+        searchScreen().tap("Blue Song - An Artist");
+        Intent open = shadowOf(context).getNextStartedService();
+        assertEquals("erika.app.onemusic.open", open.getAction());
+        assertEquals(songId, ((app.model2.SongMeta) open.getParcelableExtra("song")).id);
+        assertEquals(1, open.getParcelableArrayListExtra("items").size());
+    }
+
+    /** J16: a song's add-to-queue (its menu) hands it to the play service's queue. */
+    @Test
+    public void aSongAddedToTheQueueIsSentToThePlayService() throws Exception {
+        searchScreen().tap("AddToQueue");
+        Intent add = shadowOf(context).getNextStartedService();
+        assertEquals("erika.app.onemusic.addToQueue", add.getAction());
+        assertEquals(songId, ((app.model2.SongMeta) add.getParcelableExtra("song")).id);
+    }
+
+    /** J17: a song marked as a favourite from its menu is stored as one. */
+    @Test
+    public void aSongMarkedFromAListIsAFavorite() throws Exception {
+        searchScreen().tap("AddToFavorite");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(container.AppContainer.get().database().songRepository.findById(songId).favorite);
+    }
+
+    /** The program started over a library of one song, on its search screen, the services it started so far taken. */
+    private Screen searchScreen() throws Exception {
+        long libraryId = StartTest.createLibrary("Music").libraryId;
+        songId = container.AppContainer.get().database().songRepository.insertSong(new Song(1L, libraryId,
+                "file-1", "Blue Song", "An Artist", new ArrayList<>(), "An Album", 1, "Jazz", 1000L, null,
+                DownloadState.Online, "folder-1", 0L, false, "blue.mp3", null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LibraryController navigation = (LibraryController) activity.hostRef.get();
+        new app.callback.ActionAdapter(10, new MainActions(navigation)).invoke(libraryId);
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(context).getNextStartedService() != null) {
+        }
+        return Screen.of(activity).update();
+    }
+}

@@ -4,20 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
-import app.nav.internal.LibraryController;
 import app.settings2.AppSettings;
-
-import erika.app.onemusic.StartProgram;
-import erika.app.onemusic.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import uitree.Screen;
 
@@ -26,13 +19,7 @@ import uitree.Screen;
 public class MediaButtonsScreenTest {
     @Test
     public void pickedButtonsAreStored() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((LibraryController) activity.hostRef.get()).navigate("settings");
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity).update();
+        Screen screen = erika.app.onemusic.StartTest.startAt("settings");
         screen.tap("Media buttons in notification");
         shadowOf(Looper.getMainLooper()).idle();
         screen.update();
@@ -47,13 +34,7 @@ public class MediaButtonsScreenTest {
     /** J28: an action dragged to the top leads the order the notification takes its buttons in. */
     @Test
     public void aDraggedButtonMovesInTheOrder() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((LibraryController) activity.hostRef.get()).navigate("reorder-media-buttons");
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity).update();
+        Screen screen = erika.app.onemusic.StartTest.startAt("reorder-media-buttons");
 
         screen.enter("Set timer", 0);
         assertEquals(app.model2.PlaybackAction.Timer,

@@ -8,13 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import app.nav.internal.LibraryController;
 import app.settings2.AppSettings;
 
-import erika.app.onemusic.StartProgram;
 import erika.app.onemusic.service.AutomaticDownloadJob;
 import erika.app.onemusic.service.PlayService;
-import erika.app.onemusic.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +28,7 @@ import uitree.ScreenPrinter;
 public class SettingsScreenTest {
     @Test
     public void aSwitchAndAMenuChoiceAreKept() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((LibraryController) activity.hostRef.get()).navigate("settings");
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity).update();
+        Screen screen = erika.app.onemusic.StartTest.startAt("settings");
 
         screen.tap("Hide the tab bar when there is only one tab");
         AppSettings settings = app.dynamite.App.getContainer().getSettings();
@@ -56,12 +47,7 @@ public class SettingsScreenTest {
         Context context = RuntimeEnvironment.getApplication();
         PlayService service = Robolectric.buildService(PlayService.class).create().get();
         assertFalse(AutomaticDownloadJob.shouldAutoDownload(context));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((LibraryController) activity.hostRef.get()).navigate("settings");
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity).update();
+        Screen screen = erika.app.onemusic.StartTest.startAt("settings");
 
         slide(screen, "Crossfade between tracks", 5f);
         slide(screen, "Volume", 0.5f);

@@ -2,25 +2,16 @@ package app.settings.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
 import app.model2.CloudAccount;
-import app.nav.internal.LibraryController;
-
-import erika.app.onemusic.StartProgram;
-import erika.app.onemusic.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import uitree.Screen;
 
@@ -29,7 +20,6 @@ import uitree.Screen;
 public class AccountsScreenTest {
     @Test
     public void removesAConfirmedAccountWithItsFoldersAndSongs() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         container.AppContainer.get().accounts().getAccounts();
         container.AppContainer.get().accounts().addAccount(new CloudAccount("ann@example.com", null, "GOOGLE", null));
         long accountId = ((CloudAccount) container.AppContainer.get().accounts().getAccounts().get(0)).id;
@@ -53,12 +43,7 @@ public class AccountsScreenTest {
         }
         db.insertOrThrow("Songs", null, song);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((LibraryController) activity.hostRef.get()).navigate("accounts");
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity).update();
+        Screen screen = erika.app.onemusic.StartTest.startAt("accounts");
         assertTrue(screen.print(), screen.texts().contains("ann@example.com"));
         screen.tap("Open menu").tap("Remove").tap("OK");
 

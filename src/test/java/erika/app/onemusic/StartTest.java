@@ -80,4 +80,14 @@ public class StartTest {
         }, 2, app.dynamite.App.mutableStateOf(name)).run();
         return created[0];
     }
+
+    /** The program started (no library) and navigated to route, its screen. */
+    public static uitree.Screen startAt(String route) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                StartProgram.intent(RuntimeEnvironment.getApplication(), "")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((app.nav.internal.LibraryController) activity.hostRef.get()).navigate(route);
+        shadowOf(Looper.getMainLooper()).idle();
+        return uitree.Screen.of(activity).update();
+    }
 }

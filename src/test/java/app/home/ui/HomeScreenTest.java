@@ -58,6 +58,21 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void eachSourceOpensItsOwnTracks() throws Exception {
+        Screen screen = withSongs();
+        // an artist's, then a genre's, then a playlist's (it has none) tracks, each opened after the last
+        String[][] sources = {{"Artists", "Ana", "ListItem \"Apple Pie\"", "Banana Split"},
+                {"Genres", "Jazz", "ListItem \"Banana Split\"", "Apple Pie"},
+                {"Playlists", "Road Trip", "TopAppBar \"Track\"", "Banana Split"}};
+        for (String[] source : sources) {
+            open(screen, source[0]);
+            String shown = open(screen, source[1]);
+            assertTrue(shown, shown.contains(source[2]) && !shown.contains(source[3]));
+            open(screen, "Back");
+        }
+    }
+
+    @Test
     public void theAlbumSortIsKeptAndReversesTheAlbums() throws Exception {
         Screen screen = withSongs();
         open(screen, "Albums");

@@ -72,6 +72,11 @@ public class OneDriveSignInTest {
         String authorize = shadowOf(page).getLastLoadedUrl();
         assertTrue(authorize, authorize.startsWith("https://login.live.com/oauth20_authorize.srf?")
                 && authorize.contains("response_type=code"));
+        // the page has been at the logout, then at the authorization: a back press goes back in the page (ScanHelper 20)
+        shadowOf(page).pushEntryToHistory(LogoutKt.LOGOUT_URL);
+        shadowOf(page).pushEntryToHistory(authorize);
+        ((uitree.Action) find(screen.update().root, "BackHandler").elements().get(0)).fire();
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
         // signed in, the page redirects with the code
         client.shouldOverrideUrlLoading(page, "https://login.live.com/oauth20_desktop.srf?code="
                 + server.issueAuthCode("bob@example.com"));

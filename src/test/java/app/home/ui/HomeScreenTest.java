@@ -52,9 +52,12 @@ public class HomeScreenTest {
             String shown = open(screen, tab[0]);
             assertTrue(shown, shown.matches("(?s).*Column \"" + tab[0] + "\" \\(Music\\).*(" + tab[1] + ").*"));
         }
-        // the folder tab's tree view starts at the library's top folders
+        // the folder tab's tree view starts at the library's top folders; a folder with folders in it opens, and a
+        // folder of the path over the list goes back to it
         String shown = screen.tap("List view").print();
         assertTrue(shown, shown.matches("(?s).*Text \"Tree view\".*ListItem \"Summer\".*"));
+        shown = screen.tap("Summer").tap("Beach").tap("Summer").print();
+        assertTrue(shown, shown.matches("(?s).*\"Summer\" \\[click\\]\n *LazyColumn\n *ListItem \"Beach\".*"));
     }
 
     @Test
@@ -116,7 +119,10 @@ public class HomeScreenTest {
         return screen.update().print();
     }
 
-    /** Home over a library of two songs (two albums, artists, genres) in a folder, a favourite playlist. */
+    /**
+     * Home over a library of two songs (two albums, artists, genres) in a folder (Summer, with Beach and in it Dunes),
+     * a favourite playlist.
+     */
     private static Screen withSongs() throws Exception {
         Screen screen = Screen.of(StartTest.startWithALibrary("Music"));
         app.database.DatabaseHelper db = container.AppContainer.get().database();
@@ -129,6 +135,8 @@ public class HomeScreenTest {
                     song[0] + ".mp3", null));
         }
         db.folderRepository.insert(new app.model2.Folder2(0L, libraryId, "Summer", "folder-1", "", false));
+        db.folderRepository.insert(new app.model2.Folder2(0L, libraryId, "Beach", "folder-2", "folder-1", false));
+        db.folderRepository.insert(new app.model2.Folder2(0L, libraryId, "Dunes", "folder-3", "folder-2", false));
         db.countRepository.setFlag(true, db.countRepository.db.insert(app.database.PlaylistTable.INSTANCE,
                 new app.db2.DurationLabel("Road Trip", libraryId, 0)));
         // as a scan does once it has stored the songs: the library's index, then its lists

@@ -110,17 +110,20 @@ public final class AvailabilityUtils {
                         new viewmodel.ViewModelInitializer(app.ui.compose2.ImportViewModel.class,
                                 new app.library.ImportAction(libraryId, importMode, accountId, 1))), null, composer);
         android.content.Context context = uitree.Emit.context(composer);
-        app.ui.function.Function1 onScan = value -> ((kotlin.jvm.functions.Function1) showScanUI).invoke(value);
+        // a new library's import (the wizard's last step) shows its scan without back: the scan's Close goes home
+        app.ui.function.Function1 onScan = value -> ((kotlin.jvm.functions.Function1) showScanUI).invoke(
+                (Boolean) value && importMode != app.model2.ImportMode.CreateLibrary);
         app.ui.function.Supplier addAccount = () -> ((kotlin.jvm.functions.Function0) onAddAccount).invoke();
         app.model2.CloudAccount account = viewModel.getSelectedAccount();
         // the confirm imports the view model's folders, as the import sheet's button does
         app.ui.function.Function1 onDone = folders -> new sheets.ImportSheetContent(viewModel, context, scanViewModel,
                 onScan, addAccount).invoke();
-        // the folder the browser handed back joins the import's folders (ImportTask 0)
-        c.remember(new Object[] {path}, () -> {
+        // the folder the browser handed back joins the import's folders (ImportTask 0) once, however often the screen
+        // shows again
+        if (path != viewModel.takenPath) {
+            viewModel.takenPath = path;
             new app.ui.compose2.ImportTask(path, 0, viewModel).run();
-            return path;
-        });
+        }
         app.ui.snackbar.ScaffoldKt.Scaffold(null, topBar(erika.app.onemusic.R.string.import_your_music, onBack), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
                     // the import's account (a tap picks one: AccountAction), its folders and their confirm (UiLambda 1)

@@ -10,6 +10,7 @@ import android.os.Looper;
 import app.googleauth.GoogleAccountLoader;
 import app.googleauth.Tracker;
 import app.nav.internal.LibraryController;
+import app.ui.compose2.ImportTest;
 
 import erika.app.onemusic.StartProgram;
 import erika.app.onemusic.ui.MainActivity;
@@ -31,7 +32,7 @@ import uitree.Screen;
 /**
  * J2: the first-run wizard ("start") moves through its steps: signed in to an account, its button creates a library
  * (create-library, which hands the library back), then imports the music into it (import-music for that library and
- * account).
+ * account), whose scan, once ended, closes to home with the library's songs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WizardTest {
@@ -54,6 +55,7 @@ public class WizardTest {
     @Test
     public void stepsFromTheAccountToTheImport() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        server.putFile("google", "Music/Rock/a.mp3", new byte[] {1, 2, 3});
         String code = server.issueAuthCode("ann@example.com");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> new GoogleAccountLoader(context, code, new Tracker()).load(done));
@@ -87,6 +89,28 @@ public class WizardTest {
         String importScreen = screen.update().print();
         assertTrue(importScreen, importScreen.contains("TopAppBar \"Import your music\"")
                 && importScreen.contains("Button \"Select a folder\""));
+
+        screen.tap("Select a folder");
+        ImportTest.waitFor(screen, "Music");
+        screen.tap("Music");
+        ImportTest.waitFor(screen, "Rock");
+        screen.tap("Select");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("OK");
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Service scanner = Robolectric.buildService(erika.app.onemusic.service.MusicScannerService.class,
+                shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1).get();
+        for (int i = 0; i < 500 && !shadowOf(scanner).isStoppedBySelf(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        String scanned = screen.update().print();
+        assertTrue(scanned, scanned.contains("Text \"Found 1 item\"") && !scanned.contains("Progress"));
+        screen.tap("Close");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home", navigation.getCurrentDestination().getRoute());
+        assertTrue(screen.update().print(), screen.print().contains("ListItem \"a\""));
     }
 
     /** Taps the button that shows text (the step rows above show the same words). */

@@ -35,4 +35,7 @@ public final class ImportViewModel extends AppScreen {
 
     /** The folders chosen for the import (the screen's list; ImportTask case 0 adds a browsed folder to it). */
     public final app.snapshot.MutableTrackList folders = storage;
+
+    /** The folder browser's path last taken into the folders. */
+    public java.util.List takenPath;
 }

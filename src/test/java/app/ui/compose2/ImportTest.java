@@ -145,7 +145,7 @@ public class ImportTest {
         assertTrue(picked, picked.matches("(?s).*Text \"Account\"\n *ListItem \"bob\".*Select a folder.*"));
     }
 
-    private static void waitFor(Screen screen, String text) throws InterruptedException {
+    public static void waitFor(Screen screen, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !screen.update().print().contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

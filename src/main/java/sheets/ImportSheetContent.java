@@ -22,9 +22,9 @@ import library.ui.LibraryScanTask;
 import scanning.ScanViewModel;
 
 /**
- * The import screen's button: the chosen folders of the chosen account join the library (one library-folder row
- * each) and its scan starts (LibraryScanTask, which hands onScan true); with no folder chosen it only closes
- * (onClose), with no account chosen it shows that one must be chosen first.
+ * The import screen's button: the chosen folders join the library, each with the account it was picked from (one
+ * library-folder row each), and its scan starts (LibraryScanTask, which hands onScan true); with no folder chosen it
+ * only closes (onClose), with no account chosen it shows that one must be chosen first.
  */
 public final class ImportSheetContent extends LambdaBase implements Supplier {
     public final ImportViewModel viewModel;
@@ -51,14 +51,15 @@ public final class ImportSheetContent extends LambdaBase implements Supplier {
         } else if (viewModel.storage.isEmpty()) {
             onClose.invoke();
         } else {
-            u0.s_2 folders = new u0.s_2();
+            SongDao songDao = App.getContainer().getRepositories().songDao;
             for (Object item : viewModel.storage) {
                 IdNamePair folder = (IdNamePair) item;
+                u0.s_2 folders = new u0.s_2();
                 folders.add(new RemoteFolder(folder.id, folder.name));
+                // The view model's accountId is the library's id (the route's libraryId); each folder joins with
+                // the account it was picked from.
+                songDao.insertFolders(viewModel.accountId, viewModel.folderAccounts.get(folder), folders);
             }
-            // The view model's accountId is the library's id (the route's libraryId).
-            SongDao songDao = App.getContainer().getRepositories().songDao;
-            songDao.insertFolders(viewModel.accountId, account.id, folders);
             new LibraryScanTask(scanViewModel, context, viewModel.accountId, onScan).invoke();
         }
         return Unit.INSTANCE;

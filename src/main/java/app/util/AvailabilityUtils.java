@@ -119,10 +119,11 @@ public final class AvailabilityUtils {
         app.ui.function.Function1 onDone = folders -> new sheets.ImportSheetContent(viewModel, context, scanViewModel,
                 onScan, addAccount).invoke();
         // the folder the browser handed back joins the import's folders (ImportTask 0) once, however often the screen
-        // shows again
+        // shows again, with the account it was picked from (the one selected while it was browsed)
         if (path != viewModel.takenPath) {
             viewModel.takenPath = path;
             new app.ui.compose2.ImportTask(path, 0, viewModel).run();
+            viewModel.folderAccounts.put(path.get(0), account.id);
         }
         app.ui.snackbar.ScaffoldKt.Scaffold(null, topBar(erika.app.onemusic.R.string.import_your_music, onBack), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {

@@ -36,6 +36,9 @@ public final class ImportViewModel extends AppScreen {
     /** The folders chosen for the import (the screen's list; ImportTask case 0 adds a browsed folder to it). */
     public final app.snapshot.MutableTrackList folders = storage;
 
+    /** The account's id each chosen folder was picked from (a folder of storage to the id). */
+    public final java.util.Map<Object, Long> folderAccounts = new java.util.HashMap<>();
+
     /** The folder browser's path last taken into the folders. */
     public java.util.List takenPath;
 }

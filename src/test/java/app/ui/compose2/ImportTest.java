@@ -35,7 +35,8 @@ import uitree.Screen;
 /**
  * J7: a library's import (import-music, as the wizard opens it for a new library and its account): the account's
  * folders are browsed (browse-folder), one is picked and imported into the library, whose scan starts; the account
- * is picked on the screen; with no account picked the import says to select one first.
+ * is picked on the screen, and each folder joins with the account it was picked from; with no account picked the
+ * import says to select one first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
@@ -74,14 +75,8 @@ public class ImportTest {
         LibraryController navigation = (LibraryController) activity.hostRef.get();
         MainActions.importMusic(navigation, created[0].libraryId, ImportMode.CreateLibrary, account.id);
         shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity).update();
-        screen.tap("Select a folder");
-        waitFor(screen, "Music");
-        screen.tap("Music");
-        waitFor(screen, "Rock");
-        screen.tap("Select");
-        shadowOf(Looper.getMainLooper()).idle();
-        String picked = screen.update().print();
+        Screen screen = pickMusic(Screen.of(activity).update());
+        String picked = screen.print();
         assertTrue(picked, picked.matches("(?s).*TopAppBar \"Import your music\".*Text \"Music\".*"));
         screen.tap("OK");
         shadowOf(Looper.getMainLooper()).idle();
@@ -120,8 +115,9 @@ public class ImportTest {
     }
 
     @Test
-    public void picksTheAccountToImportFrom() throws Exception {
+    public void picksTheAccountToImportFromAndKeepsItPerFolder() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        server.putFile("google", "Music/Rock/a.mp3", new byte[] {1, 2, 3});
         for (String email : new String[] {"ann@example.com", "bob@example.com"}) {
             String code = server.issueAuthCode(email);
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -141,8 +137,27 @@ public class ImportTest {
         // no account chosen: the chip picks the first, a tap on the account row swaps to the next
         Screen screen = Screen.of(activity).update().tap("Pick an account");
         assertTrue(screen.print(), screen.print().matches("(?s).*ListItem \"ann\".*Select a folder.*"));
-        String picked = screen.tap("ann").print();
+        String picked = pickMusic(screen).tap("ann").print();
         assertTrue(picked, picked.matches("(?s).*Text \"Account\"\n *ListItem \"bob\".*Select a folder.*"));
+        // a folder of each account: each joins the library with the account it was picked from
+        pickMusic(screen).tap("OK");
+        java.util.List<Long> accounts = new java.util.ArrayList<>();
+        for (app.model2.FolderInLibrary row : container.AppContainer.get().database().songDao
+                .getSongs(created[0].libraryId)) {
+            accounts.add(row.accountId);
+        }
+        assertEquals(java.util.Arrays.asList(1L, 2L), accounts);
+    }
+
+    /** Browses the selected account's folders from the import screen and picks "Music". */
+    private static Screen pickMusic(Screen screen) throws InterruptedException {
+        screen.tap("Select a folder");
+        waitFor(screen, "Music");
+        screen.tap("Music");
+        waitFor(screen, "Rock");
+        screen.tap("Select");
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen.update();
     }
 
     public static void waitFor(Screen screen, String text) throws InterruptedException {

@@ -332,10 +332,14 @@ public final class d_2 {
 
     /**
      * A library's settings over the scan view model and the library's FolderViewModel: the top bar (ComposableLambda
-     * 25: the library's name, back, its menu), the switches of the library's keep-offline (ActionAdapter 29),
-     * continuous (EventForwarder 0) and album-allows-various-artists (EventForwarder 1) flags, then reorder the
-     * favorites and the tabs (each with the library's id) and rescan (LibraryScanTask: the scanner service rescans the
-     * library when no scan runs, then showScanUI).
+     * 25: the library's name, back, its menu of import and remove library, open while the remembered menu state is
+     * set), the name's field (ListContent 6; done renames it, CallbackLambda 21), the library's folders (AlbumListLoader
+     * loads them; a tap selects one, ImportTask 4, whose removal asks first, CallbackLambda 22), the switches of the
+     * library's keep-offline (ActionAdapter 29), continuous (EventForwarder 0) and album-allows-various-artists
+     * (EventForwarder 1) flags, then reorder the favorites and the tabs (each with the library's id) and rescan
+     * (LibraryScanTask: the scanner service rescans the library when no scan runs, then showScanUI). The menu's import
+     * (deleting) opens onImportMusic for the library with no account picked; remove library (showRenameDialog) asks,
+     * then removes the library's data (CallbackLambda 20) and goes back.
      */
     public static void w(long libraryId, Object scanViewModel, Object onBack, Object onShowScanUI,
             Object onReorderFavorites, Object onReorderTabs, Object onImportMusic, Object composer, int changed) {
@@ -348,11 +352,39 @@ public final class d_2 {
                 null, composer);
         android.content.Context context = uitree.Emit.context(composer);
         app.model2.Library folder = viewModel.getFolder();
+        Object menu = c.remember(new Object[0], () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
+        c.launchedEffect(new Object[] {viewModel}, new app.folders.AlbumListLoader(viewModel, null));
+        boolean importing = Boolean.TRUE.equals(viewModel.deleting.getValue());
+        c.launchedEffect(new Object[] {importing}, (scope, continuation) -> {
+            if (importing) {
+                viewModel.deleting.setValue(Boolean.FALSE);
+                ((app.ui.function.Function3) onImportMusic).invoke(libraryId, app.model2.ImportMode.AddFolder, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        app.focus.FocusControllerImpl focus = (app.focus.FocusControllerImpl) c.remember(new Object[0],
+                app.focus.FocusControllerImpl::new);
         app.ui.snackbar.ScaffoldKt.Scaffold(null, new app.compose.ui.ComposableLambda(viewModel,
                 (app.ui.function.Supplier) () -> ((kotlin.jvm.functions.Function0) onBack).invoke(), 0,
-                viewModel.showMoreMenu), null, null, null, 0, 0L, 0L, null,
+                (app.runtime.State) menu), null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
                     uitree.Emit.node(c, "Column", null, new Object[0], () -> {
+                        app.ui.snackbar.z6_2.b((String) viewModel.folderName.getValue(),
+                                new app.library.ui.ListContent(6, viewModel), null, true, false, null,
+                                (kotlin.jvm.functions.Function2) (lc, lf) -> {
+                                    uitree.Material.text(W2(erika.app.onemusic.R.string.title, c), null, lc);
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, null, null, null, false, null, null,
+                                new app.ui.state.KeyboardHandlers(new app.ui.state.CallbackLambda(focus, 21, viewModel),
+                                        null, null, null, null, null), true, 1, null, null, null, c, 0, 0, 0);
+                        uitree.Material.text(W2(erika.app.onemusic.R.string.folders, c), null, c);
+                        c.startReplaceableGroup(-3);
+                        for (Object item : viewModel.folderItems) {
+                            app.model2.FolderInLibrary libraryFolder = (app.model2.FolderInLibrary) item;
+                            uitree.Emit.node(c, "ListItem", null, new Object[] {"text", libraryFolder.name, "onClick",
+                                    new app.ui.compose2.ImportTask(viewModel, 4, libraryFolder)}, null);
+                        }
+                        c.endReplaceableGroup();
                         widgets.LibraryQueries.switchItem(folder.keepOffline,
                                 new app.callback.ActionAdapter(29, viewModel), app.folders.MenuLabels.labelEight, c);
                         widgets.LibraryQueries.switchItem(folder.continuous,
@@ -372,6 +404,23 @@ public final class d_2 {
                     });
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
+        c.startReplaceableGroup(-1);
+        if (Boolean.TRUE.equals(viewModel.showRenameDialog.getValue())) {
+            J(() -> new app.ui.state.CallbackLambda(viewModel, 20, (app.ui.function.Supplier)
+                    () -> ((kotlin.jvm.functions.Function0) onBack).invoke()).invoke(Boolean.TRUE),
+                    () -> {
+                        viewModel.showRenameDialog.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+        }
+        c.endReplaceableGroup();
+        app.model2.FolderInLibrary selected = (app.model2.FolderInLibrary) viewModel.selectedFolder.getValue();
+        c.startReplaceableGroup(-2);
+        if (selected != null) {
+            app.ui.state.CallbackLambda answer = new app.ui.state.CallbackLambda(viewModel, 22, selected);
+            J(() -> answer.invoke(Boolean.TRUE), () -> answer.invoke(Boolean.FALSE), c, 0);
+        }
+        c.endReplaceableGroup();
     }
 
     /** Picking a folder in a library (Screens.LibraryScreen), under the name its restart lambda (WrappedContent 0) calls. */

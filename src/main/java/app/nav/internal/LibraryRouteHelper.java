@@ -307,9 +307,13 @@ public final class LibraryRouteHelper {
                         value -> Boolean.TRUE).invoke()));
         app.runtime.c1_2 menuExpanded = (app.runtime.c1_2) c.remember(new Object[0], () -> t6.f.u(Boolean.FALSE));
         app.model2.Library current = viewModel.getCurrentLibrary();
-        // the current library as the app keeps it now (a route such as reorder-tabs stores its changes there)
+        // the current library as the app keeps it now (a route such as reorder-tabs stores its changes there); once
+        // removed (library settings), the one a start would pick
         app.model2.Library kept = current == null ? null
                 : container.AppContainer.get().database().songDao.findOrNull(current.libraryId);
+        if (kept == null && current != null) {
+            kept = app.library.LibraryScreens.current(c);
+        }
         if (kept != null && !kept.equals(current)) {
             viewModel.currentTabState.setValue(kept);
             current = kept;

@@ -43,7 +43,7 @@ public final class ComposableLambdaHolder extends pa.h_2 implements oa.e_2, oa.f
     public static final ComposableLambdaHolder previousButton = new ComposableLambdaHolder(17);
     /** Shows the icon Filled.LibraryMusic. */
     public static final ComposableLambdaHolder primaryIconContent = new ComposableLambdaHolder(18);
-    /** Shows the icon Filled.QueueMusic. */
+    /** Shows the icon Filled.QueueMusic, described "Import music" (a library settings menu's import entry). */
     public static final ComposableLambdaHolder queueIcon = new ComposableLambdaHolder(19);
     /** Shows the text "Remove". */
     public static final ComposableLambdaHolder removeLabel = new ComposableLambdaHolder(20);
@@ -129,7 +129,7 @@ public final class ComposableLambdaHolder extends pa.h_2 implements oa.e_2, oa.f
                 uitree.Material.icon(new f1.d_2("Filled.LibraryMusic").d(), null, null, c);
                 break;
             case 19:
-                uitree.Material.icon(new f1.d_2("Filled.QueueMusic").d(), null, null, c);
+                uitree.Material.icon(new f1.d_2("Filled.QueueMusic").d(), "Import music", null, c);
                 break;
             case 20:
                 uitree.Material.text("Remove", null, c);

@@ -35,7 +35,8 @@ import uitree.Screen;
 /**
  * J7: a library's import (import-music, as the wizard opens it for a new library and its account): the account's
  * folders are browsed (browse-folder), one is picked and imported into the library, whose scan starts; the account
- * is picked on the screen; with no account picked the import says to select one first.
+ * is picked on the screen; with no account picked (as a library's settings open it) the import says to select one
+ * first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
@@ -109,11 +110,14 @@ public class ImportTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        LibraryController navigation = (LibraryController) activity.hostRef.get();
-        MainActions.importMusic(navigation, created[0].libraryId, ImportMode.CreateLibrary, null);
+        // from the library's settings (its menu's import), with no account picked
+        new app.callback.ActionAdapter(13, new MainActions((LibraryController) activity.hostRef.get()))
+                .invoke(created[0].libraryId);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.of(activity).update().tap("Settings").tap("Import music");
         shadowOf(Looper.getMainLooper()).idle();
         Screen screen = Screen.of(activity).update();
-        screen.tap("OK");
+        screen.tap("Scan");
         shadowOf(Looper.getMainLooper()).idle();
         String shown = screen.update().print();
         assertTrue(shown, shown.matches("(?s).*Snackbar.*\n *Text \"Select an account first.\".*"));

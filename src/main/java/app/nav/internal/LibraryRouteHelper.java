@@ -295,10 +295,13 @@ public final class LibraryRouteHelper {
             oa.e_2 addTo, oa.c_2 openTrackInfo, app.model2.Library createdLibrary, app.runtime.ComposerBase c,
             int changed, int changed1) {
         app.home.ui.HomeViewModel viewModel = viewModel(app.home.ui.HomeViewModel.class, null, null, null, c);
-        // the library handed back becomes the current one, once for each library handed back
+        app.settings2.AppSettings settings = container.AppContainer.get().settings();
+        // the library handed back becomes the current one, once for each library handed back, and the one a new
+        // start shows (defaultLibraryId, as MainActivity and HomeViewModel read it)
         c.launchedEffect(new Object[] {createdLibrary}, (scope, continuation) -> {
             if (createdLibrary != null) {
                 viewModel.currentTabState.setValue(createdLibrary);
+                settings.preferences.edit().putLong(settings.defaultLibraryId.key, createdLibrary.libraryId).apply();
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -319,6 +322,12 @@ public final class LibraryRouteHelper {
             current = kept;
         }
         app.model2.Library shownLibrary = current;
+        // the page shown is the library's default tab ("defaultTab:<id>", which HomeViewModel reads)
+        int page = viewModel.pagerState.getCurrentPage();
+        c.launchedEffect(new Object[] {page}, (scope, continuation) -> {
+            settings.preferences.edit().putInt("defaultTab:" + shownLibrary.libraryId, page).apply();
+            return kotlin.Unit.INSTANCE;
+        });
         app.runtime.t2_2 tabs = (app.runtime.t2_2) c.remember(new Object[] {current},
                 () -> t6.f.u(app.home.ui.TabContentLambda.tabs(shownLibrary)));
         l0.e0_2 scopeHolder = rememberScope(c);

@@ -58,7 +58,8 @@ public final class AvailabilityUtils {
                         app.settings.ui.DeleteEntryLambda onResult = new app.settings.ui.DeleteEntryLambda(account,
                                 accountToDelete, 1);
                         kotlin.jvm.functions.Function0 cancel = () -> onResult.invoke(Boolean.FALSE);
-                        uitree.Emit.node(c, "Dialog", null, new Object[] {"text", account.externalId,
+                        uitree.Emit.node(c, "Dialog", null, new Object[] {"text",
+                                app.nav.internal.LibraryRouteHelper.accountName(account),
                                 "onDismissRequest", cancel}, () -> {
                             uitree.Emit.node(c, "Button", null, new Object[] {"text",
                                     m9.d_2.W2(erika.app.onemusic.R.string.ok, c), "onClick",

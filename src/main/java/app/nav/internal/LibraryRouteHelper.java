@@ -176,10 +176,14 @@ public final class LibraryRouteHelper {
     /** The row of a cloud account: its user's full name (else its external id), with the trailing slot after it. */
     public static void routeItem(app.model2.CloudAccount account, Object modifier, Object trailing, Object composer,
             int changed, int defaults) {
-        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
-                : account.externalId;
-        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", name},
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", accountName(account)},
                 () -> uitree.Emit.slot(trailing, composer));
+    }
+
+    /** An account as its row shows it: its user's full name, else its external id. */
+    public static String accountName(app.model2.CloudAccount account) {
+        return account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
+                : account.externalId;
     }
 
     /** kotlinx.coroutines' threadContextElements(context): how many thread context elements the context holds. */

@@ -15,13 +15,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import uitree.Screen;
 
-/** J5: an account listed on the accounts screen is removed, with its folders and songs, once confirmed. */
+/**
+ * J5: an account listed on the accounts screen (by its user's name) is removed, with its folders and songs, once
+ * confirmed in a dialog that names it so.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsScreenTest {
     @Test
     public void removesAConfirmedAccountWithItsFoldersAndSongs() throws Exception {
         container.AppContainer.get().accounts().getAccounts();
-        container.AppContainer.get().accounts().addAccount(new CloudAccount("ann@example.com", null, "GOOGLE", null));
+        container.AppContainer.get().accounts().addAccount(new CloudAccount("0b5e2c1d-4f7a-4e1b-9c3d-2a6f8e9d1c7b", null,
+                "GOOGLE", new app.model2.UserInfo("1", "Ann", "Ann", "", "")));
         long accountId = ((CloudAccount) container.AppContainer.get().accounts().getAccounts().get(0)).id;
         app.model2.Library created = erika.app.onemusic.StartTest.createLibrary("Music");
         u0.s_2<app.model2.RemoteFolder> folders = new u0.s_2<>();
@@ -44,8 +48,10 @@ public class AccountsScreenTest {
         db.insertOrThrow("Songs", null, song);
 
         Screen screen = erika.app.onemusic.StartTest.startAt("accounts");
-        assertTrue(screen.print(), screen.texts().contains("ann@example.com"));
-        screen.tap("Open menu").tap("Remove").tap("OK");
+        assertTrue(screen.print(), screen.texts().contains("Ann"));
+        String asked = screen.tap("Open menu").tap("Remove").print(); // the dialog names the account as its row
+        assertTrue(asked, asked.matches("(?s).*Dialog \"Ann\".*"));
+        screen.tap("OK");
 
         String[] account = {String.valueOf(accountId)};
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "Accounts", "id = ?", account));

@@ -176,10 +176,14 @@ public final class LibraryRouteHelper {
     /** The row of a cloud account: its user's full name (else its external id), with the trailing slot after it. */
     public static void routeItem(app.model2.CloudAccount account, Object modifier, Object trailing, Object composer,
             int changed, int defaults) {
-        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
-                : account.externalId;
-        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", name},
+        uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", accountName(account)},
                 () -> uitree.Emit.slot(trailing, composer));
+    }
+
+    /** An account as its row shows it: its user's full name, else its external id. */
+    public static String accountName(app.model2.CloudAccount account) {
+        return account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
+                : account.externalId;
     }
 
     /** kotlinx.coroutines' threadContextElements(context): how many thread context elements the context holds. */
@@ -295,10 +299,13 @@ public final class LibraryRouteHelper {
             oa.e_2 addTo, oa.c_2 openTrackInfo, app.model2.Library createdLibrary, app.runtime.ComposerBase c,
             int changed, int changed1) {
         app.home.ui.HomeViewModel viewModel = viewModel(app.home.ui.HomeViewModel.class, null, null, null, c);
-        // the library handed back becomes the current one, once for each library handed back
+        app.settings2.AppSettings settings = container.AppContainer.get().settings();
+        // the library handed back becomes the current one, once for each library handed back, and the one a new
+        // start shows (defaultLibraryId, as MainActivity and HomeViewModel read it)
         c.launchedEffect(new Object[] {createdLibrary}, (scope, continuation) -> {
             if (createdLibrary != null) {
                 viewModel.currentTabState.setValue(createdLibrary);
+                settings.preferences.edit().putLong(settings.defaultLibraryId.key, createdLibrary.libraryId).apply();
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -307,14 +314,24 @@ public final class LibraryRouteHelper {
                         value -> Boolean.TRUE).invoke()));
         app.runtime.c1_2 menuExpanded = (app.runtime.c1_2) c.remember(new Object[0], () -> t6.f.u(Boolean.FALSE));
         app.model2.Library current = viewModel.getCurrentLibrary();
-        // the current library as the app keeps it now (a route such as reorder-tabs stores its changes there)
+        // the current library as the app keeps it now (a route such as reorder-tabs stores its changes there); once
+        // removed (library settings), the one a start would pick
         app.model2.Library kept = current == null ? null
                 : container.AppContainer.get().database().songDao.findOrNull(current.libraryId);
+        if (kept == null && current != null) {
+            kept = app.library.LibraryScreens.current(c);
+        }
         if (kept != null && !kept.equals(current)) {
             viewModel.currentTabState.setValue(kept);
             current = kept;
         }
         app.model2.Library shownLibrary = current;
+        // the page shown is the library's default tab ("defaultTab:<id>", which HomeViewModel reads)
+        int page = viewModel.pagerState.getCurrentPage();
+        c.launchedEffect(new Object[] {page}, (scope, continuation) -> {
+            settings.preferences.edit().putInt("defaultTab:" + shownLibrary.libraryId, page).apply();
+            return kotlin.Unit.INSTANCE;
+        });
         app.runtime.t2_2 tabs = (app.runtime.t2_2) c.remember(new Object[] {current},
                 () -> t6.f.u(app.home.ui.TabContentLambda.tabs(shownLibrary)));
         l0.e0_2 scopeHolder = rememberScope(c);

@@ -11,31 +11,29 @@ import java.util.List;
  * cached icons) and the app's label and search-keyword helpers.
  */
 public final class Utils {
-    private static vector.ImageVector playlistAdd;
-    private static vector.ImageVector speed;
+    private static vector.ImageVector favorite;
+    private static vector.ImageVector block;
 
     private Utils() {
     }
 
-    /** Icons.Filled.PlaylistAdd, built on first use. */
+    /**
+     * The icon the media-buttons list (SwitchLambda 21) shows for PlaybackAction.SetFavorite, under the name the first
+     * commit calls: Icons.Filled.Favorite, the heart the notification gives that action (ic_set_favorite).
+     */
     public static vector.ImageVector addToPlaylistIcon() {
-        if (playlistAdd == null) {
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PlaylistAdd");
+        if (favorite == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Favorite");
             vector.PathBuilder path = new vector.PathBuilder();
-            path.moveTo(14.0f, 10.0f).horizontalLineTo(3.0f).verticalLineToRelative(2.0f).horizontalLineToRelative(11.0f)
-                    .verticalLineTo(10.0f).close();
-            path.moveTo(14.0f, 6.0f).horizontalLineTo(3.0f).verticalLineToRelative(2.0f).horizontalLineToRelative(11.0f)
-                    .verticalLineTo(6.0f).close();
-            path.moveTo(18.0f, 14.0f).verticalLineToRelative(-4.0f).horizontalLineToRelative(-2.0f).verticalLineToRelative(4.0f)
-                    .horizontalLineToRelative(-4.0f).verticalLineToRelative(2.0f).horizontalLineToRelative(4.0f)
-                    .verticalLineToRelative(4.0f).horizontalLineToRelative(2.0f).verticalLineToRelative(-4.0f)
-                    .horizontalLineToRelative(4.0f).verticalLineToRelative(-2.0f).horizontalLineTo(18.0f).close();
-            path.moveTo(3.0f, 16.0f).horizontalLineToRelative(7.0f).verticalLineToRelative(-2.0f).horizontalLineTo(3.0f)
-                    .verticalLineTo(16.0f).close();
+            path.moveTo(12.0f, 21.35f).lineToRelative(-1.45f, -1.32f).curveTo(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f)
+                    .curveTo(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f)
+                    .curveToRelative(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f).curveTo(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f)
+                    .curveTo(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f)
+                    .curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f).lineTo(12.0f, 21.35f).close();
             vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.Black));
-            playlistAdd = builder.build();
+            favorite = builder.build();
         }
-        return playlistAdd;
+        return favorite;
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
@@ -79,20 +77,28 @@ public final class Utils {
         return m9.d_2.h2(modifier);
     }
 
-    /** Icons.Filled.Speed, built on first use (its arcs kept as straight segments: paths are kept, not drawn). */
+    /**
+     * The icon the media-buttons list (SwitchLambda 21) shows for PlaybackAction.Ignore, under the name the first
+     * commit calls: Icons.Filled.Block, the ban sign the notification gives that action (ic_ban).
+     */
     public static vector.ImageVector speedIcon() {
-        if (speed == null) {
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Speed");
+        if (block == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Block");
             vector.PathBuilder path = new vector.PathBuilder();
-            path.moveTo(20.38f, 8.57f).lineToRelative(-1.23f, 1.85f).lineTo(18.93f, 18.0f).lineTo(5.07f, 18.0f)
-                    .lineTo(15.58f, 6.85f).lineToRelative(1.85f, -1.23f).lineTo(3.35f, 19.0f).horizontalLineTo(18.92f)
-                    .lineTo(20.38f, 8.57f).close();
-            path.moveTo(10.59f, 15.41f).lineToRelative(2.83f, 0.0f).lineToRelative(5.66f, -8.49f)
-                    .lineToRelative(-8.49f, 5.66f).lineToRelative(0.0f, 2.83f).close();
+            path.moveTo(12.0f, 2.0f).curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+                    .reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
+                    .reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
+                    .reflectiveCurveToRelative(-4.48f, -10.0f, -10.0f, -10.0f).close();
+            path.moveTo(4.0f, 12.0f).curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f)
+                    .curveToRelative(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f).lineTo(5.69f, 16.9f)
+                    .curveTo(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f).close();
+            path.moveTo(12.0f, 20.0f).curveToRelative(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f).lineTo(18.31f, 7.1f)
+                    .curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f)
+                    .curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f).close();
             vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.Black));
-            speed = builder.build();
+            block = builder.build();
         }
-        return speed;
+        return block;
     }
 
     /** stringResource(id). */

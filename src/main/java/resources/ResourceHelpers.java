@@ -2,10 +2,10 @@ package resources;
 
 /**
  * A merged static holder under the name resources.ResourceHelpers: painterResource and the cached
- * Filled.FastRewind icon.
+ * Filled.PlayArrow icon.
  */
 public final class ResourceHelpers {
-    private static vector.ImageVector rewind;
+    private static vector.ImageVector play;
 
     private ResourceHelpers() {
     }
@@ -15,16 +15,18 @@ public final class ResourceHelpers {
         return mb.LibraryActions.painterResource(id, composer);
     }
 
-    /** Icons.Filled.FastRewind, built on first use. */
+    /**
+     * The icon the media-buttons list (SwitchLambda 21) shows for PlaybackAction.PlayPause, under the name the first
+     * commit calls: Icons.Filled.PlayArrow, as the notification gives that action (ic_play while paused).
+     */
     public static vector.ImageVector rewindIcon() {
-        if (rewind == null) {
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.FastRewind");
+        if (play == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PlayArrow");
             vector.PathBuilder path = new vector.PathBuilder();
-            path.moveTo(11.0f, 18.0f).verticalLineTo(6.0f).lineToRelative(-8.5f, 6.0f).lineToRelative(8.5f, 6.0f).close();
-            path.moveTo(11.5f, 12.0f).lineToRelative(8.5f, 6.0f).verticalLineTo(6.0f).lineToRelative(-8.5f, 6.0f).close();
+            path.moveTo(8.0f, 5.0f).verticalLineToRelative(14.0f).lineToRelative(11.0f, -7.0f).close();
             vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.Black));
-            rewind = builder.build();
+            play = builder.build();
         }
-        return rewind;
+        return play;
     }
 }

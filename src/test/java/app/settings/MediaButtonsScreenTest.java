@@ -2,6 +2,7 @@ package app.settings;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -40,5 +41,13 @@ public class MediaButtonsScreenTest {
         assertEquals(app.model2.PlaybackAction.Timer,
                 app.dynamite.App.getContainer().getSettings().getNotificationActions().get(0));
         assertEquals("Set timer", screen.texts().get(2));
+    }
+
+    /** J28: each button shows the icon of its action, as the notification does (Stop a cross, Ignore a ban sign). */
+    @Test
+    public void eachButtonShowsItsActionsIcon() throws Exception {
+        String screen = erika.app.onemusic.StartTest.startAt("reorder-media-buttons").print();
+        assertTrue(screen, screen.matches("(?s).*Favorite\\)\n *Text \"Add to favorite\""
+                + ".*PlayArrow\\)\n *Text \"Play pause\".*Close\\)\n *Text \"Stop\".*Block\\)\n *Text \"Ignore\".*"));
     }
 }

@@ -106,8 +106,15 @@ public final class i0_2 {
         return uitree.Modifiers.then(modifier, new uitree.Element("semantics", mergeDescendants, properties));
     }
 
-    /** The text an error is shown with: its message, else its type's name. */
+    /**
+     * The text an error is shown with: a FormattedException's message with its arguments, else its message, else its
+     * type's name.
+     */
     public static String S1(Exception error, android.content.Context context) {
+        if (error instanceof app.core.FormattedException && ((app.core.FormattedException) error).titleCode != 0) {
+            return context.getString(((app.core.FormattedException) error).titleCode,
+                    ((app.core.FormattedException) error).formatArgs);
+        }
         String message = error.getLocalizedMessage();
         return message != null ? message : error.getClass().getSimpleName();
     }

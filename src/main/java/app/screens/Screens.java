@@ -133,20 +133,49 @@ public final class Screens {
         android.content.Context context = uitree.Emit.context(composer);
         routeScreen(composer, erika.app.onemusic.R.string.edit_track, onBack, () -> {
             k1.LibraryQueries.editTrack(editor.getEditState(), (app.runtime.ComposerBase) composer, 8);
+            // An error: a dialog titled as the error, its message the first commit's error text (app.compose
+            // ComposeLambda 13); OK clears it.
             Exception error = editor.getLastException().getValue();
             if (error != null) {
-                uitree.Material.text(error.getMessage(), null, composer);
+                uitree.Emit.node(composer, "AlertDialog", null, new Object[] {"text",
+                        error instanceof app.core.FormattedException && ((app.core.FormattedException) error).code != 0
+                        ? m9.d_2.W2(((app.core.FormattedException) error).code, (app.runtime.ComposerBase) composer)
+                        : null}, () -> {
+                    new app.compose.ComposeLambda(error, 13, context).z(composer, 0);
+                    dialogButton(composer, erika.app.onemusic.R.string.ok, () -> editor.setLastException(null));
+                });
+            }
+            // The cloud copy changed since the download: download it again (ActionDispatcher 4, true) or not.
+            if (Boolean.TRUE.equals(editor.showHashError.getValue())) {
+                uitree.Emit.node(composer, "AlertDialog", null, new Object[] {"text",
+                        m9.d_2.W2(erika.app.onemusic.R.string.edit_track, (app.runtime.ComposerBase) composer)}, () -> {
+                    uitree.Material.text(m9.d_2.W2(erika.app.onemusic.R.string.message_file_changed_in_cloud,
+                            (app.runtime.ComposerBase) composer), null, composer);
+                    dialogButton(composer, erika.app.onemusic.R.string.ok,
+                            () -> new app.settings.ActionDispatcher(editor, 4, context).invoke(true));
+                    dialogButton(composer, erika.app.onemusic.R.string.cancel,
+                            () -> new app.settings.ActionDispatcher(editor, 4, context).invoke(false));
+                });
             }
             app.model2.MediaInfo pending = editor.getPendingFile().getValue();
             if (pending != null) {
                 uitree.Emit.node(composer, "AlertDialog", null, new Object[] {"text",
                         m9.d_2.W2(erika.app.onemusic.R.string.edit_track, (app.runtime.ComposerBase) composer)}, () ->
-                        uitree.Emit.node(composer, "Button", null, new Object[] {"text",
-                                m9.d_2.W2(erika.app.onemusic.R.string.ok, (app.runtime.ComposerBase) composer),
-                                "onClick", (kotlin.jvm.functions.Function0) () -> new ScreenLambda(editor, context,
-                                        pending, onBack, 7).invoke(true)}, null));
+                        dialogButton(composer, erika.app.onemusic.R.string.ok, () -> {
+                            editor.getPendingFile().setValue(null);
+                            new ScreenLambda(editor, context, pending, onBack, 7).invoke(true);
+                        }));
             }
         }, erika.app.onemusic.R.string.save, new app.compose.ui.DispatchLambda(editor, context, onBack, 19));
+    }
+
+    /** A dialog's button: the string of label; a tap runs onClick. */
+    private static void dialogButton(Object composer, int label, Runnable onClick) {
+        uitree.Emit.node(composer, "Button", null, new Object[] {"text", m9.d_2.W2(label,
+                (app.runtime.ComposerBase) composer), "onClick", (kotlin.jvm.functions.Function0) () -> {
+                    onClick.run();
+                    return kotlin.Unit.INSTANCE;
+                }}, null);
     }
 
     /** A screen closed by its back button. */

@@ -33,6 +33,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -49,7 +50,8 @@ import uitree.ScreenPrinter
  * A downloaded track's actions: its info screen's Save writes a copy into the document the user picks (J25, through
  * the activity's result registry), Share copies it to the cache and sends it through the FileProvider (J26); the
  * player notification's Ignore hides the playing track and its row's Restore in the song list brings it back, its
- * Delete (confirmed) deletes the file in the cloud and the song (J26).
+ * Delete (confirmed) deletes the file in the cloud and the song (J26). The tag editor's errors show their message and
+ * stop the edit (J25).
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackActionsTest {
@@ -112,6 +114,24 @@ class TrackActionsTest {
         }
         idle()
         assertArrayEquals(bytes, TreeDocumentsProvider.folder.listFiles()!!.single().readBytes())
+    }
+
+    @Test
+    fun editErrorsShowTheirMessageAndStop() {
+        val song = addSong()
+        val screen = Screen.of(open(7, song.id)).update().tap("Edit")
+        idle()
+        screen.update().enter("File name", "song.txt").tap("Save").tap("OK")
+        until { screen.update().print().contains("Supported extensions are ogg") }
+        assertEquals("song.mp3", App.instance().database().songRepository.findSong(song.id).fileName)
+
+        server.putFile("google", "Music/song.txt", ByteArray(10))
+        screen.tap("OK").enter("File name", "song.mp3").enter("Title", "Other").tap("Save")
+        until { screen.update().print().contains("changed in the cloud") }
+        screen.tap("OK")
+        idle()
+        assertEquals("erika.app.onemusic.download",
+            shadowOf(context as android.app.Application).allStartedServices.last().action)
     }
 
     @Test
@@ -181,6 +201,16 @@ class TrackActionsTest {
             "Jazz", 1000L, Date(), DownloadState.Offline, server.idOf("google", "Music"), 0L, false, "song.mp3", null)))
         song.toExternalTrack().fileFor(context).apply { parentFile!!.mkdirs() }.writeBytes(bytes)
         return song
+    }
+
+    /** Idles the main looper until done (at most 10 s), then asserts it. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -45,6 +45,11 @@ public final class BrowseScreenKt {
                             : null);
                 }
             }
+            // Save's error (a song not downloaded: CopyTracksCoroutine sets it on the downloads' view model)
+            app.library.LibraryQueries.errorSnackbar(null, downloads.getError(), () -> {
+                downloads.setError(null);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
         }, actions);
     }
 
@@ -113,7 +118,7 @@ public final class BrowseScreenKt {
     /**
      * Save: asks for a folder (OpenDocumentTree); the one picked gets a copy of each of the source's songs
      * (ComposeLambda 24: the downloads options' export, SongActions.exportSongs), or, when one of them is not
-     * downloaded, the view model's error.
+     * downloaded, the view model's error, which the screen shows.
      */
     private static kotlin.jvm.functions.Function0 saveToFolder(app.ui4.SourceTrackListViewModel tracks,
             MediaButtonsViewModel downloads, android.content.Context context, app.runtime.ComposerBase composer) {

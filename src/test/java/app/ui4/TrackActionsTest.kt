@@ -51,7 +51,7 @@ import uitree.ScreenPrinter
  * the activity's result registry), Share copies it to the cache and sends it through the FileProvider (J26); the
  * player notification's Ignore hides the playing track and its row's Restore in the song list brings it back, its
  * Delete (confirmed) deletes the file in the cloud and the song (J26). The tag editor's errors show their message and
- * stop the edit (J25).
+ * stop the edit (J25). A playlist's Save copies its tracks into a folder, or says which one is not downloaded (J26).
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackActionsTest {
@@ -88,24 +88,7 @@ class TrackActionsTest {
 
     @Test
     fun savesASourcesTracksToTheChosenFolder() {
-        val song = addSong()
-        var made: app.model2.Playlist? = null
-        library.ui.SubmitTitleAction({ made = it as app.model2.Playlist }, song.libraryId, App.mutableStateOf("Evening"),
-            0).e()
-        library.ui.LibraryViewModel.addTracksToPlaylist(longArrayOf(song.id), made)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "")).setup().get()
-        idle()
-        MainActions.track(activity.hostRef.get() as LibraryController,
-            app.model2.PlaylistReference(7, song.libraryId, made!!.playlistId, "Evening"))
-        idle()
-        Screen.of(activity).update().tap("Save")
-        val request = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.action)
-
-        TreeDocumentsProvider.folder = folder.newFolder("chosen")
-        Robolectric.setupContentProvider(TreeDocumentsProvider::class.java, TreeDocumentsProvider.AUTHORITY)
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
-            Intent().setData(DocumentsContract.buildTreeDocumentUri(TreeDocumentsProvider.AUTHORITY, "root")))
+        val activity = saveAPlaylist(addSong())
         val end = System.currentTimeMillis() + 10000
         val saved = { TreeDocumentsProvider.folder.listFiles()!!.singleOrNull()?.length() == bytes.size.toLong() }
         while (!saved() && System.currentTimeMillis() < end) {
@@ -132,6 +115,15 @@ class TrackActionsTest {
         idle()
         assertEquals("erika.app.onemusic.download",
             shadowOf(context as android.app.Application).allStartedServices.last().action)
+    }
+
+    @Test
+    fun savingASourceWithASongNotDownloadedShowsWhy() {
+        val song = addSong()
+        song.toExternalTrack().fileFor(context).delete()
+        val screen = Screen.of(saveAPlaylist(song))
+        until { screen.update().print().contains("Download Song before copying it.") }
+        assertEquals(0, TreeDocumentsProvider.folder.listFiles()!!.size)
     }
 
     @Test
@@ -182,6 +174,28 @@ class TrackActionsTest {
         idle()
         app.callback.ActionAdapter(kind, MainActions(activity.hostRef.get() as LibraryController)).invoke(id)
         idle()
+        return activity
+    }
+
+    /** The app started at the tracks of a playlist of song, whose Save picks a folder (TreeDocumentsProvider's). */
+    private fun saveAPlaylist(song: Song): Activity {
+        var made: app.model2.Playlist? = null
+        library.ui.SubmitTitleAction({ made = it as app.model2.Playlist }, song.libraryId, App.mutableStateOf("Evening"),
+            0).e()
+        library.ui.LibraryViewModel.addTracksToPlaylist(longArrayOf(song.id), made)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "")).setup().get()
+        idle()
+        MainActions.track(activity.hostRef.get() as LibraryController,
+            app.model2.PlaylistReference(7, song.libraryId, made!!.playlistId, "Evening"))
+        idle()
+        Screen.of(activity).update().tap("Save")
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.action)
+
+        TreeDocumentsProvider.folder = folder.newFolder("chosen")
+        Robolectric.setupContentProvider(TreeDocumentsProvider::class.java, TreeDocumentsProvider.AUTHORITY)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+            Intent().setData(DocumentsContract.buildTreeDocumentUri(TreeDocumentsProvider.AUTHORITY, "root")))
         return activity
     }
 

@@ -50,8 +50,9 @@ import uitree.ScreenPrinter
  * A downloaded track's actions: its info screen's Save writes a copy into the document the user picks (J25, through
  * the activity's result registry), Share copies it to the cache and sends it through the FileProvider (J26); the
  * player notification's Ignore hides the playing track and its row's Restore in the song list brings it back, its
- * Delete (confirmed) deletes the file in the cloud and the song (J26). The tag editor's errors show their message and
- * stop the edit (J25). A playlist's Save copies its tracks into a folder, or says which one is not downloaded (J26).
+ * Delete asks, then hides the track or deletes the file in the cloud and the song (J26). The tag editor's errors show
+ * their message and stop the edit (J25). A playlist's Save copies its tracks into a folder, or says which one is not
+ * downloaded (J26).
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackActionsTest {
@@ -149,8 +150,11 @@ class TrackActionsTest {
         val songs = App.instance().database().songRepository
         assertEquals(DownloadState.Ignore, songs.findSong(song.id).availability)
 
-        Screen.of(open(10, song.libraryId)).update().tap("Restore")
+        val screen = Screen.of(open(10, song.libraryId)).update().tap("Restore")
         assertEquals(DownloadState.Online, songs.findSong(song.id).availability)
+        // the song menu's Delete asks: delete the file, or hide the track
+        ScreenPrinter.tap(ScreenPrinter.find(screen.update().tap("Delete").root, "Delete file"), "Hide")
+        assertEquals(DownloadState.Ignore, songs.findSong(song.id).availability)
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -49,7 +50,9 @@ import uitree.ScreenPrinter
  * A downloaded track's actions: its info screen's Save writes a copy into the document the user picks (J25, through
  * the activity's result registry), Share copies it to the cache and sends it through the FileProvider (J26); the
  * player notification's Ignore hides the playing track and its row's Restore in the song list brings it back, its
- * Delete (confirmed) deletes the file in the cloud and the song (J26).
+ * Delete asks, then hides the track or deletes the file in the cloud and the song (J26). The tag editor's errors show
+ * their message and stop the edit (J25). A playlist's Save copies its tracks into a folder, or says which one is not
+ * downloaded (J26).
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackActionsTest {
@@ -86,24 +89,7 @@ class TrackActionsTest {
 
     @Test
     fun savesASourcesTracksToTheChosenFolder() {
-        val song = addSong()
-        var made: app.model2.Playlist? = null
-        library.ui.SubmitTitleAction({ made = it as app.model2.Playlist }, song.libraryId, App.mutableStateOf("Evening"),
-            0).e()
-        library.ui.LibraryViewModel.addTracksToPlaylist(longArrayOf(song.id), made)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "")).setup().get()
-        idle()
-        MainActions.track(activity.hostRef.get() as LibraryController,
-            app.model2.PlaylistReference(7, song.libraryId, made!!.playlistId, "Evening"))
-        idle()
-        Screen.of(activity).update().tap("Save")
-        val request = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.action)
-
-        TreeDocumentsProvider.folder = folder.newFolder("chosen")
-        Robolectric.setupContentProvider(TreeDocumentsProvider::class.java, TreeDocumentsProvider.AUTHORITY)
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
-            Intent().setData(DocumentsContract.buildTreeDocumentUri(TreeDocumentsProvider.AUTHORITY, "root")))
+        val activity = saveAPlaylist(addSong())
         val end = System.currentTimeMillis() + 10000
         val saved = { TreeDocumentsProvider.folder.listFiles()!!.singleOrNull()?.length() == bytes.size.toLong() }
         while (!saved() && System.currentTimeMillis() < end) {
@@ -112,6 +98,33 @@ class TrackActionsTest {
         }
         idle()
         assertArrayEquals(bytes, TreeDocumentsProvider.folder.listFiles()!!.single().readBytes())
+    }
+
+    @Test
+    fun editErrorsShowTheirMessageAndStop() {
+        val song = addSong()
+        val screen = Screen.of(open(7, song.id)).update().tap("Edit")
+        idle()
+        screen.update().enter("File name", "song.txt").tap("Save").tap("OK")
+        until { screen.update().print().contains("Supported extensions are ogg") }
+        assertEquals("song.mp3", App.instance().database().songRepository.findSong(song.id).fileName)
+
+        server.putFile("google", "Music/song.txt", ByteArray(10))
+        screen.tap("OK").enter("File name", "song.mp3").enter("Title", "Other").tap("Save")
+        until { screen.update().print().contains("changed in the cloud") }
+        screen.tap("OK")
+        idle()
+        assertEquals("erika.app.onemusic.download",
+            shadowOf(context as android.app.Application).allStartedServices.last().action)
+    }
+
+    @Test
+    fun savingASourceWithASongNotDownloadedShowsWhy() {
+        val song = addSong()
+        song.toExternalTrack().fileFor(context).delete()
+        val screen = Screen.of(saveAPlaylist(song))
+        until { screen.update().print().contains("Download Song before copying it.") }
+        assertEquals(0, TreeDocumentsProvider.folder.listFiles()!!.size)
     }
 
     @Test
@@ -137,8 +150,11 @@ class TrackActionsTest {
         val songs = App.instance().database().songRepository
         assertEquals(DownloadState.Ignore, songs.findSong(song.id).availability)
 
-        Screen.of(open(10, song.libraryId)).update().tap("Restore")
+        val screen = Screen.of(open(10, song.libraryId)).update().tap("Restore")
         assertEquals(DownloadState.Online, songs.findSong(song.id).availability)
+        // the song menu's Delete asks: delete the file, or hide the track
+        ScreenPrinter.tap(ScreenPrinter.find(screen.update().tap("Delete").root, "Delete file"), "Hide")
+        assertEquals(DownloadState.Ignore, songs.findSong(song.id).availability)
     }
 
     @Test
@@ -165,6 +181,28 @@ class TrackActionsTest {
         return activity
     }
 
+    /** The app started at the tracks of a playlist of song, whose Save picks a folder (TreeDocumentsProvider's). */
+    private fun saveAPlaylist(song: Song): Activity {
+        var made: app.model2.Playlist? = null
+        library.ui.SubmitTitleAction({ made = it as app.model2.Playlist }, song.libraryId, App.mutableStateOf("Evening"),
+            0).e()
+        library.ui.LibraryViewModel.addTracksToPlaylist(longArrayOf(song.id), made)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "")).setup().get()
+        idle()
+        MainActions.track(activity.hostRef.get() as LibraryController,
+            app.model2.PlaylistReference(7, song.libraryId, made!!.playlistId, "Evening"))
+        idle()
+        Screen.of(activity).update().tap("Save")
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.action)
+
+        TreeDocumentsProvider.folder = folder.newFolder("chosen")
+        Robolectric.setupContentProvider(TreeDocumentsProvider::class.java, TreeDocumentsProvider.AUTHORITY)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+            Intent().setData(DocumentsContract.buildTreeDocumentUri(TreeDocumentsProvider.AUTHORITY, "root")))
+        return activity
+    }
+
     /** A Google account, a library and its downloaded song (Music/song.mp3, its local copy written). */
     private fun addSong(): Song {
         val accounts = App.instance().accountRepository()
@@ -181,6 +219,16 @@ class TrackActionsTest {
             "Jazz", 1000L, Date(), DownloadState.Offline, server.idOf("google", "Music"), 0L, false, "song.mp3", null)))
         song.toExternalTrack().fileFor(context).apply { parentFile!!.mkdirs() }.writeBytes(bytes)
         return song
+    }
+
+    /** Idles the main looper until done (at most 10 s), then asserts it. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

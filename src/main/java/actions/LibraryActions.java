@@ -83,13 +83,14 @@ public final class LibraryActions {
 
     /**
      * The library's songs tab: its title over its sort (BrowseScreenKt.SortControl) and the library's songs (the song
-     * list's ListViewModel of the library, kept at this position of the composition); a tap hands the song's id to
-     * onOpen.
+     * list's ListViewModel of the library, kept at this position of the composition); a tap plays the songs from it
+     * (n0_2 5, as a song list's rows), with the player's shuffle and repeat.
      */
     public static void renderSongs(app.model2.Library library, kotlin.jvm.functions.Function1 onOpen,
             app.runtime.ComposerBase composer, int changed) {
         app.ui4.ListViewModel tracks = (app.ui4.ListViewModel) composer.remember(new Object[] {library.libraryId},
                 () -> new app.ui4.ListViewModel(new app.model2.LibrarySource(library)));
+        app.onemusic.ui.PlayerViewModel player = app.nav.internal.LibraryRouteHelper.player(composer);
         uitree.Emit.node(composer, "Column", null, new Object[] {"text", m9.d_2.W2(erika.app.onemusic.R.string.all,
                 composer), "value", library.name}, () -> {
             app.browse.BrowseScreenKt.SortControl(tracks, composer);
@@ -98,7 +99,8 @@ public final class LibraryActions {
                     if (item instanceof app.model2.Song) {
                         app.model2.Song song = (app.model2.Song) item;
                         uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", song.title,
-                                "onClick", app.screens.Screens.bind(onOpen, song.id)}, null);
+                                "onClick", new app.screens.n0_2(tracks, uitree.Emit.context(composer), player, song,
+                                5)}, null);
                     }
                 }
             });

@@ -12,8 +12,9 @@ public final class BrowseScreenKt {
     }
 
     /**
-     * The source's tracks: a tap on one opens its info (onTrackInfo with its id); back, the timer and saving the
-     * tracks to a folder in the top bar; the source's menu (OfflineMenu: reordering a playlist source is one).
+     * The source's tracks: a tap on one plays the tracks from it (n0_2 5, as a song list's rows); back, the timer
+     * and saving the tracks to a folder in the top bar; the source's menu (OfflineMenu: reordering a playlist source
+     * is one).
      */
     public static void BrowseScreen(Reference2 source, BrowseViewModel browseViewModel,
             MediaButtonsViewModel downloads, Object onBack, Object onAddTo, Object onTrackInfo, Object onTimer,
@@ -32,6 +33,7 @@ public final class BrowseScreenKt {
                 (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
         android.content.Context context = uitree.Emit.context(composer);
         kotlin.jvm.functions.Function0 saveTo = saveToFolder(tracks, downloads, context, c);
+        app.onemusic.ui.PlayerViewModel player = app.nav.internal.LibraryRouteHelper.player(composer);
         Object[] actions = {R.string.timer, onTimer, R.string.save, saveTo};
         Screens.routeScreen(composer, R.string.track, onBack, () -> {
             SortControl((app.ui4.ListViewModel) tracks, composer);
@@ -40,7 +42,8 @@ public final class BrowseScreenKt {
                 if (item instanceof Song) {
                     Song song = (Song) item;
                     uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", song.title, "onClick",
-                            Screens.bind(onTrackInfo, song.id)}, source instanceof app.model2.PlaylistReference
+                            new app.screens.n0_2((app.ui4.ListViewModel) tracks, context, player, song, 5)},
+                            source instanceof app.model2.PlaylistReference
                             ? () -> removeFromPlaylist(tracks, (app.model2.PlaylistReference) source, song, composer)
                             : null);
                 }

@@ -74,12 +74,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // view model (the activity's, as the home and search routes make it), with back; add to playlist
                 // opens add-to for the songs' library.
                 Checks.checkParameter("it", it);
-                android.content.Context context = uitree.Emit.context(composer);
-                app.onemusic.ui.PlayerViewModel viewModel = app.nav.internal.LibraryRouteHelper.viewModel(
-                        app.onemusic.ui.PlayerViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) context,
-                        new viewmodel.ViewModelInitializers(new viewmodel.ViewModelInitializer(
-                                app.onemusic.ui.PlayerViewModel.class, new app.nav.NavigationCallbacks(context, 2))),
-                        null, composer);
+                app.onemusic.ui.PlayerViewModel viewModel = app.nav.internal.LibraryRouteHelper.player(composer);
                 kotlin.jvm.functions.Function1 onAddTo = id -> {
                     long songId = ((long[]) id)[0];
                     MainActions.addTo(this.navController, container.AppContainer.get().database().songs

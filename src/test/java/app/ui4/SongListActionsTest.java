@@ -43,6 +43,32 @@ public class SongListActionsTest {
         assertEquals(1, open.getParcelableArrayListExtra("items").size());
     }
 
+    /** J15: a song tapped in home's Tracks tab plays the tracks from it; search's Shuffle plays its songs. */
+    @Test
+    public void homesTracksAndSearchsShufflePlayTheirLists() throws Exception {
+        MainActivity activity = StartTest.startWithALibrary("Music");
+        long libraryId = container.AppContainer.get().database().libraryDao.getAll().get(0).libraryId;
+        songId = container.AppContainer.get().database().songRepository.insertSong(new Song(1L, libraryId,
+                "file-1", "Blue Song", "An Artist", new ArrayList<>(), "An Album", 1, "Jazz", 1000L, null,
+                DownloadState.Online, "folder-1", 0L, false, "blue.mp3", null));
+        app.artwork.MediaIndexKt.rebuildIndex(container.AppContainer.get().database(), libraryId);
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(context).getNextStartedService() != null) {
+        }
+        Screen.of(activity).update().tap("Blue Song");
+        Intent open = shadowOf(context).getNextStartedService();
+        assertEquals("erika.app.onemusic.open", open.getAction());
+        assertEquals(songId, ((app.model2.SongMeta) open.getParcelableExtra("song")).id);
+
+        new app.callback.ActionAdapter(10, new MainActions((LibraryController) activity.hostRef.get()))
+                .invoke(libraryId);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.of(activity).update().tap("Shuffle");
+        Intent shuffle = shadowOf(context).getNextStartedService();
+        assertEquals("erika.app.onemusic.open", shuffle.getAction());
+        assertEquals(songId, ((app.model2.SongMeta) shuffle.getParcelableArrayListExtra("items").get(0)).id);
+    }
+
     /** J16: a song's add-to-queue (its menu) hands it to the play service's queue. */
     @Test
     public void aSongAddedToTheQueueIsSentToThePlayService() throws Exception {

@@ -168,6 +168,15 @@ public final class LibraryRouteHelper {
         return factory instanceof String ? provider.get((String) factory, modelClass) : provider.get(modelClass);
     }
 
+    /** The player's view model: the activity's, as the home and search routes make it (NavigationCallbacks). */
+    public static app.onemusic.ui.PlayerViewModel player(Object composer) {
+        android.content.Context context = uitree.Emit.context(composer);
+        return viewModel(app.onemusic.ui.PlayerViewModel.class, (ViewModelStoreOwner) context,
+                new viewmodel.ViewModelInitializers(new viewmodel.ViewModelInitializer(
+                        app.onemusic.ui.PlayerViewModel.class, new app.nav.NavigationCallbacks(context, 2))), null,
+                composer);
+    }
+
     /** Modifier.layoutId(id).then(element): the element on the child known by the id. */
     public static w0.l_2 withElement(app.measure.LayoutId layoutId, Object element) {
         return uitree.Modifiers.then(layoutId, element);

@@ -1,13 +1,17 @@
 package app.model2
 
+import app.components.CommonComponents
+import app.dynamite.App
+import app.foundation.ComposableBody
 import app.runtime.ComposerBase
-import app.ui4.SongMenuAction
+import app.runtime.g1_2
 import uitree.Emit
 
 /**
  * A song row of the search screen's list (a composable; it reaches its composer as the current one): the title and
  * artist, checked while the song is selected, marked while it is the one playing. A tap runs onSelect, the check box
- * onPlayFromQueue with the new check, and each entry of its menu onMenuClick with that SongMenuAction.
+ * onPlayFromQueue with the new check; its "more" button opens the track menu (ComposeLambda2 16, the entries with
+ * their labels; no source), whose entries hand onMenuClick their SongMenuAction and close it.
  */
 fun ListItem(
     song: Song,
@@ -26,12 +30,10 @@ fun ListItem(
     val composer = ComposerBase.current()
     // The song playing is marked by a leading sign: a play sign while it plays, a pause sign while it waits.
     val mark = if (!isPlaying && !isFocused) "" else if (mediaOn) "\u25B6 " else "\u23F8 "
+    val menuExpanded = composer.remember(arrayOf(song.id)) { App.mutableStateOf(false) } as g1_2
     Emit.node(composer, "ListItem", null, arrayOf("text", mark + song.title + " - " + song.artist,
         "value", isSelected, "onClick", onSelect, "onValueChange", onPlayFromQueue)) {
-        Emit.node(composer, "DropdownMenu", null, arrayOf()) {
-            for (action in SongMenuAction.values()) {
-                Emit.node(composer, "DropdownMenuItem", null, arrayOf("text", action.name, "onClick", { onMenuClick(action) }), null)
-            }
-        }
+        CommonComponents.MenuButton(menuExpanded.value == true, { menuExpanded.value = menuExpanded.value != true },
+            { action -> onMenuClick(action) }, ComposableBody(null, 16, song), composer, 0)
     }
 }

@@ -81,7 +81,7 @@ public class LibraryRoutesTest {
         DatabaseHelper db = start();
         new app.callback.ActionAdapter(10, new MainActions(navigation)).invoke(libraryId);
         shadowOf(Looper.getMainLooper()).idle();
-        Screen.of(activity).update().tap("AddToFavorite");
+        Screen.of(activity).update().tap("Open menu").tap("Add to favorite");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(db.songRepository.findById(1L).favorite);
         String favorites = show("favorites");

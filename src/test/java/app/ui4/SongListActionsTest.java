@@ -1,6 +1,7 @@
 package app.ui4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,10 +70,15 @@ public class SongListActionsTest {
         assertEquals(songId, ((app.model2.SongMeta) shuffle.getParcelableArrayListExtra("items").get(0)).id);
     }
 
-    /** J16: a song's add-to-queue (its menu) hands it to the play service's queue. */
+    /** J16: a song's add-to-queue (its menu, opened by its button) hands it to the play service's queue. */
     @Test
     public void aSongAddedToTheQueueIsSentToThePlayService() throws Exception {
-        searchScreen().tap("AddToQueue");
+        Screen screen = searchScreen();
+        assertFalse(screen.print(), screen.print().contains("Add to queue"));
+        String menu = screen.tap("Open menu").print();
+        assertTrue(menu, menu.matches("(?s).*\"Play\".*\"Add to queue\".*\"Select\".*\"Add to favorite\".*"
+                + "\"Keep offline\".*\"Delete\".*\"Info\".*"));
+        screen.tap("Add to queue");
         Intent add = shadowOf(context).getNextStartedService();
         assertEquals("erika.app.onemusic.addToQueue", add.getAction());
         assertEquals(songId, ((app.model2.SongMeta) add.getParcelableExtra("song")).id);
@@ -81,7 +87,7 @@ public class SongListActionsTest {
     /** J17: a song marked as a favourite from its menu is stored as one. */
     @Test
     public void aSongMarkedFromAListIsAFavorite() throws Exception {
-        searchScreen().tap("AddToFavorite");
+        searchScreen().tap("Open menu").tap("Add to favorite");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(container.AppContainer.get().database().songRepository.findById(songId).favorite);
     }

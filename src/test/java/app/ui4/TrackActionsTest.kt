@@ -137,14 +137,14 @@ class TrackActionsTest {
         val songs = App.instance().database().songRepository
         assertEquals(DownloadState.Ignore, songs.findSong(song.id).availability)
 
-        Screen.of(open(10, song.libraryId)).update().tap("Restore")
+        Screen.of(open(10, song.libraryId)).update().tap("Open menu").tap("Restore")
         assertEquals(DownloadState.Online, songs.findSong(song.id).availability)
     }
 
     @Test
     fun deletesTheTrackFromItsCloudAndTheLibrary() {
-        val song = addSong()
-        val screen = Screen.of(open(10, song.libraryId)).update().tap("Delete")
+        val song = addSong(DownloadState.Online) // the menu offers an online song's delete
+        val screen = Screen.of(open(10, song.libraryId)).update().tap("Open menu").tap("Delete")
         ScreenPrinter.tap(ScreenPrinter.find(screen.root, "Delete file"), "Delete")
         val songs = App.instance().database().songRepository
         val end = System.currentTimeMillis() + 10000
@@ -166,7 +166,7 @@ class TrackActionsTest {
     }
 
     /** A Google account, a library and its downloaded song (Music/song.mp3, its local copy written). */
-    private fun addSong(): Song {
+    private fun addSong(availability: DownloadState = DownloadState.Offline): Song {
         val accounts = App.instance().accountRepository()
         runBlocking {
             val token = requestAuthToken("id", "secret", server.issueAuthCode("ann@example.com"), DriveAuth.DRIVE_SCOPES)
@@ -178,7 +178,7 @@ class TrackActionsTest {
         val songs = App.instance().database().songRepository
         val song = songs.findSong(songs.insertSong(Song((accounts.getAccounts()[0] as CloudAccount).id,
             library!!.libraryId, server.idOf("google", "Music/song.mp3"), "Song", "Ann", listOf<String>(), "Sky", 1,
-            "Jazz", 1000L, Date(), DownloadState.Offline, server.idOf("google", "Music"), 0L, false, "song.mp3", null)))
+            "Jazz", 1000L, Date(), availability, server.idOf("google", "Music"), 0L, false, "song.mp3", null)))
         song.toExternalTrack().fileFor(context).apply { parentFile!!.mkdirs() }.writeBytes(bytes)
         return song
     }

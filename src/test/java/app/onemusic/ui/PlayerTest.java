@@ -113,7 +113,7 @@ public class PlayerTest {
         Screen screen = Screen.of(activity).update();
         screen.tap("Red - Ann");
         deliver();
-        screen.tap("AddToQueue");
+        screen.tap("Open menu").tap("Add to queue");
         deliver();
         return navigation;
     }

@@ -83,11 +83,14 @@ public final class LibraryScreens {
         }, R.string.reorder, Screens.bind(onReorderFavorites, library.libraryId));
     }
 
-    /** "history": the library's songs the player has played (their last played, newest first); a tap opens its info. */
+    /**
+     * "history": the library's songs the player has played (those with a saved position, as the play service stores
+     * it: where it stopped, or -1 once played to the end); a tap opens its info.
+     */
     public static void history(Object onTrackInfo, Object composer) {
         Library library = current(composer);
         Screens.routeScreen(composer, R.string.history, null, () -> songs("SELECT id, title FROM Songs"
-                + " WHERE libraryId = ? AND played > 0 ORDER BY played DESC", library.libraryId, onTrackInfo, composer));
+                + " WHERE libraryId = ? AND played != 0", library.libraryId, onTrackInfo, composer));
     }
 
     /** "albums": the library's albums (its albums tab); a tap opens the album's tracks (onOpen with its source). */

@@ -77,8 +77,9 @@ class PlayService : Service(), CoroutineScope {
         // began; the start callback (SwitchLambda kind 19) also posts the Playing state.
         onStart = { duration -> app.ui.tree.SwitchLambda(19, this@PlayService).invoke(duration); Unit }
         // Completion and errors both advance with startPlaying false, so the queue wraps only when
-        // repeat mode is All.
-        onComplete = { skipToNext(false) }
+        // repeat mode is All. A finished song is saved as played to its end (-1), as the transition
+        // callback (SwitchLambda kind 7) saves the song it leaves.
+        onComplete = { currentSong()?.let { savePlayback(-1L, it) }; skipToNext(false) }
         onError = { skipToNext(false) }
     }
     @JvmField val playback = player

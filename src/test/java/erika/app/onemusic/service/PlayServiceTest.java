@@ -112,6 +112,18 @@ public class PlayServiceTest {
         assertTrue(service.playback.current().mediaPlayer.isPlaying());
     }
 
+    /** J13: a song played to its end is stored as played (-1) and shows in the history, the one still playing not. */
+    @Test
+    public void aSongPlayedToItsEndShowsInTheHistory() throws Exception {
+        List<SongMeta> items = songs("One", "Two");
+        start(new Intent(PlayService.ACTION_OPEN).putExtra("song", items.get(0))
+                .putParcelableArrayListExtra("items", new ArrayList<>(items)));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(181));
+        assertEquals(-1L, AppContainer.get().database().songs.findById(items.get(0).id).played);
+        String history = erika.app.onemusic.StartTest.startAt("history").print();
+        assertTrue(history, history.contains("ListItem \"One\"") && !history.contains("\"Two\""));
+    }
+
     @Test
     public void addedMovedAndRemovedSongsChangeTheQueue() throws Exception {
         List<SongMeta> items = songs("One", "Two", "Three");

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,10 +44,41 @@ public class SongListActionsTest {
         assertEquals(1, open.getParcelableArrayListExtra("items").size());
     }
 
-    /** J16: a song's add-to-queue (its menu) hands it to the play service's queue. */
+    /** J15: a song tapped in home's Tracks tab plays the tracks from it; search's Shuffle plays its songs. */
+    @Test
+    public void homesTracksAndSearchsShufflePlayTheirLists() throws Exception {
+        MainActivity activity = StartTest.startWithALibrary("Music");
+        long libraryId = container.AppContainer.get().database().libraryDao.getAll().get(0).libraryId;
+        songId = container.AppContainer.get().database().songRepository.insertSong(new Song(1L, libraryId,
+                "file-1", "Blue Song", "An Artist", new ArrayList<>(), "An Album", 1, "Jazz", 1000L, null,
+                DownloadState.Online, "folder-1", 0L, false, "blue.mp3", null));
+        app.artwork.MediaIndexKt.rebuildIndex(container.AppContainer.get().database(), libraryId);
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(context).getNextStartedService() != null) {
+        }
+        Screen.of(activity).update().tap("Blue Song");
+        Intent open = shadowOf(context).getNextStartedService();
+        assertEquals("erika.app.onemusic.open", open.getAction());
+        assertEquals(songId, ((app.model2.SongMeta) open.getParcelableExtra("song")).id);
+
+        new app.callback.ActionAdapter(10, new MainActions((LibraryController) activity.hostRef.get()))
+                .invoke(libraryId);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.of(activity).update().tap("Shuffle");
+        Intent shuffle = shadowOf(context).getNextStartedService();
+        assertEquals("erika.app.onemusic.open", shuffle.getAction());
+        assertEquals(songId, ((app.model2.SongMeta) shuffle.getParcelableArrayListExtra("items").get(0)).id);
+    }
+
+    /** J16: a song's add-to-queue (its menu, opened by its button) hands it to the play service's queue. */
     @Test
     public void aSongAddedToTheQueueIsSentToThePlayService() throws Exception {
-        searchScreen().tap("AddToQueue");
+        Screen screen = searchScreen();
+        assertFalse(screen.print(), screen.print().contains("Add to queue"));
+        String menu = screen.tap("Open menu").print();
+        assertTrue(menu, menu.matches("(?s).*\"Play\".*\"Add to queue\".*\"Select\".*\"Add to favorite\".*"
+                + "\"Keep offline\".*\"Delete\".*\"Info\".*"));
+        screen.tap("Add to queue");
         Intent add = shadowOf(context).getNextStartedService();
         assertEquals("erika.app.onemusic.addToQueue", add.getAction());
         assertEquals(songId, ((app.model2.SongMeta) add.getParcelableExtra("song")).id);
@@ -55,7 +87,7 @@ public class SongListActionsTest {
     /** J17: a song marked as a favourite from its menu is stored as one. */
     @Test
     public void aSongMarkedFromAListIsAFavorite() throws Exception {
-        searchScreen().tap("AddToFavorite");
+        searchScreen().tap("Open menu").tap("Add to favorite");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(container.AppContainer.get().database().songRepository.findById(songId).favorite);
     }

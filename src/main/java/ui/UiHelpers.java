@@ -27,8 +27,9 @@ public final class UiHelpers {
     }
 
     /**
-     * A row of a library's home tab: a section's label (LoadingState), or an item's name (a playlist, folder, artist,
-     * album or genre); a tap runs onClick, a long press onLongClick.
+     * A row of a library's home tab: a section's label (LoadingState), the favourite tracks with their count
+     * (ErrorState), or an item's name (a playlist, folder, artist, album or genre); a tap runs onClick, a long press
+     * onLongClick.
      */
     public static void libraryItem(app.model2.ItemSource item, Object onClick, Object onLongClick, Object composer,
             int changed) {
@@ -37,6 +38,9 @@ public final class UiHelpers {
             text = uitree.Emit.context(composer).getString(((app.model2.LoadingState) item).code);
             uitree.Material.text(text, null, composer);
             return;
+        } else if (item instanceof app.model2.ErrorState) {
+            text = uitree.Emit.context(composer).getString(erika.app.onemusic.R.string.favorite_tracks) + " ("
+                    + ((app.model2.ErrorState) item).code + ")";
         } else if (item instanceof app.model2.PlaylistSource) {
             text = ((app.model2.PlaylistSource) item).playlist.playlistName;
         } else if (item instanceof app.model2.FolderSource) {

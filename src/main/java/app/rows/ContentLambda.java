@@ -4,7 +4,7 @@ import app.folder.FavoriteAction;
 import erika.app.onemusic.R;
 
 /**
- * The popup menu of a library row (kind 10 an artist, 11 an album, 12 a changed row, 13 a playlist), as a folder
+ * The popup menu of a library row (kind 10 an album, 11 an artist, 12 a changed row, 13 a playlist), as a folder
  * row's (app.folder.MenuAndItemContent): one item that adds the row to the favourites, or removes it when it is one.
  */
 public final class ContentLambda extends pa.h_2 implements oa.f {
@@ -21,9 +21,9 @@ public final class ContentLambda extends pa.h_2 implements oa.f {
     public Object y(Object menu, Object composer, Object changed) {
         boolean favorite;
         switch (kind) {
-            case 10:
-                favorite = ((app.model2.ArtistRecord) record).isFavorite;
-                break;
+            case 10: // the first commit's album menu (ComposeLambda 11: ArtistAction, as SwitchLambda 28 takes it)
+                new app.animation.ComposeLambda(11, record).invoke(menu, composer, changed);
+                return da.l_2.a;
             case 11:
                 favorite = ((app.model2.AlbumRecord) record).isFavorite;
                 break;

@@ -306,7 +306,7 @@ public final class SaverLambda extends LambdaBase
             case 12:
                 return alignmentOffset((LayoutInfo) obj, (LayoutItem) obj2);
             case 13:
-                // Song filters on availability, played or album; the exact condition depends on
+                // Song filters on availability, favorite or album; the exact condition depends on
                 // the id.
                 return filterByStatus((QueryScope) obj, (SongTable) obj2);
             case 14:
@@ -424,7 +424,7 @@ public final class SaverLambda extends LambdaBase
     }
 
     /**
-     * The id chooses which availability or played or album condition to return; each condition
+     * The id chooses which availability or favorite or album condition to return; each condition
      * combines at most two states with or.
      */
     public final SqlExpression filterByStatus(QueryScope queryScope, SongTable songTable) {
@@ -463,7 +463,7 @@ public final class SaverLambda extends LambdaBase
             case 28:
                 CoreUtils.checkParam("$this$where", queryScope);
                 CoreUtils.checkParam("it", songTable);
-                return CoreUtils.eqBool(SongTable.played, Boolean.TRUE);
+                return CoreUtils.eqBool(SongTable.favorite, Boolean.TRUE);
             // Selects songs whose album column is not null.
             default:
                 CoreUtils.checkParam("$this$where", queryScope);

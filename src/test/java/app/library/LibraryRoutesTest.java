@@ -103,6 +103,25 @@ public class LibraryRoutesTest {
     }
 
     @Test
+    public void anAlbumFromItsMenuAndTheFavoriteTracksShowOnTheFavoritesTab() throws Exception {
+        DatabaseHelper db = start();
+        Screen screen = Screen.of(activity).update().tap("Albums");
+        shadowOf(Looper.getMainLooper()).idle();
+        uitree.ScreenPrinter.tap(uitree.ScreenPrinter.find(screen.update().root, "Desserts"), "Open menu");
+        screen.update().tap("Add to favorite");
+        assertEquals(1, favorite(db, "Albums", "Desserts"));
+        new app.callback.ActionAdapter(10, new MainActions(navigation)).invoke(libraryId);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("AddToFavorite").tap("Back");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Favorites");
+        shadowOf(Looper.getMainLooper()).idle();
+        String tab = screen.update().print();
+        assertTrue(tab, tab.matches("(?s).*Column \"Favorites\".*ListItem \"Favorite tracks \\(1\\)\".*"
+                + "Text \"Albums\"\n *ListItem \"Desserts\".*"));
+    }
+
+    @Test
     public void songsAreAddedToAPlaylistAndRemovedFromIt() throws Exception {
         DatabaseHelper db = start();
         MainActions.addTo(navigation, libraryId, new long[] {2L});

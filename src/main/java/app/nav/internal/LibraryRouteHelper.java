@@ -418,11 +418,18 @@ public final class LibraryRouteHelper {
         return uitree.Modifiers.then(modifier, new uitree.Element("graphicsLayer", block));
     }
 
-    /** An artist's card of the given size: its name; a tap fires onClick. */
+    /**
+     * An album's card (ArtistRecord) of the given size: its name, a tap fires onClick; its menu (ComposableLambda 12)
+     * marks the album as a favourite or clears it (SwitchLambda 28).
+     */
     public static void artistCard(app.model2.ArtistRecord artist, Object size, Object onClick, Object modifier,
             Object composer, int changed, int defaults) {
+        Object expanded = ((app.runtime.ComposerBase) composer).remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
+        app.ui.function.Function1 onSelect = new app.ui.tree.SwitchLambda(28, artist)::invoke;
         uitree.Emit.node(composer, "Card", modifier, new Object[] {"text", artist.name, "value", size, "onClick",
-                onClick}, null);
+                onClick}, () -> new app.compose.ui.ComposableLambda(onSelect, expanded, 0, artist, 12)
+                        .invoke(composer, 0));
     }
 
     /** An artist's card of the given size with its extra slot: its name; a tap fires onClick, a long press onLongClick. */

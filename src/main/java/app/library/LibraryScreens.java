@@ -39,7 +39,8 @@ public final class LibraryScreens {
 
     /**
      * "playlists": the library's playlists (name and size), each with its favourite toggle (CallbackLambda 17:
-     * TrackAction 0 marks it, 1 clears it); create playlist hands the library's id to onCreatePlaylist.
+     * TrackAction 0 marks it, 1 clears it); a tap opens its tracks (openTracks, ActionAdapter 9, on the MainActions of
+     * onCreatePlaylist); create playlist hands the library's id to onCreatePlaylist.
      */
     public static void playlists(Object onCreatePlaylist, Object composer) {
         ComposerBase c = (ComposerBase) composer;
@@ -52,11 +53,14 @@ public final class LibraryScreens {
                         cursor.getInt(3) != 0, cursor.getInt(4)));
             }
         }
+        Object onOpen = new app.callback.ActionAdapter(9,
+                ((app.callback.ActionAdapter) onCreatePlaylist).getBoundReceiver());
         Screens.routeScreen(composer, R.string.playlists, null, () -> {
             for (Playlist playlist : playlists) {
                 TrackAction action = playlist.favorite ? TrackAction.RemoveFromFavorite : TrackAction.AddToFavorite;
                 uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", playlist.playlistName, "value",
-                        playlist.size}, () -> uitree.Emit.node(composer, "IconButton", null, new Object[] {"text",
+                        playlist.size, "onClick", Screens.bind(onOpen, new app.model2.PlaylistReference(playlist))},
+                        () -> uitree.Emit.node(composer, "IconButton", null, new Object[] {"text",
                         action.name(), "onClick", (kotlin.jvm.functions.Function0) () ->
                         new app.ui.state.CallbackLambda(playlist, 17, null).invoke(action)}, null));
             }
@@ -99,12 +103,15 @@ public final class LibraryScreens {
 
     /**
      * "artists": the library's artists by name, each with its favourite toggle (SwitchLambda's artist-menu branch:
-     * AlbumAction 0 marks it, 1 clears it).
+     * AlbumAction 0 marks it, 1 clears it); a tap opens the artist's tracks (openTracks, ActionAdapter 9, on the
+     * MainActions of onBack).
      */
     public static void artists(Object onBack, Object composer) {
         Library library = current(composer);
+        kotlin.jvm.functions.Function1 onOpen = new app.callback.ActionAdapter(9, ((pa.g_2) onBack).I);
         Screens.routeScreen(composer, R.string.artists, onBack, () -> records("SELECT id, libraryId, name, favorite"
-                + " FROM Artists WHERE libraryId = ? ORDER BY name", library.libraryId, null, composer, (row, on) -> {
+                + " FROM Artists WHERE libraryId = ? ORDER BY name", library.libraryId, onOpen,
+                name -> new app.model2.ArtistSource(3, library.libraryId, name), composer, (row, on) -> {
                     app.album.AlbumAction action = on ? app.album.AlbumAction.RemoveFromFavorite
                             : app.album.AlbumAction.AddToFavorite;
                     app.ui.tree.SwitchLambda handler = new app.ui.tree.SwitchLambda(29, new app.model2.AlbumRecord(
@@ -120,7 +127,8 @@ public final class LibraryScreens {
     public static void genres(Object onBack, kotlin.jvm.functions.Function1 onOpen, Object composer) {
         Library library = current(composer);
         Screens.routeScreen(composer, R.string.genres, onBack, () -> records("SELECT id, libraryId, name, favorite"
-                + " FROM Genres WHERE libraryId = ? ORDER BY name", library.libraryId, onOpen, composer, (row, on) -> {
+                + " FROM Genres WHERE libraryId = ? ORDER BY name", library.libraryId, onOpen,
+                name -> new app.model2.Genre(7, library.libraryId, name), composer, (row, on) -> {
                     app.ui3.FavoriteAction action = on ? app.ui3.FavoriteAction.RemoveFromFavorite
                             : app.ui3.FavoriteAction.AddToFavorite;
                     app.library.ui.ListContent handler = new app.library.ui.ListContent(3, new app.model2.ChangeRecord(
@@ -210,18 +218,18 @@ public final class LibraryScreens {
 
     /**
      * The rows sql selects (id, libraryId, name, favorite), each a list item of its name with the favourite toggle
-     * toggle makes of the row (its action and the handler that does it); with onOpen, a tap hands it the name's Genre
-     * source.
+     * toggle makes of the row (its action and the handler that does it); a tap hands onOpen the source that source
+     * makes of the name.
      */
-    private static void records(String sql, long libraryId, kotlin.jvm.functions.Function1 onOpen, Object composer,
+    private static void records(String sql, long libraryId, kotlin.jvm.functions.Function1 onOpen,
+            java.util.function.Function<String, Object> source, Object composer,
             java.util.function.BiFunction<Cursor, Boolean, Object[]> toggle) {
         try (Cursor cursor = query(sql, libraryId)) {
             while (cursor.moveToNext()) {
                 String name = cursor.getString(2);
                 Object[] favorite = toggle.apply(cursor, cursor.getInt(3) != 0);
-                uitree.Emit.node(composer, "ListItem", null, onOpen == null ? new Object[] {"text", name}
-                        : new Object[] {"text", name, "onClick", Screens.bind(onOpen,
-                                new app.model2.Genre(7, libraryId, name))}, () -> uitree.Emit.node(composer,
+                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", name, "onClick",
+                        Screens.bind(onOpen, source.apply(name))}, () -> uitree.Emit.node(composer,
                         "IconButton", null, new Object[] {"text", favorite[0].toString(), "onClick", favorite[1]}, null));
             }
         }

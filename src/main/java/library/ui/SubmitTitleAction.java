@@ -8,7 +8,7 @@ import app.model2.Playlist;
 
 /**
  * The new-playlist dialog's create button (kind 0): stores a playlist named by the title field in the library,
- * then hands it to onSelect.
+ * tells the lists (PlaylistHolder, which the playlists tab adds), then hands it to onSelect.
  */
 public final class SubmitTitleAction extends pa.h_2 implements oa.a_2 {
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -29,7 +29,9 @@ public final class SubmitTitleAction extends pa.h_2 implements oa.a_2 {
         String title = String.valueOf(titleState.getValue());
         CountRepository playlists = App.get().database().countRepository;
         long id = playlists.db.insert(PlaylistTable.INSTANCE, new DurationLabel(title, libraryId, 0));
-        onSelect.invoke(new Playlist(id, title, libraryId, false, 0));
+        Playlist playlist = new Playlist(id, title, libraryId, false, 0);
+        App.get().eventBus().dispatch(new app.holder.PlaylistHolder(playlist));
+        onSelect.invoke(playlist);
         return da.l_2.a;
     }
 }

@@ -61,6 +61,10 @@ public class LibraryRoutesTest {
                 && !history.contains("Red Rain"));
         String artists = show("artists");
         assertTrue(artists, artists.matches("(?s).*\"Artists\".*ListItem \"Ana\".*"));
+        Screen.of(activity).tap("Ana"); // J18: an artist's row opens its tracks
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screen.of(activity).update().print().contains("ListItem \"Red Rain\""));
+        show("artists");
         Screen.of(activity).tap("AddToFavorite"); // J17: an artist and a genre marked as favourites
         String genres = show("genres");
         assertTrue(genres, genres.matches("(?s).*\"Genres\".*ListItem \"Pop\".*"));

@@ -57,13 +57,14 @@ public class PlaylistTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> stored = new ArrayList<>();
-        try (Cursor cursor = songs.getDatabase().rawQuery("SELECT externalSongId FROM SongInPlaylist sp JOIN Playlists p"
-                + " ON p.id = sp.playlistId WHERE p.name = ? ORDER BY sp.sortIndex", new String[] {"Evening"})) {
+        try (Cursor cursor = songs.getDatabase().rawQuery("SELECT externalSongId, sortIndex FROM SongInPlaylist sp"
+                + " JOIN Playlists p ON p.id = sp.playlistId WHERE p.name = ? ORDER BY sp.sortIndex",
+                new String[] {"Evening"})) {
             while (cursor.moveToNext()) {
-                stored.add(cursor.getString(0));
+                stored.add(cursor.getString(0) + " " + cursor.getString(1));
             }
         }
-        assertEquals(List.of("file-2", "file-1"), stored);
+        assertEquals(List.of("file-2 0", "file-1 1"), stored);
 
         new app.callback.ActionAdapter(12, new MainActions(navigation)).invoke(1L);
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,5 +75,24 @@ public class PlaylistTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE,
                 navigation.getCurrentBackStackEntry().getSavedStateHandle().get("result-reorder-applied"));
+    }
+
+    /** A playlist made from the Playlists tab shows there at once; on the playlists route a tap opens it. */
+    @Test
+    public void aNewPlaylistShowsOnItsTabAndOpensFromThePlaylistsRoute() throws Exception {
+        MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
+        Screen screen = Screen.of(activity).update().tap("Playlists");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Create playlist");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().enter("Playlist name", "Evening").tap("Create playlist");
+        shadowOf(Looper.getMainLooper()).idle();
+        String tab = screen.update().print();
+        assertTrue(tab, tab.matches("(?s).*Column \"Playlists\" \\(Music\\).*ListItem \"Evening\".*"));
+        MainActions.navigateToRoute((LibraryController) activity.hostRef.get(), "playlists");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Evening");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.update().print(), screen.print().contains("TopAppBar \"Track\""));
     }
 }

@@ -2,8 +2,9 @@ package timerui;
 
 /**
  * The sleep-timer screen as a composable lambda (composer, changed) over its host; kind 1 is what TimerActivity
- * shows: the timer dialog (ComposeLambda2 kind 20: its title, then the timer choices), which finishes the
- * TimerActivity once a choice is made.
+ * and the "timer" route show: the timer dialog (ComposeLambda2 kind 20: its title, then the timer choices), which
+ * finishes the TimerActivity, or leaves the route (MainActions.back on the MainActivity's NavController), once a
+ * choice is made.
  */
 public final class TimerScreen extends pa.h_2 implements oa.e_2 {
     public final Object host;
@@ -20,6 +21,9 @@ public final class TimerScreen extends pa.h_2 implements oa.e_2 {
         oa.a_2 onDone = () -> {
             if (host instanceof erika.app.onemusic.ui.timer.TimerActivity) {
                 ((android.app.Activity) host).finish();
+            } else {
+                app.library.MainActions.back((app.nav.internal.LibraryController)
+                        ((erika.app.onemusic.ui.MainActivity) host).hostRef.get());
             }
             return da.l_2.a;
         };

@@ -1,5 +1,6 @@
 package timerui;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.Screen;
 
-/** J19: the timer screen's choice of 30 minutes stores the timer's end half an hour from now. */
+/** J19: the timer screen's choice of 30 minutes stores the timer's end half an hour from now and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
     @Test
@@ -36,5 +37,7 @@ public class TimerTest {
         Screen.of(activity).update().tap("30 minutes");
         long end = container.AppContainer.get().settings().getTimerEnd();
         assertTrue(end + " " + before, end >= before + 1800000L && end <= System.currentTimeMillis() + 1800000L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("timer", navigation.getCurrentDestination().getRoute());
     }
 }

@@ -61,6 +61,10 @@ public class LibraryRoutesTest {
                 && !history.contains("Red Rain"));
         String artists = show("artists");
         assertTrue(artists, artists.matches("(?s).*\"Artists\".*ListItem \"Ana\".*"));
+        Screen.of(activity).tap("Ana"); // J18: an artist's row opens its tracks
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screen.of(activity).update().print().contains("ListItem \"Red Rain\""));
+        show("artists");
         Screen.of(activity).tap("AddToFavorite"); // J17: an artist and a genre marked as favourites
         String genres = show("genres");
         assertTrue(genres, genres.matches("(?s).*\"Genres\".*ListItem \"Pop\".*"));
@@ -100,6 +104,25 @@ public class LibraryRoutesTest {
             cursor.moveToFirst();
             assertEquals("4,0,1,2,3", cursor.getString(0)); // the sections' ordinals, Genre first
         }
+    }
+
+    @Test
+    public void anAlbumFromItsMenuAndTheFavoriteTracksShowOnTheFavoritesTab() throws Exception {
+        DatabaseHelper db = start();
+        Screen screen = Screen.of(activity).update().tap("Albums");
+        shadowOf(Looper.getMainLooper()).idle();
+        uitree.ScreenPrinter.tap(uitree.ScreenPrinter.find(screen.update().root, "Desserts"), "Open menu");
+        screen.update().tap("Add to favorite");
+        assertEquals(1, favorite(db, "Albums", "Desserts"));
+        new app.callback.ActionAdapter(10, new MainActions(navigation)).invoke(libraryId);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("AddToFavorite").tap("Back");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Favorites");
+        shadowOf(Looper.getMainLooper()).idle();
+        String tab = screen.update().print();
+        assertTrue(tab, tab.matches("(?s).*Column \"Favorites\".*ListItem \"Favorite tracks \\(1\\)\".*"
+                + "Text \"Albums\"\n *ListItem \"Desserts\".*"));
     }
 
     @Test

@@ -85,7 +85,9 @@ public class LibraryRoutesTest {
         DatabaseHelper db = start();
         new app.callback.ActionAdapter(10, new MainActions(navigation)).invoke(libraryId);
         shadowOf(Looper.getMainLooper()).idle();
-        Screen.of(activity).update().tap("Open menu").tap("Add to favorite");
+        Screen screen = Screen.of(activity).update();
+        uitree.ScreenPrinter.tap(uitree.ScreenPrinter.find(screen.root, "Blue Song"), "Open menu");
+        screen.update().tap("Add to favorite");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(db.songRepository.findById(1L).favorite);
         String favorites = show("favorites");
@@ -94,7 +96,7 @@ public class LibraryRoutesTest {
 
         Screen.of(activity).tap("Reorder");
         shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity).update();
+        screen = Screen.of(activity).update();
         assertTrue(screen.print(), screen.print().matches("(?s).*ReorderableItem.*ReorderableItem.*"));
         screen.enter("Genres", 0); // Genre dragged to the top
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,7 +118,8 @@ public class LibraryRoutesTest {
         assertEquals(1, favorite(db, "Albums", "Desserts"));
         new app.callback.ActionAdapter(10, new MainActions(navigation)).invoke(libraryId);
         shadowOf(Looper.getMainLooper()).idle();
-        screen.update().tap("AddToFavorite").tap("Back");
+        uitree.ScreenPrinter.tap(uitree.ScreenPrinter.find(screen.update().root, "Blue Song"), "Open menu");
+        screen.update().tap("Add to favorite").tap("Back");
         shadowOf(Looper.getMainLooper()).idle();
         screen.update().tap("Favorites");
         shadowOf(Looper.getMainLooper()).idle();

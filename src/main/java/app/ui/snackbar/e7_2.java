@@ -26,7 +26,8 @@ public final class e7_2 extends ComposerEmpty {
 
     /**
      * The tags of an audio file read with jaudiotagger: title, artist, album, genre, track, duration (ms) and the
-     * first cover. A file without a tag gives empty texts; a file jaudiotagger can't read throws.
+     * first cover, with no file name (as the stream's tags, MediaMetadataRetriever's, have none: the song keeps its
+     * cloud file's name). A file without a tag gives empty texts; a file jaudiotagger can't read throws.
      */
     public app.model2.MediaInfo fetch(java.io.File file) throws Exception {
         org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(file);
@@ -38,7 +39,7 @@ public final class e7_2 extends ComposerEmpty {
         Integer track = ComposerEmpty.trackNumber(tag == null ? null : tag.getFirst(org.jaudiotagger.tag.FieldKey.TRACK));
         org.jaudiotagger.tag.images.Artwork cover = tag == null ? null : tag.getFirstArtwork();
         long duration = Math.round(audio.getAudioHeader().getPreciseTrackLength() * 1000);
-        return new app.model2.MediaInfo(file.getName(), title, artist, java.util.Collections.emptyList(), album, track,
+        return new app.model2.MediaInfo(null, title, artist, java.util.Collections.emptyList(), album, track,
                 genre, duration, cover == null ? null : cover.getBinaryData());
     }
 

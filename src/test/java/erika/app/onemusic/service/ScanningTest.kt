@@ -172,7 +172,9 @@ class ScanningTest {
         run(MetadataScannerService::class.java, Intent("scanSong").putExtra("songId", song.id))
 
         val tagged = database.songDao.findSong(song.id)!!
-        assertEquals(listOf("Intro", "Bob", "Sea", "Jazz"), listOf(tagged.title, tagged.artist, tagged.album, tagged.genre))
+        // the song keeps its cloud file's name, not the local copy's
+        assertEquals(listOf("Intro", "Bob", "Sea", "Jazz", "intro.wav"),
+            listOf(tagged.title, tagged.artist, tagged.album, tagged.genre, tagged.fileName))
         assertEquals(1, tagged.track)
         assertEquals(listOf<Byte>(1, 2, 3), App.instance().artworks().artworkDao.getArtwork(song.externalId)!!.bytes.toList())
     }

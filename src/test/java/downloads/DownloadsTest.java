@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import uitree.Screen;
 
 /**
- * J23: the download notification's tap opens the downloads screen, which lists the songs waiting to download; removing
- * one leaves it online only.
+ * J23: the download notification's tap opens the downloads screen, which lists the songs waiting to download under the
+ * free tier's banner; removing one leaves that song online and off the list, and a finished download leaves it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
@@ -38,6 +38,8 @@ public class DownloadsTest {
                 "Jazz", 1000L, null, DownloadState.KeepOffline, "folder-1", 0L, false, "blue.mp3", null));
         songs.insertSong(new Song(1L, 1L, "file-2", "Red Rain", "An Artist", new ArrayList<>(), "An Album", 2,
                 "Jazz", 1000L, null, DownloadState.Online, "folder-1", 0L, false, "red.mp3", null));
+        songs.insertSong(new Song(1L, 1L, "file-3", "Green Tea", "An Artist", new ArrayList<>(), "An Album", 3,
+                "Jazz", 1000L, null, DownloadState.KeepOffline, "folder-1", 0L, false, "green.mp3", null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -45,16 +47,33 @@ public class DownloadsTest {
         shadowOf(Looper.getMainLooper()).idle();
         LibraryController navigation = (LibraryController) activity.hostRef.get();
         assertEquals("downloads", navigation.getCurrentDestination().getRoute());
-        String printed = Screen.of(activity).update().print();
-        assertTrue(printed, printed.contains("Blue Song") && !printed.contains("Red Rain"));
-        Screen.of(activity).tap("Remove downloading");
+        Screen screen = Screen.of(activity).update();
+        assertEquals(java.util.Arrays.asList("Blue Song", "Green Tea", "Ad"), shown(screen));
+        uitree.ScreenPrinter.tap(uitree.ScreenPrinter.find(screen.root, "Green Tea"), "Remove downloading");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(DownloadState.Online, songs.findById(1L).availability);
+        assertEquals(DownloadState.Online, songs.findById(3L).availability);
+        assertEquals(DownloadState.KeepOffline, songs.findById(1L).availability);
+        assertEquals(java.util.Arrays.asList("Blue Song", "Ad"), shown(screen.update()));
+        // the download service finishes Blue Song's download
+        org.robolectric.android.controller.ServiceController<erika.app.onemusic.service.DownloadService> service =
+                Robolectric.buildService(erika.app.onemusic.service.DownloadService.class).create();
+        erika.app.onemusic.service.DownloadService.Companion.updateStatus(service.get(), 1,
+                util.Helpers.toMeta(songs.findById(1L)), 1);
+        service.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList("Ad"), shown(screen.update()));
         // the download service is not running: the screen resumes downloading, which starts it
         shadowOf(activity.getApplication()).clearStartedServices();
         Screen.of(activity).tap("Resume downloading");
         assertEquals(erika.app.onemusic.service.DownloadService.class.getName(),
                 shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    /** The list's rows and the banner under it. */
+    private static java.util.List<String> shown(Screen screen) {
+        java.util.List<String> shown = new ArrayList<>(uitree.ScreenPrinter.texts(screen.root));
+        shown.retainAll(java.util.Arrays.asList("Blue Song", "Red Rain", "Green Tea", "Ad"));
+        return shown;
     }
 
     /**

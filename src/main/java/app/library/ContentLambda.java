@@ -111,15 +111,23 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             case 9: {
                 // "downloads": the songs waiting to be downloaded or uploaded (ListContent 9 over the screen's
-                // downloads.ListHolder), with back, and suspend or resume downloading as the download service runs
-                // or not (ImportTask 10).
+                // downloads.ListHolder, loaded anew as they change) and the free tier's banner, with back, and suspend
+                // or resume downloading as the download service runs or not (ImportTask 10).
                 Checks.checkParameter("it", it);
                 downloads.ListHolder holder = app.nav.internal.LibraryRouteHelper.viewModel(downloads.ListHolder.class,
                         null, null, null, composer);
+                // a finished download (the holder's events) loads the list anew
+                composer.launchedEffect(new Object[] {holder}, (scope, completion) -> holder.events.collect(
+                        (event, next) -> { holder.load(); return Unit.INSTANCE; },
+                        (kotlin.coroutines.Continuation) completion));
                 app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.downloads_and_uploads,
-                        new BackFunctionReference(11, new MainActions(this.navController)), () ->
-                                uitree.LazyList.show("LazyColumn", null, new app.library.ui.ListContent(9, holder),
-                                        composer),
+                        new BackFunctionReference(11, new MainActions(this.navController)), () -> {
+                            uitree.LazyList.show("LazyColumn", null, new app.library.ui.ListContent(9, holder), composer);
+                            // the free tier's banner under the list (as app.offline.ScaffoldBody adds it)
+                            if (container.AppContainer.get().billing.getValue().tier() == app.model2.ConnectionState.Free) {
+                                util.Intrinsics.checkBox(null, composer, 6, 0);
+                            }
+                        },
                         Boolean.TRUE.equals(holder.active.getValue()) ? erika.app.onemusic.R.string.suspend_downloading
                                 : erika.app.onemusic.R.string.resume_downloading,
                         new app.ui.compose2.ImportTask(holder, 10, uitree.Emit.context(composer)));

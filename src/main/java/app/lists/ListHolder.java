@@ -20,8 +20,21 @@ public class ListHolder extends app.ui.StatusViewModel {
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
 
     public ListHolder() {
+        load();
+        EventForwarder onEvent = new EventForwarder(6, this);
+        // a row's suspend or remove (its TrackId, posted once the song is stored) loads the list anew
+        App.getInstance().getEventBus().register(this, (kotlin.jvm.functions.Function1) event -> {
+            if (event instanceof library.model.TrackId) {
+                load();
+            }
+            return onEvent.invoke(event);
+        });
+    }
+
+    /** Takes the songs waiting to be downloaded or uploaded anew (the screen does on each of events). */
+    public final void load() {
+        items.clear();
         items.addAll(App.getInstance().getDatabase().songRepository.findProgressingSongs());
-        App.getInstance().getEventBus().register(this, new EventForwarder(6, this));
     }
 
     @Override

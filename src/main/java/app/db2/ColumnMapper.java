@@ -77,12 +77,13 @@ public final class ColumnMapper extends pa.h_2 implements oa.c_2 {
             case 4:
                 ComposeScope scope = (ComposeScope) p0;
                 m9.d_2.s0("it", scope);
-                // The library and spec ids are read through DriveSpecMapper's selectors; the other
+                // The library and spec ids are read through DriveSpecMapper's selectors (29 the
+                // libraryId, 28 the row's own id); the other
                 // fields use this class's own constants. A null from any of the four long reads
                 // throws NullPointerException on longValue(), while the two String fields may be
                 // null.
-                long libraryId = ((Number) scope.get(Long.class, DriveSpecMapper.appFieldSelector)).longValue();
-                long specId = ((Number) scope.get(Long.class, DriveSpecMapper.appSpecSelector)).longValue();
+                long libraryId = ((Number) scope.get(Long.class, DriveSpecMapper.appSpecSelector)).longValue();
+                long specId = ((Number) scope.get(Long.class, DriveSpecMapper.appFieldSelector)).longValue();
                 String externalId = (String) scope.get(String.class, folderExternalId);
                 long libraryRef = ((Number) scope.get(Long.class, folderAccountId)).longValue();
                 String name = (String) scope.get(String.class, folderName);

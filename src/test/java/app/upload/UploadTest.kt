@@ -42,7 +42,7 @@ import uitree.ScreenPrinter
 /**
  * J24: an audio file shared with the app opens the upload screen; the user picks the library's folder, edits the
  * title and uploads: the item is created in the cloud folder, the song stored as uploading, and the automatic download
- * pushes the file with the new tags. A name the folder already holds is refused ("file exists").
+ * pushes the file with the new tags. A name the picked OneDrive folder already holds is refused ("file exists").
  */
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
@@ -68,11 +68,7 @@ class UploadTest {
         App.getContainer().getSettings().preferences.edit()
             .putInt("automaticDownload", SyncCondition.Always.ordinal).apply()
         server.putFile("google", "Music/old.mp3", byteArrayOf(1))
-        runBlocking {
-            val token = requestAuthToken("id", "secret", server.issueAuthCode("ann@example.com"), DriveAuth.DRIVE_SCOPES)
-            App.instance().accountRepository().addAccount(CloudAccount(requestUserInfo(token).id, token, "GOOGLE",
-                requestUserInfo(token)))
-        }
+        addGoogleAccount()
         val (activity, screen) = share("google")
         screen.tap("Library folder")
         idle()
@@ -95,9 +91,17 @@ class UploadTest {
     @Test
     fun refusesANameTheFolderAlreadyHolds() {
         server.putFile("onedrive", "Music/shared.wav", byteArrayOf(1))
+        server.putFile("google", "Music/old.mp3", byteArrayOf(1))
+        addGoogleAccount()
         runBlocking { addGraphAccount(server.issueAuthCode("bob@example.com"), LoginViewModel(), Supplier { Unit }) }
-        val (_, screen) = share("onedrive")
-        upload(screen)
+        // the library's second folder, OneDrive's, picked as the target
+        val (_, screen) = share("google", "onedrive")
+        screen.tap("Library folder")
+        idle()
+        val rows = screen.update().root.children[0].children[1].children
+        ScreenPrinter.tap(rows[1], "Music")
+        idle()
+        upload(screen.update())
         runUntil { screen.update().texts().contains("A file named shared.wav already exists.") }
 
         assertTrue(screen.print(), screen.texts().contains("A file named shared.wav already exists."))
@@ -105,14 +109,23 @@ class UploadTest {
         assertEquals(1L, File(cloud, "onedrive/Music/shared.wav").length())
     }
 
-    /** A library "Music" with the account's Music folder, then the app started by a shared audio file. */
-    private fun share(drive: String): Pair<Activity, Screen> {
+    private fun addGoogleAccount() = runBlocking {
+        val token = requestAuthToken("id", "secret", server.issueAuthCode("ann@example.com"), DriveAuth.DRIVE_SCOPES)
+        App.instance().accountRepository().addAccount(CloudAccount(requestUserInfo(token).id, token, "GOOGLE",
+            requestUserInfo(token)))
+    }
+
+    /** A library "Music" with the Music folder of each drive's account, then the app started by a shared audio file. */
+    private fun share(vararg drives: String): Pair<Activity, Screen> {
         var library: Library? = null
         ImportTask(app.ui.function.Function1 { library = it as Library; Unit }, 2, App.mutableStateOf("Music")).run()
-        val account = App.instance().accountRepository().getAccounts()[0] as CloudAccount
-        val folders = u0.s_2<RemoteFolder>()
-        folders.add(RemoteFolder(server.idOf(drive, "Music"), "Music"))
-        App.instance().database().songDao.insertFolders(library!!.libraryId, account.id, folders)
+        for (drive in drives) {
+            val account = App.instance().accountRepository().getAccounts()
+                .map { it as CloudAccount }.first { (it.provider == "GOOGLE") == (drive == "google") }
+            val folders = u0.s_2<RemoteFolder>()
+            folders.add(RemoteFolder(server.idOf(drive, "Music"), "Music"))
+            App.instance().database().songDao.insertFolders(library!!.libraryId, account.id, folders)
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "SEND"))
             .setup().get()
         idle()

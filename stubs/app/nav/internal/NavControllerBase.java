@@ -200,7 +200,7 @@ public class NavControllerBase {
 
     // ---- pop ----
 
-    /** Pops the top entry; false when there is none. */
+    /** Pops the top entry; true when that took the user to another destination (false when none stands below). */
     public final boolean popBackStack() {
         NavEntry top = getCurrentBackStackEntry();
         if (top == null) {
@@ -208,7 +208,7 @@ public class NavControllerBase {
         }
         navigatorProvider.getNavigator(top.destination.navigatorName).popBackStack(top, false);
         publish();
-        return true;
+        return getCurrentBackStackEntry() != null;
     }
 
     /** Pops up to the topmost entry of route (and it too when inclusive); false when none stands. */

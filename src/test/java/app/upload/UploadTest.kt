@@ -41,8 +41,8 @@ import uitree.ScreenPrinter
 
 /**
  * J24: an audio file shared with the app opens the upload screen; the user picks the library's folder, edits the
- * title and uploads: the item is created in the cloud folder, the song stored as uploading, and the automatic download
- * pushes the file with the new tags. A name the picked OneDrive folder already holds is refused ("file exists").
+ * title and uploads: the item is created in the cloud folder, the song stored as uploading, the screen left, and the
+ * automatic download pushes the file with the new tags. A name the picked OneDrive folder already holds is refused ("file exists").
  */
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
@@ -78,6 +78,7 @@ class UploadTest {
         upload(screen)
         runUntil { activity.isFinishing }
 
+        assertTrue(activity.isFinishing)
         val song = App.instance().database().songRepository.findSong(1)
         assertEquals(listOf("Blue", "shared.wav", DownloadState.Uploading.name),
             listOf(song.title, song.fileName, song.availability.name))

@@ -231,6 +231,12 @@ public final class LocalCloudServer {
             JSONObject meta = new JSONObject(new String(body, StandardCharsets.UTF_8));
             File parent = drive.file(meta.getJSONArray("parents").getString(0));
             File file = new File(parent, meta.getString("name"));
+            if (file.exists()) {
+                // Drive makes a second item of that name: it is kept on disk under another name and shown by its own
+                String name = file.getName();
+                file = new File(parent, "~" + (drive.names.size() + 1) + "~" + name);
+                drive.names.put(file, name);
+            }
             if (FOLDER.equals(meta.optString("mimeType"))) {
                 file.mkdirs();
             } else {
@@ -310,8 +316,8 @@ public final class LocalCloudServer {
     }
 
     private JSONObject driveFile(Drive drive, File file) throws JSONException {
-        JSONObject json = new JSONObject().put("id", drive.id(file)).put("name", file.getName())
-                .put("mimeType", file.isDirectory() ? FOLDER : mimeType(file))
+        JSONObject json = new JSONObject().put("id", drive.id(file)).put("name", drive.names.getOrDefault(file,
+                file.getName())).put("mimeType", file.isDirectory() ? FOLDER : mimeType(file))
                 .put("createdTime", iso(file.lastModified())).put("trashed", false);
         File parent = file.getParentFile();
         if (parent != null && !file.equals(drive.dir)) {
@@ -491,6 +497,8 @@ public final class LocalCloudServer {
         final File dir;
         final Map<String, File> files = new HashMap<>();
         final Map<File, String> ids = new HashMap<>();
+        /** The names of the items kept on disk under another name (a second item of one name in a folder). */
+        final Map<File, String> names = new HashMap<>();
         final List<File> changes = new ArrayList<>();
 
         Drive(File dir) {
@@ -533,6 +541,7 @@ public final class LocalCloudServer {
                 return file;
             }
             ids.remove(file);
+            names.remove(file);
             ids.put(target, id);
             files.put(id, target);
             changes.add(target);

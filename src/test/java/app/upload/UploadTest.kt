@@ -41,8 +41,9 @@ import uitree.ScreenPrinter
 
 /**
  * J24: an audio file shared with the app opens the upload screen; the user picks the library's folder, edits the
- * title and uploads: the item is created in the cloud folder, the song stored as uploading, the screen left, and the
- * automatic download pushes the file with the new tags. A name the picked OneDrive folder already holds is refused ("file exists").
+ * title and uploads: the item is created in the cloud folder (beside a Drive file of that name), the song stored as
+ * uploading, the screen left, and the automatic download pushes the file with the new tags. A name the picked OneDrive
+ * folder already holds is refused ("file exists").
  */
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
@@ -67,7 +68,7 @@ class UploadTest {
     fun uploadsASharedFileIntoThePickedFolder() {
         App.getContainer().getSettings().preferences.edit()
             .putInt("automaticDownload", SyncCondition.Always.ordinal).apply()
-        server.putFile("google", "Music/old.mp3", byteArrayOf(1))
+        server.putFile("google", "Music/shared.wav", byteArrayOf(1))
         addGoogleAccount()
         val (activity, screen) = share("google")
         screen.tap("Library folder")
@@ -82,11 +83,14 @@ class UploadTest {
         val song = App.instance().database().songRepository.findSong(1)
         assertEquals(listOf("Blue", "shared.wav", DownloadState.Uploading.name),
             listOf(song.title, song.fileName, song.availability.name))
+        assertTrue(song.externalId != server.idOf("google", "Music/shared.wav"))
         val push = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals("erika.app.onemusic.autoDownload", push.action)
         Robolectric.buildService(DownloadService::class.java, push).create().startCommand(0, 1)
         runUntil { App.instance().database().songRepository.findSong(1).availability == DownloadState.Offline }
-        assertEquals("Blue", Defaults.emptyValue.readMetadata(File(cloud, "google/Music/shared.wav")).title)
+        assertEquals(1L, File(cloud, "google/Music/shared.wav").length())
+        val pushed = File(cloud, "google/Music").listFiles()!!.single { it.length() > 1 }
+        assertEquals("Blue", Defaults.emptyValue.readMetadata(pushed).title)
     }
 
     @Test

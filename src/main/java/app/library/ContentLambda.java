@@ -122,9 +122,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                         (kotlin.coroutines.Continuation) completion));
                 app.screens.Screens.routeScreen(composer, erika.app.onemusic.R.string.downloads_and_uploads,
                         new BackFunctionReference(11, new MainActions(this.navController)), () -> {
-                            uitree.LazyList.show("LazyColumn", null, new app.library.ui.ListContent(9, holder), composer);
+                            uitree.LazyList.show("LazyColumn", null, new app.library.ui.ListContent(9, holder),
+                                    composer);
                             // the free tier's banner under the list (as app.offline.ScaffoldBody adds it)
-                            if (container.AppContainer.get().billing.getValue().tier() == app.model2.ConnectionState.Free) {
+                            if (container.AppContainer.get().billing.getValue().tier()
+                                    == app.model2.ConnectionState.Free) {
                                 util.Intrinsics.checkBox(null, composer, 6, 0);
                             }
                         },

@@ -41,8 +41,9 @@ import uitree.ScreenPrinter
 
 /**
  * J24: an audio file shared with the app opens the upload screen; the user picks the library's folder, edits the
- * title and uploads: the item is created in the cloud folder, the song stored as uploading, and the automatic download
- * pushes the file with the new tags. A name the folder already holds is refused ("file exists").
+ * title and uploads: the item is created in the cloud folder (beside a Drive file of that name), the song stored as
+ * uploading, the screen left, and the automatic download pushes the file with the new tags. A name the picked OneDrive
+ * folder already holds is refused ("file exists").
  */
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
@@ -67,12 +68,8 @@ class UploadTest {
     fun uploadsASharedFileIntoThePickedFolder() {
         App.getContainer().getSettings().preferences.edit()
             .putInt("automaticDownload", SyncCondition.Always.ordinal).apply()
-        server.putFile("google", "Music/old.mp3", byteArrayOf(1))
-        runBlocking {
-            val token = requestAuthToken("id", "secret", server.issueAuthCode("ann@example.com"), DriveAuth.DRIVE_SCOPES)
-            App.instance().accountRepository().addAccount(CloudAccount(requestUserInfo(token).id, token, "GOOGLE",
-                requestUserInfo(token)))
-        }
+        server.putFile("google", "Music/shared.wav", byteArrayOf(1))
+        addGoogleAccount()
         val (activity, screen) = share("google")
         screen.tap("Library folder")
         idle()
@@ -82,22 +79,34 @@ class UploadTest {
         upload(screen)
         runUntil { activity.isFinishing }
 
+        assertTrue(activity.isFinishing)
         val song = App.instance().database().songRepository.findSong(1)
         assertEquals(listOf("Blue", "shared.wav", DownloadState.Uploading.name),
             listOf(song.title, song.fileName, song.availability.name))
+        assertTrue(song.externalId != server.idOf("google", "Music/shared.wav"))
         val push = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals("erika.app.onemusic.autoDownload", push.action)
         Robolectric.buildService(DownloadService::class.java, push).create().startCommand(0, 1)
         runUntil { App.instance().database().songRepository.findSong(1).availability == DownloadState.Offline }
-        assertEquals("Blue", Defaults.emptyValue.readMetadata(File(cloud, "google/Music/shared.wav")).title)
+        assertEquals(1L, File(cloud, "google/Music/shared.wav").length())
+        val pushed = File(cloud, "google/Music").listFiles()!!.single { it.length() > 1 }
+        assertEquals("Blue", Defaults.emptyValue.readMetadata(pushed).title)
     }
 
     @Test
     fun refusesANameTheFolderAlreadyHolds() {
         server.putFile("onedrive", "Music/shared.wav", byteArrayOf(1))
+        server.putFile("google", "Music/old.mp3", byteArrayOf(1))
+        addGoogleAccount()
         runBlocking { addGraphAccount(server.issueAuthCode("bob@example.com"), LoginViewModel(), Supplier { Unit }) }
-        val (_, screen) = share("onedrive")
-        upload(screen)
+        // the library's second folder, OneDrive's, picked as the target
+        val (_, screen) = share("google", "onedrive")
+        screen.tap("Library folder")
+        idle()
+        val rows = screen.update().root.children[0].children[1].children
+        ScreenPrinter.tap(rows[1], "Music")
+        idle()
+        upload(screen.update())
         runUntil { screen.update().texts().contains("A file named shared.wav already exists.") }
 
         assertTrue(screen.print(), screen.texts().contains("A file named shared.wav already exists."))
@@ -105,14 +114,23 @@ class UploadTest {
         assertEquals(1L, File(cloud, "onedrive/Music/shared.wav").length())
     }
 
-    /** A library "Music" with the account's Music folder, then the app started by a shared audio file. */
-    private fun share(drive: String): Pair<Activity, Screen> {
+    private fun addGoogleAccount() = runBlocking {
+        val token = requestAuthToken("id", "secret", server.issueAuthCode("ann@example.com"), DriveAuth.DRIVE_SCOPES)
+        App.instance().accountRepository().addAccount(CloudAccount(requestUserInfo(token).id, token, "GOOGLE",
+            requestUserInfo(token)))
+    }
+
+    /** A library "Music" with the Music folder of each drive's account, then the app started by a shared audio file. */
+    private fun share(vararg drives: String): Pair<Activity, Screen> {
         var library: Library? = null
         ImportTask(app.ui.function.Function1 { library = it as Library; Unit }, 2, App.mutableStateOf("Music")).run()
-        val account = App.instance().accountRepository().getAccounts()[0] as CloudAccount
-        val folders = u0.s_2<RemoteFolder>()
-        folders.add(RemoteFolder(server.idOf(drive, "Music"), "Music"))
-        App.instance().database().songDao.insertFolders(library!!.libraryId, account.id, folders)
+        for (drive in drives) {
+            val account = App.instance().accountRepository().getAccounts()
+                .map { it as CloudAccount }.first { (it.provider == "GOOGLE") == (drive == "google") }
+            val folders = u0.s_2<RemoteFolder>()
+            folders.add(RemoteFolder(server.idOf(drive, "Music"), "Music"))
+            App.instance().database().songDao.insertFolders(library!!.libraryId, account.id, folders)
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "SEND"))
             .setup().get()
         idle()

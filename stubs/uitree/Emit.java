@@ -11,10 +11,12 @@ public final class Emit {
 
     /**
      * Emits a node of kind with the modifier and the given property/value pairs, and composes content (may be null)
-     * inside it.
+     * inside it, all in a group of its own (as a composable's call has), so that a node emitted only at times moves
+     * none of what follows it.
      */
     public static void node(Object composer, String kind, Object modifier, Object[] properties, Runnable content) {
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
+        c.startGroup(kind.hashCode());
         Object materialized = Modifiers.materialize(modifier, c);
         c.startReusableNode();
         c.createNode(new NodeFactory(kind));
@@ -26,6 +28,7 @@ public final class Emit {
             content.run();
         }
         c.endNode();
+        c.endGroup();
     }
 
     /** Composes a composable slot (a Function2 of composer and flags), if there is one. */

@@ -273,7 +273,10 @@ public class ComposerBase implements l0.y_2, runtime.Session {
         return groups.get(groups.size() - 1);
     }
 
-    /** Enters the group with this key at the current position: the one met there on the last pass, or a new one. */
+    /**
+     * Enters the group with this key at the current position: the first one met from there on the last pass with
+     * this key (the ones before it, no longer called, are forgotten), or a new one.
+     */
     public final void startGroup(int key, Object dataKey) {
         Group parent = top();
         Group found = null;
@@ -285,9 +288,6 @@ public class ComposerBase implements l0.y_2, runtime.Session {
                     forgetGroup(parent.children.get(j));
                 }
                 parent.children.subList(parent.child, i).clear();
-                break;
-            }
-            if (dataKey == null) {
                 break;
             }
         }

@@ -61,7 +61,8 @@ public final class LibraryQueries {
 
     /**
      * A screen's error in its snackbar host: while there is an error, a Snackbar showing its message (with its format
-     * arguments); dismissing it calls onDismiss (which clears the error).
+     * arguments; with no message, the arguments alone, as the sign-in page's error description); dismissing it calls
+     * onDismiss (which clears the error).
      */
     public static void errorSnackbar(app.ui.snackbar.SnackbarHostState host, Exception error,
             kotlin.jvm.functions.Function0 onDismiss, app.runtime.ComposerBase composer, int changed) {
@@ -73,7 +74,8 @@ public final class LibraryQueries {
                         && ((app.core.FormattedException) error).titleCode != 0 ? String.format(m9.d_2.W2(
                         ((app.core.FormattedException) error).titleCode, composer),
                         ((app.core.FormattedException) error).formatArgs)
-                        : String.valueOf(error.getMessage()), null, composer));
+                        : error instanceof app.core.FormattedException ? android.text.TextUtils.join(" ",
+                        ((app.core.FormattedException) error).formatArgs) : String.valueOf(error.getMessage()), null, composer));
     }
 
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 defaults the context, bit 1 the start. */

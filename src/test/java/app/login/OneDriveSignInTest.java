@@ -1,6 +1,8 @@
 package app.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,13 +35,15 @@ import uitree.Screen;
 /**
  * J4: from the first-run wizard a new user adds a OneDrive account: add-account, OneDrive, Microsoft's page (its
  * WebView's client handed the redirects the flow expects) and the code exchanged at the (local) token endpoint; the
- * account is stored and the page goes back.
+ * account is stored and the page goes back; a refusal shows and the page stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneDriveSignInTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
     private LocalCloudServer server;
+    private MainActivity activity;
+    private Screen screen;
 
     @Before
     public void start() throws Exception {
@@ -53,18 +57,22 @@ public class OneDriveSignInTest {
         server.stop();
     }
 
-    @Test
-    public void signsInThroughMicrosoftsPage() throws Exception {
+    /** Starts the program and opens Microsoft's page from the wizard's add-account. */
+    private WebView openPage() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
-                .setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, "")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity).update();
+        screen = Screen.of(activity).update();
         screen.tap("Add an account");
         shadowOf(Looper.getMainLooper()).idle();
         screen.update().tap("OneDrive");
         shadowOf(Looper.getMainLooper()).idle();
-        WebView page = (WebView) find(screen.update().root, "AndroidView").value;
+        return (WebView) find(screen.update().root, "AndroidView").value;
+    }
+
+    @Test
+    public void signsInThroughMicrosoftsPage() throws Exception {
+        WebView page = openPage();
         WebViewClient client = page.getWebViewClient();
 
         // Microsoft's logout ends at the desktop redirect: the page goes on to the authorization
@@ -83,6 +91,23 @@ public class OneDriveSignInTest {
         assertEquals("add-account", navigation.getCurrentDestination().getRoute());
         CloudAccount account = (CloudAccount) app.dynamite.App.instance().accountRepository().getAccounts().get(0);
         assertEquals("ONE_DRIVE", account.provider);
+    }
+
+    /** A refused sign-in shows Microsoft's error description under the same page, until the error is dismissed. */
+    @Test
+    public void showsARefusalAndKeepsThePage() throws Exception {
+        WebView page = openPage();
+        WebViewClient client = page.getWebViewClient();
+        client.shouldOverrideUrlLoading(page, "https://login.live.com/oauth20_desktop.srf");
+        client.shouldOverrideUrlLoading(page, "https://login.live.com/oauth20_desktop.srf"
+                + "?error=access_denied&error_description=The+user+denied+access");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.update().texts().contains("The user denied access"));
+        assertSame(page, find(screen.root, "AndroidView").value);
+        screen.tap("The user denied access");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.update().texts().contains("The user denied access"));
+        assertSame(page, find(screen.root, "AndroidView").value);
     }
 
     private static Node find(Node node, String kind) {

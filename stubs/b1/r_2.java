@@ -4,7 +4,7 @@ package b1;
  * Stand-in for Compose UI's Color (boxed) under the name b1.r_2: an ARGB colour in the high 32 bits of a long
  * (b = Black, g = White, c = Transparent, h = Unspecified); app.graphics.Color under this name.
  */
-public final class r_2 extends app.graphics.Color {
+public class r_2 extends app.graphics.Color {
     public static final long b = of(0xff000000);
     public static final long g = of(0xffffffff);
     public static final long c = of(0x00000000);

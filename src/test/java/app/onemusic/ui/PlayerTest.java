@@ -76,6 +76,18 @@ public class PlayerTest {
         assertEquals("timer", navigation.getCurrentDestination().getRoute());
     }
 
+    /** J15: paused from the player, the player is drawn again as paused. */
+    @Test
+    public void thePlayerPausesAndTheScreenIsDrawnAgain() throws Exception {
+        playRedWithBlueQueued();
+        Screen.of(activity).update().tap("Play pause");
+        deliver();
+        assertFalse(service.get().playback.current().mediaPlayer.isPlaying());
+        String shown = Screen.of(activity).update().print();
+        // the button shows play, the song's cover a play mark
+        assertTrue(shown, shown.contains("(ic_play)") && shown.matches("(?s).*Pager.*Icon \\(Filled.PlayArrow\\).*"));
+    }
+
     /** J16: the queue screen's rows move the player to a song, their menu removes one from the queue. */
     @Test
     public void theQueueScreenMovesToAndRemovesSongs() throws Exception {

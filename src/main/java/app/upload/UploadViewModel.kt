@@ -40,7 +40,7 @@ class UploadViewModel : StatusViewModel() {
     var busy: Boolean = false
 
     @JvmField
-    val pendingFiles = mutableStateListOf<String>()
+    val pendingFiles = u0.s_2<String>()
     @JvmField
     val library: MutableState<Library?> = mutableStateOf(null)
     @JvmField

@@ -42,7 +42,8 @@ import uitree.ScreenPrinter
 /**
  * J24: an audio file shared with the app opens the upload screen; the user picks the library's folder, edits the
  * title and uploads: the item is created in the cloud folder, the song stored as uploading, and the automatic download
- * pushes the file with the new tags. A name the folder already holds is refused ("file exists").
+ * pushes the file with the new tags. A name the folder already holds is refused ("file exists"). Two files shared at
+ * once are uploaded together.
  */
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
@@ -105,15 +106,28 @@ class UploadTest {
         assertEquals(1L, File(cloud, "onedrive/Music/shared.wav").length())
     }
 
-    /** A library "Music" with the account's Music folder, then the app started by a shared audio file. */
-    private fun share(drive: String): Pair<Activity, Screen> {
+    /** Two files shared at once (SEND_MULTIPLE) are listed by name, and both are uploaded into the folder. */
+    @Test
+    fun uploadsTwoSharedFiles() {
+        server.putFile("onedrive", "Music/old.mp3", byteArrayOf(1))
+        runBlocking { addGraphAccount(server.issueAuthCode("bob@example.com"), LoginViewModel(), Supplier { Unit }) }
+        val (_, screen) = share("onedrive", "SEND_MULTIPLE")
+        assertTrue(screen.print(), screen.texts().containsAll(listOf("shared.wav", "shared2.wav")))
+        upload(screen)
+        val shared = listOf("shared.wav", "shared2.wav").map { File(cloud, "onedrive/Music/$it") }
+        runUntil { shared.all { it.exists() } }
+        assertTrue(shared.all { it.exists() })
+    }
+
+    /** A library "Music" with the account's Music folder, then the app started by a shared audio file (or two). */
+    private fun share(drive: String, action: String = "SEND"): Pair<Activity, Screen> {
         var library: Library? = null
         ImportTask(app.ui.function.Function1 { library = it as Library; Unit }, 2, App.mutableStateOf("Music")).run()
         val account = App.instance().accountRepository().getAccounts()[0] as CloudAccount
         val folders = u0.s_2<RemoteFolder>()
         folders.add(RemoteFolder(server.idOf(drive, "Music"), "Music"))
         App.instance().database().songDao.insertFolders(library!!.libraryId, account.id, folders)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "SEND"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, action))
             .setup().get()
         idle()
         return activity to Screen.of(activity).update()

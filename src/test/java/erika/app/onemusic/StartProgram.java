@@ -24,7 +24,7 @@ import uitree.Screen;
  * The start command (build/start.sh): launches the program as Android would, the Application
  * erika.app.onemusic.misc.App and then MainActivity, and prints what the screen shows. The property start.args
  * names how it is started: empty for the launcher, "library" for the launcher after a library with a folder was made
- * through the app's own repositories, SEND or SEND_MULTIPLE to share a small audio file with it, any other word as
+ * through the app's own repositories, SEND to share a small audio file with it (SEND_MULTIPLE: two), any other word as
  * the intent's action (e.g. openDownload). The Application is the manifest's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,8 +54,8 @@ public class StartProgram {
             if (arg.equals("SEND")) {
                 intent.putExtra(Intent.EXTRA_STREAM, audio);
             } else {
-                intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM,
-                        new java.util.ArrayList<>(java.util.List.of(audio)));
+                intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, new java.util.ArrayList<>(java.util.List.of(
+                        audio, Uri.fromFile(silence(new File(context.getCacheDir(), "shared2.wav"))))));
             }
             return intent;
         }

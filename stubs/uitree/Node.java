@@ -14,8 +14,9 @@ public class Node {
     public String text;
     /** A checked state, a slider position, a field's value: what the control shows besides its text. */
     public Object value;
-    /** The handlers a tap, a toggle or a value change fires (besides those of its modifier). */
+    /** The handlers a tap, a long press, a toggle or a value change fires (besides its modifier's). */
     public Object onClick;
+    public Object onLongClick;
     public Object onValueChange;
     public Object onDismiss;
     public boolean enabled = true;
@@ -65,6 +66,9 @@ public class Node {
                 break;
             case "onClick":
                 onClick = v;
+                break;
+            case "onLongClick":
+                onLongClick = v;
                 break;
             case "onValueChange":
                 onValueChange = v;

@@ -64,6 +64,12 @@ public final class Screen {
         return update();
     }
 
+    /** Long-presses what shows label, then composes again. */
+    public Screen longPress(String label) {
+        ScreenPrinter.longPress(root, label);
+        return update();
+    }
+
     /** Enters value in the field or slider shown with label, then composes again. */
     public Screen enter(String label, Object value) {
         ScreenPrinter.enter(root, label, value);

@@ -43,6 +43,9 @@ public final class ScreenPrinter {
         if (node.onClick != null) {
             does.add("click");
         }
+        if (node.onLongClick != null) {
+            does.add("long-click");
+        }
         if (node.onValueChange != null) {
             does.add("change");
         }
@@ -149,6 +152,17 @@ public final class ScreenPrinter {
             }
         }
         return false;
+    }
+
+    /** Long-presses the node shown with label: the nearest of it and its ancestors with a long-click handler fires. */
+    public static void longPress(Node root, String label) {
+        for (Node n = find(root, label); n != null; n = n.parent) {
+            if (n.enabled && n.onLongClick instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) n.onLongClick).invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + label + "\" takes no long press:\n" + print(root));
     }
 
     /** Hands value to the value-change handler of the field or slider shown with label (typing, sliding). */

@@ -95,23 +95,13 @@ public class ImportTest {
 
     @Test
     public void asksForAnAccountFirst() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Library[] created = new Library[1];
-        new ImportTask((app.ui.function.Function1) library -> {
-            created[0] = (Library) library;
-            return kotlin.Unit.INSTANCE;
-        }, 2, app.dynamite.App.mutableStateOf("Music")).run();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
-                .setup().get();
+        erika.app.onemusic.StartTest.createLibrary("Music");
+        // from the library's settings (a long press on it, then its menu's import), with no account picked
+        Screen screen = erika.app.onemusic.StartTest.startAt("libraries").longPress("Music");
         shadowOf(Looper.getMainLooper()).idle();
-        // from the library's settings (its menu's import), with no account picked
-        new app.callback.ActionAdapter(13, new MainActions((LibraryController) activity.hostRef.get()))
-                .invoke(created[0].libraryId);
+        screen.update().tap("Settings").tap("Import music");
         shadowOf(Looper.getMainLooper()).idle();
-        Screen.of(activity).update().tap("Settings").tap("Import music");
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity).update();
-        screen.tap("Scan");
+        screen.update().tap("Scan");
         shadowOf(Looper.getMainLooper()).idle();
         String shown = screen.update().print();
         assertTrue(shown, shown.matches("(?s).*Snackbar.*\n *Text \"Select an account first.\".*"));

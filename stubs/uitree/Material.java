@@ -65,9 +65,15 @@ public final class Material {
      */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder, Object composer) {
+        textField(value, onValueChange, modifier, enabled, label, placeholder, null, composer);
+    }
+
+    /** A text field whose IME action key runs onImeAction (a Function0, or null for none). */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, Object onImeAction, Object composer) {
         String text = Emit.text(value);
         Emit.node(composer, "TextField", modifier, new Object[] {"value", text, "onValueChange", onValueChange,
-                "enabled", enabled}, () -> {
+                "onImeAction", onImeAction, "enabled", enabled}, () -> {
                     Emit.slot(label, composer);
                     if (text == null || text.isEmpty()) {
                         Emit.slot(placeholder, composer);

@@ -14,10 +14,11 @@ public class Node {
     public String text;
     /** A checked state, a slider position, a field's value: what the control shows besides its text. */
     public Object value;
-    /** The handlers a tap, a long press, a toggle or a value change fires (besides its modifier's). */
+    /** The handlers a tap, a long press, a toggle, a value change or an IME's action key fires (besides its modifier's). */
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
+    public Object onImeAction;
     public Object onDismiss;
     public boolean enabled = true;
     public Object measurePolicy;
@@ -72,6 +73,9 @@ public class Node {
                 break;
             case "onValueChange":
                 onValueChange = v;
+                break;
+            case "onImeAction":
+                onImeAction = v;
                 break;
             case "onDismiss":
                 onDismiss = v;

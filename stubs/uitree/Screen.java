@@ -76,6 +76,12 @@ public final class Screen {
         return update();
     }
 
+    /** Presses the IME's action key in the field shown with label, then composes again. */
+    public Screen imeAction(String label) {
+        ScreenPrinter.imeAction(root, label);
+        return update();
+    }
+
     public void dispose() {
         composer.dispose();
     }

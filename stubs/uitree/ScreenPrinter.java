@@ -49,6 +49,9 @@ public final class ScreenPrinter {
         if (node.onValueChange != null) {
             does.add("change");
         }
+        if (node.onImeAction != null) {
+            does.add("ime-action");
+        }
         if (node.onDismiss != null) {
             does.add("dismiss");
         }
@@ -163,6 +166,17 @@ public final class ScreenPrinter {
             }
         }
         throw new IllegalArgumentException("\"" + label + "\" takes no long press:\n" + print(root));
+    }
+
+    /** Presses the IME's action key (Done, Search, ...) in the field shown with label. */
+    public static void imeAction(Node root, String label) {
+        for (Node n = find(root, label); n != null; n = n.parent) {
+            if (n.onImeAction instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) n.onImeAction).invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + label + "\" has no IME action:\n" + print(root));
     }
 
     /** Hands value to the value-change handler of the field or slider shown with label (typing, sliding). */

@@ -4,7 +4,7 @@ package app.ui.snackbar;
  * Stand-in for Compose material3's OutlinedTextFieldKt under the name app.ui.snackbar.z6_2: b = OutlinedTextField(value,
  * onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
  * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape,
- * colors), a text field node of the tree.
+ * colors), a text field node of the tree (with what its IME's action key runs).
  */
 public final class z6_2 {
     private z6_2() {
@@ -16,6 +16,7 @@ public final class z6_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
         uitree.Material.textField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
-                composer);
+                keyboardActions instanceof app.ui.state.KeyboardHandlers ? ((app.ui.state.KeyboardHandlers)
+                        keyboardActions).forIme(keyboardOptions, singleLine) : null, composer);
     }
 }

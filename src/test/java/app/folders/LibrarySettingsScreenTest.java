@@ -15,23 +15,24 @@ import org.robolectric.RobolectricTestRunner;
 import uitree.Screen;
 
 /**
- * J8: a flag switched on a library's settings screen (a long press on its row on the libraries screen) is kept in
- * its Libraries row; a library picked on the libraries screen, and its tab, are shown again by a new start; a
- * library's folder and the library are removed from its settings.
+ * J8: a flag switched and a name entered on a library's settings screen (a long press on its row on the libraries
+ * screen) are kept in its Libraries row; a library picked on the libraries screen, and its tab, are shown again by a
+ * new start; a library's folder and the library are removed from its settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySettingsScreenTest {
     @Test
-    public void continuousModeIsKept() throws Exception {
+    public void continuousModeAndNameAreKept() throws Exception {
         MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
         Screen screen = Screen.of(activity).update().tap("Switch library");
         shadowOf(Looper.getMainLooper()).idle();
         screen.update().longPress("Music");
         shadowOf(Looper.getMainLooper()).idle();
 
-        screen.update().tap("Continuous mode");
+        screen.update().tap("Continuous mode").enter("Title", "Jazz").imeAction("Title");
         android.database.sqlite.SQLiteDatabase db = container.AppContainer.get().database().getReadableDatabase();
         assertEquals(1, android.database.DatabaseUtils.longForQuery(db, "SELECT continuous FROM Libraries", null));
+        assertEquals("Jazz", android.database.DatabaseUtils.stringForQuery(db, "SELECT name FROM Libraries", null));
     }
 
     @Test

@@ -31,17 +31,22 @@ public final class LibraryQueries {
         }, composer);
     }
 
-    /** BackHandler(enabled, onBack): while enabled, the activity's back press (or the screen's "back" handler) runs onBack. */
+    /**
+     * BackHandler(enabled, onBack): while enabled, the activity's back press (or the screen's "back" handler) runs
+     * onBack. The dispatcher is the one of the activity the screen shows in (LocalOnBackPressedDispatcherOwner, found
+     * from LocalContext), whichever entry owns the view models.
+     */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, app.runtime.ComposerBase composer,
             int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         BackCallback callback = (BackCallback) composer.remember(new Object[0], BackCallback::new);
         callback.onBack = onBack;
         callback.setEnabled(on);
-        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.ViewModelOwnerLocal.current(composer);
+        Object owner = uitree.Emit.context(composer);
         composer.disposableEffect(new Object[] {owner}, scope -> {
-            if (owner instanceof androidx.activity.ComponentActivity) {
-                ((androidx.activity.ComponentActivity) owner).getOnBackPressedDispatcher().addCallback(callback);
+            if (owner instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher()
+                        .addCallback(callback);
             }
             return (app.runtime.DisposableHandle) callback::remove;
         });

@@ -75,7 +75,7 @@ public class OneDriveSignInTest {
         // the page has been at the logout, then at the authorization: a back press goes back in the page (ScanHelper 20)
         shadowOf(page).pushEntryToHistory(LogoutKt.LOGOUT_URL);
         shadowOf(page).pushEntryToHistory(authorize);
-        ((uitree.Action) find(screen.update().root, "BackHandler").elements().get(0)).fire();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(1, shadowOf(page).getGoBackInvocations());
         // signed in, the page redirects with the code
         client.shouldOverrideUrlLoading(page, "https://login.live.com/oauth20_desktop.srf?code="

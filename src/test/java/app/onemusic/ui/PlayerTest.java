@@ -53,8 +53,9 @@ public class PlayerTest {
         Screen screen = Screen.of(activity);
         // the search screen draws the player too
         assertTrue(screen.update().print(), screen.print().matches("(?s).*Column\n *Text \"Red\"\n *Text \"Ann\".*"));
-        navigation.popBackStack();
+        activity.getOnBackPressedDispatcher().onBackPressed(); // the player minimized, back is the route's
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home", navigation.getCurrentDestination().getRoute());
         // home's player panel: the song playing, then its artist
         assertTrue(screen.update().print(), screen.print().matches("(?s).*Column\n *Text \"Red\"\n *Text \"Ann\".*"));
         assertEquals("Red", service.get().playback.currentSong().title);

@@ -83,27 +83,21 @@ public final class LibraryActions {
 
     /**
      * The library's songs tab: its title over its sort (BrowseScreenKt.SortControl) and the library's songs (the song
-     * list's ListViewModel of the library, kept at this position of the composition); a tap plays the songs from it
-     * (n0_2 5, as a song list's rows), with the player's shuffle and repeat.
+     * list's ListViewModel of the library, kept at this position of the composition) as a source's song list
+     * (BrowseScreenKt.songList: a tap plays the songs from it, its menu's Info hands its id to onOpen); Select opens
+     * the home screen's selection dialog over the songs (SwitchLambda 27 on its HomeViewModel).
      */
     public static void renderSongs(app.model2.Library library, kotlin.jvm.functions.Function1 onOpen,
             app.runtime.ComposerBase composer, int changed) {
         app.ui4.ListViewModel tracks = (app.ui4.ListViewModel) composer.remember(new Object[] {library.libraryId},
                 () -> new app.ui4.ListViewModel(new app.model2.LibrarySource(library)));
-        app.onemusic.ui.PlayerViewModel player = app.nav.internal.LibraryRouteHelper.player(composer);
+        app.home.ui.HomeViewModel home = app.nav.internal.LibraryRouteHelper.viewModel(
+                app.home.ui.HomeViewModel.class, null, null, null, composer);
         uitree.Emit.node(composer, "Column", null, new Object[] {"text", m9.d_2.W2(erika.app.onemusic.R.string.all,
                 composer), "value", library.name}, () -> {
             app.browse.BrowseScreenKt.SortControl(tracks, composer);
-            uitree.Emit.node(composer, "LazyColumn", null, new Object[0], () -> {
-                for (Object item : tracks.storage) {
-                    if (item instanceof app.model2.Song) {
-                        app.model2.Song song = (app.model2.Song) item;
-                        uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", song.title,
-                                "onClick", new app.screens.n0_2(tracks, uitree.Emit.context(composer), player, song,
-                                5)}, null);
-                    }
-                }
-            });
+            app.browse.BrowseScreenKt.songList(tracks, tracks.getSource(), home.dialogState.getValue(),
+                    new app.ui.tree.SwitchLambda(27, home), onOpen, composer);
         });
     }
 }

@@ -49,13 +49,17 @@ public final class m3_2 {
         return new f1.d_2("Filled.Settings").d();
     }
 
-    /** A song's row in a source's song list: app.songs.SongRows.SongRowContent with the list's selection toggle. */
+    /**
+     * A song's row in a source's song list (SongListItemContent's arguments): app.songs.SongRows.SongRowContent, a
+     * selected row checked (a tap unchecks it, the list's selection toggle), the track the download service reports
+     * (isHighlighted) with its progress in percent, the played marks where the library resumes (shuffling).
+     */
     public static void o(w0.l_2 modifier, app.model2.Song song, app.model2.Reference2 reference, boolean isCurrent,
             boolean isHighlighted, int highlightValue, boolean byFileName, boolean shuffling, float scale, boolean selected,
             app.ui.function.Supplier onClick, kotlin.jvm.functions.Function1 onSelectedChange,
             app.ui.function.Function1 onMenuAction, Object composer, int changed, int changed1, int defaults) {
-        app.songs.SongRows.SongRowContent(modifier, song, reference, isCurrent, isHighlighted, highlightValue, byFileName,
-                shuffling, scale, selected, onClick, (app.ui.function.Function1) onSelectedChange::invoke, onMenuAction,
-                (app.runtime.Composer) composer, changed, changed1, defaults);
+        app.songs.SongRows.SongRowContent(modifier, song, reference, selected, selected, 0, isHighlighted, isCurrent,
+                highlightValue / 100f, shuffling, onClick, (app.ui.function.Function1) onSelectedChange::invoke,
+                onMenuAction, (app.runtime.Composer) composer, changed, changed1, defaults);
     }
 }

@@ -209,19 +209,25 @@ public final class LibraryQueries {
                     (oa.a_2) onTimer, (app.ui.function.Function1) ids -> ((kotlin.jvm.functions.Function2) onAddTo)
                             .invoke(id, ids), c, 0, 0);
         }
-        // a song's Delete (its menu sets the list's selectedSong) asks first, delete or hide: the confirm row of
-        // SongActionRows (cancel; delete, which deletes the file in its cloud and the song) and hide (DispatchLambda
-        // 12: the song Ignore), each clearing the song
-        app.model2.Song picked = (app.model2.Song) viewModel.selectedSong.getValue();
+        confirmDelete(viewModel, c);
+    }
+
+    /**
+     * A song's Delete (its menu sets the list's selected item) asks first, delete or hide: the confirm row of
+     * SongActionRows (cancel; delete, which deletes the file in its cloud and the song) and hide (DispatchLambda 12:
+     * the song Ignore), each clearing the song.
+     */
+    public static void confirmDelete(app.ui4.TrackListState list, app.runtime.ComposerBase c) {
+        app.model2.Song picked = (app.model2.Song) list.getSelectedItem().getValue();
         if (picked != null) {
             function.Lambda0 dismiss = () -> {
-                viewModel.selectedSong.setValue(null);
+                list.getSelectedItem().setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
             uitree.Emit.node(c, "AlertDialog", null, new Object[] {"text", m9.d_2.W2(
                     erika.app.onemusic.R.string.delete_file, c)}, () -> {
                 uitree.Emit.slot(app.ui4.PlayerComposableLambdas.hideOrDeleteMessageText, c);
-                app.ui4.SongActionRows.songActionsRow(dismiss, picked, viewModel, c, 0);
+                app.ui4.SongActionRows.songActionsRow(dismiss, picked, list, c, 0);
                 library.LibraryActions.textButton(new app.compose.ui.DispatchLambda(dismiss, uitree.Emit.context(c),
                         picked, 12), null, true, null, null, null, null, null, null,
                         app.ui4.PlayerComposableLambdas.hideButton, c, 0, 0);

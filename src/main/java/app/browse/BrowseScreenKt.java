@@ -12,7 +12,8 @@ public final class BrowseScreenKt {
     }
 
     /**
-     * The source's tracks: a tap on one plays the tracks from it (n0_2 5, as a song list's rows); back, the timer
+     * The source's tracks (songList: a tap on one plays the tracks from it, its menu's Info opens onTrackInfo with its
+     * id, its Select opens the selection's dialog, whose add to playlist hands the songs to onAddTo); back, the timer
      * and saving the tracks to a folder in the top bar; the source's menu (OfflineMenu: reordering a playlist source
      * is one).
      */
@@ -33,20 +34,18 @@ public final class BrowseScreenKt {
                 (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
         android.content.Context context = uitree.Emit.context(composer);
         kotlin.jvm.functions.Function0 saveTo = saveToFolder(tracks, downloads, context, c);
-        app.onemusic.ui.PlayerViewModel player = app.nav.internal.LibraryRouteHelper.player(composer);
         Object[] actions = {R.string.timer, onTimer, R.string.save, saveTo};
         Screens.routeScreen(composer, R.string.track, onBack, () -> {
             SortControl((app.ui4.ListViewModel) tracks, composer);
             OfflineMenu(source, tracks, downloads, menuOpen, onReorderPlaylist, context, composer);
-            for (Object item : tracks.storage) {
-                if (item instanceof Song) {
-                    Song song = (Song) item;
-                    uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", song.title, "onClick",
-                            new app.screens.n0_2((app.ui4.ListViewModel) tracks, context, player, song, 5)},
-                            source instanceof app.model2.PlaylistReference
-                            ? () -> removeFromPlaylist(tracks, (app.model2.PlaylistReference) source, song, composer)
-                            : null);
-                }
+            songList((app.ui4.ListViewModel) tracks, source, downloads.dialog.getValue(),
+                    new app.library.ui.ListContent(8, downloads), onTrackInfo, composer);
+            // the selection's dialog, as app.offline.ScaffoldBody shows it: add to playlist hands the picked songs
+            // to onAddTo (ActionHandler 5), dismiss closes it (ContextAction 24)
+            if (downloads.dialog.getValue() != null) {
+                app.ui.screen.ActionHandler onPicked = new app.ui.screen.ActionHandler(downloads, onAddTo, source, 5);
+                dialogs.DownloadDialogs.show((tracks.DownloadState) downloads.dialog.getValue(), onPicked::B,
+                        new clicks.ContextAction(downloads, 24, context), c, 8);
             }
             // Save's error (a song not downloaded: CopyTracksCoroutine sets it on the downloads' view model)
             app.library.LibraryQueries.errorSnackbar(null, downloads.getError(), () -> {
@@ -56,22 +55,37 @@ public final class BrowseScreenKt {
         }, actions);
     }
 
-    /** A playlist's song row's remove action: the song leaves the playlist (CountRepository.removeSong) and the list. */
-    private static void removeFromPlaylist(app.ui4.SourceTrackListViewModel tracks,
-            app.model2.PlaylistReference playlist, Song song, Object composer) {
-        uitree.Emit.node(composer, "IconButton", null, new Object[] {"text",
-                app.ui4.SongMenuAction.RemoveFromPlaylist.name(), "onClick", (kotlin.jvm.functions.Function0) () -> {
-                    container.AppContainer.get().database().countRepository.removeSong(song.externalId, playlist.key,
-                            song.ownerId);
-                    tracks.removeItem(song.id);
-                    return kotlin.Unit.INSTANCE;
-                }}, null);
+    /**
+     * A source's songs: the first commit's song list (SongListContent in a LazyColumn: its header with the play and
+     * sort buttons, a row a song, whose tap plays the list from it, n0_2 5, and whose menu, e4_2, does the chosen
+     * entry), the rows of selection marked. Its Select hands onSelect a selection of the list's songs with that one
+     * picked, its Info the song's id to onInfo, its Delete asks first (LibraryQueries.confirmDelete).
+     */
+    public static void songList(app.ui4.ListViewModel tracks, Reference2 source, Object selection, oa.c_2 onSelect,
+            Object onInfo, Object composer) {
+        oa.c_2 select = id -> {
+            java.util.List<Object> songs = new java.util.ArrayList<>();
+            for (Object item : tracks.storage) {
+                if (item instanceof Song) {
+                    songs.add(item);
+                }
+            }
+            app.ui4.SelectionTracker tracker = new app.ui4.SelectionTracker(songs);
+            tracker.selected.add((Long) id);
+            return onSelect.B(tracker);
+        };
+        uitree.LazyList.show("LazyColumn", null, new app.ui4.SongListContent(tracks, null,
+                uitree.Emit.context(composer), app.nav.internal.LibraryRouteHelper.player(composer), source,
+                (app.ui4.SelectionTracker) selection, 0, new app.screens.ConfigState(null, 1f, null, 0L, 0L, false),
+                select,
+                (oa.c_2) id -> ((kotlin.jvm.functions.Function1) onInfo).invoke(id)), composer);
+        queries.LibraryQueries.confirmDelete(tracks, (app.runtime.ComposerBase) composer);
     }
 
     /**
-     * A track list's sort: its sort button (the order and filter, SortButtonContent 1), whose tap opens the sort dialog
-     * (DismissStateAction 0), and, while it is open, that dialog (SortFilterLambda's AlertDialogContent: the sort chips,
-     * the custom order first for a playlist, and the filter chips). A choice, or a dismissal (none), goes to
+     * A track list's sort: while the sort button of its song list's header (SortButtonContent 1, whose tap,
+     * DismissStateAction 0, opens it) has it open, the sort dialog (SortFilterLambda's AlertDialogContent: the sort
+     * chips, the custom order first for a playlist, and the filter chips). A choice, or a dismissal (none), goes to
      * ListContent 5, which closes it and applies and keeps the choice (updateSort, stored per kind of source).
      */
     public static void SortControl(app.ui4.ListViewModel tracks, Object composer) {
@@ -87,8 +101,6 @@ public final class BrowseScreenKt {
                     new app.animation.SortFilterLambda(options, new g8.z0_2(tracks.getSortOrder()), onUpdate,
                             new g8.h_2(tracks.getFilter()), 0), new a9.a_2(), composer));
         }
-        uitree.Material.button("TextButton", new app.ui4.DismissStateAction(tracks, 0), null, true,
-                new app.ui4.SortButtonContent(tracks, 1), composer);
     }
 
     /**

@@ -12,8 +12,8 @@ import app.ui.function.Supplier;
 /**
  * A song's row in a track list: a selectable list item (a tap runs onClick; in selection mode its checkbox hands the
  * new choice to onSelectedChange) whose content is {@link app.ui4.SelectableSongRow} with the title, and whose menu
- * hands the chosen {@link app.ui4.SongMenuAction} to onMenuAction. slot applies a composed modifier (a theme
- * padding) to a part of the row.
+ * hands the chosen {@link app.ui4.SongMenuAction} to onMenuAction (the entry then closes it). slot applies a
+ * composed modifier (a theme padding) to a part of the row.
  */
 public final class SongRows {
     private SongRows() {
@@ -32,17 +32,13 @@ public final class SongRows {
         c.startRestartGroup(-1570129120);
         MutableState menuExpanded = (MutableState) c.remember(new Object[0],
                 () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
-        Function1 onSelect = action -> {
-            menuExpanded.setValue(Boolean.FALSE);
-            return onMenuAction.invoke(action);
-        };
         s0.c_2 title = app.common.ComposeUtils.composableLambda(c, -1193522307,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (titleModifier, titleComposer, flags) -> {
                     uitree.Material.text(song.title, titleModifier, titleComposer);
                     return kotlin.Unit.INSTANCE;
                 });
         app.ui4.SelectableSongRow row = new app.ui4.SelectableSongRow(showPlayback, song, iconRes, title, downloading,
-                highlighted, (int) (progress * 100f), menuExpanded, onSelect, changed, reference);
+                highlighted, (int) (progress * 100f), menuExpanded, onMenuAction, changed, reference);
         app.layout.ListItemScope scope = new app.layout.ListItemScope() {
         };
         Object tap = selectionMode ? (Supplier) () -> onSelectedChange.invoke(!selected) : onClick;

@@ -39,13 +39,13 @@ public class BrowseScreenTest {
                 new app.model2.PlaylistReference(7, libraryId, made[0].playlistId, "Evening"));
         shadowOf(Looper.getMainLooper()).idle();
         Screen screen = Screen.of(activity);
-        assertTrue(screen.update().print(), screen.print().contains("ListItem \"Apple Pie\""));
+        assertTrue(screen.update().print(), screen.print().contains("Text \"Apple Pie\""));
 
         // the second song joins the playlist; the library's index is rebuilt, which posts LibraryChangedEvent
         library.ui.LibraryViewModel.addTracksToPlaylist(new long[] {2L}, made[0]);
         app.artwork.MediaIndexKt.rebuildIndex(db, libraryId);
         shadowOf(Looper.getMainLooper()).idle();
         String shown = screen.update().print();
-        assertTrue(shown, shown.matches("(?s).*TopAppBar \"Track\".*ListItem \"Apple Pie\".*ListItem \"Banana Split\".*"));
+        assertTrue(shown, shown.matches("(?s).*TopAppBar \"Track\".*Text \"Apple Pie\".*Text \"Banana Split\".*"));
     }
 }

@@ -69,7 +69,7 @@ public class LibraryRoutesTest {
         Screen.of(activity).tap("Pop");
         shadowOf(Looper.getMainLooper()).idle();
         String tracks = Screen.of(activity).update().print();
-        assertTrue(tracks, tracks.matches("(?s).*\"Track\".*ListItem \"Blue Song\".*ListItem \"Red Rain\".*"));
+        assertTrue(tracks, tracks.matches("(?s).*\"Track\".*Text \"Blue Song\".*Text \"Red Rain\".*"));
         String albums = show("albums");
         assertTrue(albums, albums.matches("(?s).*\"Albums\".*Column \"Albums\" \\(Music\\).*Desserts.*"));
         String playlists = show("playlists");
@@ -122,7 +122,8 @@ public class LibraryRoutesTest {
         app.model2.Playlist evening = db.playlistRepository.find(1L);
         MainActions.openTracks(navigation, new app.model2.PlaylistReference(evening));
         shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity).update().tap("RemoveFromPlaylist");
+        Screen screen = StartTest.tapIn(Screen.of(activity).update(), "Blue Song", "ListItem",
+                "Open menu").tap("Remove from playlist");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Red Rain"), songsOf(db, "Evening"));
         assertTrue(screen.update().print(), !screen.print().contains("Blue Song"));

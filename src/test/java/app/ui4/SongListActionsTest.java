@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.Screen;
 
-/** J15-J17 from a list of songs (the search screen's): play a song, add it to the queue, mark it as a favourite. */
+/** J15-J17 from a list of songs (the search screen's, home's Tracks tab): play, queue, info, select, favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListActionsTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -68,6 +68,37 @@ public class SongListActionsTest {
         Intent shuffle = shadowOf(context).getNextStartedService();
         assertEquals("erika.app.onemusic.open", shuffle.getAction());
         assertEquals(songId, ((app.model2.SongMeta) shuffle.getParcelableArrayListExtra("items").get(0)).id);
+    }
+
+    /**
+     * J15/J17: in home's Tracks tab a song's menu (its row's button) opens its track-info by Info; its Select opens the
+     * selection's dialog, where a second song is picked and both are added to a playlist (the favourites).
+     */
+    @Test
+    public void homesTracksMenuOpensInfoAndSelectsSongs() throws Exception {
+        MainActivity activity = StartTest.startWithALibrary("Music");
+        long libraryId = container.AppContainer.get().database().libraryDao.getAll().get(0).libraryId;
+        for (String title : new String[] {"Blue Song", "Red Rain"}) {
+            container.AppContainer.get().database().songRepository.insertSong(new Song(1L, libraryId, title, title,
+                    "An Artist", new ArrayList<>(), "An Album", 1, "Jazz", 1000L, null, DownloadState.Online,
+                    "folder-1", 0L, false, title + ".mp3", null));
+        }
+        app.artwork.MediaIndexKt.rebuildIndex(container.AppContainer.get().database(), libraryId);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update();
+        StartTest.tapIn(screen, "Blue Song", "ListItem", "Open menu").tap("Info");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.update().print(), screen.print().contains("Edit the tags and file name of this track."));
+
+        screen.tap("Back");
+        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.tapIn(screen.update(), "Blue Song", "ListItem", "Open menu").tap("Select");
+        StartTest.tapIn(screen, "Cancel", "Dialog", "Red Rain").tap("Add to playlist");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Favorites");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(container.AppContainer.get().database().songRepository.findById(1L).favorite);
+        assertTrue(container.AppContainer.get().database().songRepository.findById(2L).favorite);
     }
 
     /** J16: a song's add-to-queue (its menu, opened by its button) hands it to the play service's queue. */

@@ -382,8 +382,8 @@ public final class LibraryRouteHelper {
     }
 
     /**
-     * The home screen's song selection dialog: a checkbox for each of the selection's songs (a tap toggles it), add
-     * to playlist hands the picked songs' ids to onConfirm, cancel runs onDismiss.
+     * The home screen's song selection dialog: a checked row for each of the selection's songs (a tap toggles it), add
+     * to playlist hands the picked songs' ids (a long[]) to onConfirm, cancel runs onDismiss.
      */
     public static void selectionDialog(app.selection.ScanSelection selection, Object onConfirm, Object onDismiss,
             Object composer, int changed) {
@@ -397,11 +397,12 @@ public final class LibraryRouteHelper {
                     tracker.setSelected(song, (Boolean) value);
                     return kotlin.Unit.INSTANCE;
                 };
-                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", song.title}, () ->
-                        uitree.Material.toggle("Checkbox", checked, onToggle, null, true, composer));
+                uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", song.title, "value", checked,
+                        "onValueChange", onToggle}, null);
             }
             uitree.Emit.node(composer, "Button", null, new Object[] {"text", m9.d_2.W2(erika.app.onemusic.R.string.add_to_playlist, c),
-                    "onClick", app.screens.Screens.bind(onConfirm, new java.util.ArrayList<>(tracker.selected))}, null);
+                    "onClick", app.screens.Screens.bind(onConfirm,
+                    tracker.selected.stream().mapToLong(id -> (Long) id).toArray())}, null);
             uitree.Emit.node(composer, "Button", null, new Object[] {"text", m9.d_2.W2(erika.app.onemusic.R.string.cancel, c), "onClick",
                     onDismiss}, null);
         });

@@ -6,7 +6,7 @@ import app.ui4.SongActions;
 /**
  * A song row's menu in a source's song list (kind 1): does the chosen {@link app.ui4.SongMenuAction} to the row's
  * song. Select hands the song's id to select (the list's selection), Info to info; Delete asks first (the list's
- * dialog item).
+ * dialog item); Remove from playlist takes it out of the list's playlist (CountRepository.removeSong).
  */
 public final class e4_2 extends pa.h_2 implements app.ui.function.Function1 {
     public final app.ui4.ListViewModel viewModel;
@@ -52,6 +52,11 @@ public final class e4_2 extends pa.h_2 implements app.ui.function.Function1 {
                 break;
             case RemoveFromFavorite:
                 library.AvailabilityUtils.removeFavorite(song.id, song.libraryId, null);
+                break;
+            case RemoveFromPlaylist:
+                container.AppContainer.get().database().countRepository.removeSong(song.externalId,
+                        ((app.model2.PlaylistReference) reference).key, song.ownerId);
+                viewModel.removeItem(song.id);
                 break;
             case FreeUpSpace:
                 SongActions.setOnlineIfCached(context, song);

@@ -36,8 +36,8 @@ public class HomeScreenTest {
     @Test
     public void theTracksPageShowsTheLibrarysSongs() throws Exception {
         String shown = withSongs().update().print();
-        assertTrue(shown, shown.matches("(?s).*HorizontalPager \\(2\\)\\n *Column \"All\".*ListItem \"Apple Pie\".*"
-                + "ListItem \"Banana Split\".*"));
+        assertTrue(shown, shown.matches("(?s).*HorizontalPager \\(2\\)\\n *Column \"All\".*Text \"Apple Pie\".*"
+                + "Text \"Banana Split\".*"));
     }
 
     @Test
@@ -64,8 +64,8 @@ public class HomeScreenTest {
     public void eachSourceOpensItsOwnTracks() throws Exception {
         Screen screen = withSongs();
         // an artist's, then a genre's, then a playlist's (it has none) tracks, each opened after the last
-        String[][] sources = {{"Artists", "Ana", "ListItem \"Apple Pie\"", "Banana Split"},
-                {"Genres", "Jazz", "ListItem \"Banana Split\"", "Apple Pie"},
+        String[][] sources = {{"Artists", "Ana", "Text \"Apple Pie\"", "Banana Split"},
+                {"Genres", "Jazz", "Text \"Banana Split\"", "Apple Pie"},
                 {"Playlists", "Road Trip", "TopAppBar \"Track\"", "Banana Split"}};
         for (String[] source : sources) {
             open(screen, source[0]);
@@ -92,7 +92,7 @@ public class HomeScreenTest {
         // the Tracks page's sort button shows its order; in its dialog a tap on the chosen order turns it round
         screen.tap("Title");
         String shown = screen.tap("Title").print();
-        assertTrue(shown, shown.matches("(?s).*ListItem \"Banana Split\".*ListItem \"Apple Pie\".*"));
+        assertTrue(shown, shown.matches("(?s).*Text \"Banana Split\".*Text \"Apple Pie\".*"));
         AppSettings settings = app.dynamite.App.getContainer().getSettings();
         assertEquals(app.model2.SortOrder2.TitleDesc.ordinal(), settings.preferences.getInt("trackSortBy", -1));
     }

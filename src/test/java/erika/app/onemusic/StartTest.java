@@ -90,4 +90,14 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         return uitree.Screen.of(activity).update();
     }
+
+    /** Taps label within the nearest node of kind around the text anchor (a song's row, a dialog), as a user would. */
+    public static Screen tapIn(Screen screen, String anchor, String kind, String label) {
+        uitree.Node node = uitree.ScreenPrinter.find(screen.root, anchor);
+        while (!kind.equals(node.kind)) {
+            node = node.parent;
+        }
+        uitree.ScreenPrinter.tap(node, label);
+        return screen.update();
+    }
 }

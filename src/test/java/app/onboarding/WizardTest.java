@@ -110,7 +110,7 @@ public class WizardTest {
         screen.tap("Close");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("home", navigation.getCurrentDestination().getRoute());
-        assertTrue(screen.update().print(), screen.print().contains("ListItem \"a\""));
+        assertTrue(screen.update().print(), screen.print().contains("Text \"a\""));
     }
 
     /** Taps the button that shows text (the step rows above show the same words). */

@@ -68,7 +68,7 @@ public class PlayerTest {
         screen.tap("Repeat");
         deliver();
         assertEquals(RepeatMode.One, service.get().getRepeatMode());
-        screen.tap("Shuffle");
+        StartTest.tapIn(screen, "Next", "BottomSheetScaffold", "Shuffle"); // the player's (the Tracks tab has one too)
         deliver();
         assertTrue(service.get().getShuffled());
         screen.tap("Timer");

@@ -10,6 +10,8 @@ import app.screens.Screens;
 
 import erika.app.onemusic.R;
 
+import m9.d_2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +63,8 @@ public final class LibraryScreens {
                 uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", playlist.playlistName, "value",
                         playlist.size, "onClick", Screens.bind(onOpen, new app.model2.PlaylistReference(playlist))},
                         () -> uitree.Emit.node(composer, "IconButton", null, new Object[] {"text",
-                        action.name(), "onClick", (kotlin.jvm.functions.Function0) () ->
+                        d_2.W2(playlist.favorite ? R.string.remove_from_favorite : R.string.add_to_favorite, c),
+                        "onClick", (kotlin.jvm.functions.Function0) () ->
                         new app.ui.state.CallbackLambda(playlist, 17, null).invoke(action)}, null));
             }
         }, R.string.create_playlist, Screens.bind(onCreatePlaylist, library.libraryId));
@@ -230,10 +233,13 @@ public final class LibraryScreens {
         try (Cursor cursor = query(sql, libraryId)) {
             while (cursor.moveToNext()) {
                 String name = cursor.getString(2);
-                Object[] favorite = toggle.apply(cursor, cursor.getInt(3) != 0);
+                boolean on = cursor.getInt(3) != 0;
+                Object[] favorite = toggle.apply(cursor, on);
+                String label = d_2.W2(on ? R.string.remove_from_favorite : R.string.add_to_favorite,
+                        (ComposerBase) composer);
                 uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", name, "onClick",
                         Screens.bind(onOpen, source.apply(name))}, () -> uitree.Emit.node(composer,
-                        "IconButton", null, new Object[] {"text", favorite[0].toString(), "onClick", favorite[1]}, null));
+                        "IconButton", null, new Object[] {"text", label, "onClick", favorite[1]}, null));
             }
         }
     }

@@ -63,12 +63,12 @@ public class LibraryRoutesTest {
         assertTrue(artists, artists.matches("(?s).*\"Artists\".*ListItem \"Ana\".*"));
         Screen.of(activity).tap("Ana"); // J18: an artist's row opens its tracks
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screen.of(activity).update().print().contains("ListItem \"Red Rain\""));
+        assertTrue(Screen.of(activity).update().print().contains("Text \"Red Rain\""));
         show("artists");
-        Screen.of(activity).tap("AddToFavorite"); // J17: an artist and a genre marked as favourites
+        Screen.of(activity).tap("Add to favorite"); // J17: an artist and a genre marked as favourites
         String genres = show("genres");
         assertTrue(genres, genres.matches("(?s).*\"Genres\".*ListItem \"Pop\".*"));
-        Screen.of(activity).tap("AddToFavorite");
+        Screen.of(activity).tap("Add to favorite");
         assertEquals(List.of(1, 1), List.of(favorite(db, "Artists", "Ana"), favorite(db, "Genres", "Pop")));
         Screen.of(activity).tap("Pop");
         shadowOf(Looper.getMainLooper()).idle();
@@ -156,7 +156,7 @@ public class LibraryRoutesTest {
 
         // J17: the playlist marked as a favourite on the playlists route
         show("playlists");
-        Screen.of(activity).tap("AddToFavorite");
+        Screen.of(activity).tap("Add to favorite");
         assertTrue(db.playlistRepository.find(1L).favorite);
     }
 

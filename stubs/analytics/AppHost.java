@@ -3,8 +3,8 @@ package analytics;
 import android.util.Log;
 
 /**
- * Stand-in for Firebase Analytics' app host under the name analytics.AppHost: gives its logger, whose warning channel
- * writes to the log.
+ * Stand-in for Firebase Analytics' app host under the name analytics.AppHost: gives its logger, whose warning and error
+ * channels write to the log.
  */
 public class AppHost {
     private final Logger logger = new Logger();
@@ -17,6 +17,7 @@ public class AppHost {
     /** The host's log channels. */
     public static final class Logger {
         public final Channel warning = new Channel(Log.WARN);
+        public final Channel errorLog = new Channel(Log.ERROR);
     }
 
     /** One log level: a message and its argument. */

@@ -5,5 +5,8 @@ package api;
  * service's interface.
  */
 public abstract class ApiClient {
+    /** The clients made (GoogleApiClient's set of them; none here). */
+    public static final java.util.Set<ApiClient> clients = new java.util.HashSet<>();
+
     public abstract Object getService();
 }

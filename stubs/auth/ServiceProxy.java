@@ -11,4 +11,8 @@ public class ServiceProxy extends BinderProxy {
     public ServiceProxy(IBinder remote, String descriptor) {
         super(remote, descriptor);
     }
+
+    public ServiceProxy(IBinder remote, String descriptor, int unused) {
+        super(remote, descriptor, unused);
+    }
 }

@@ -9,10 +9,21 @@ public final class g_2 implements app.info.AppInfo {
 
     public final ComponentRuntime d;
     private final String applicationId;
+    public final android.content.Context applicationContext;
+    /** FirebaseOptions: there is no Firebase project here, so no sender id; the application id is the package's. */
+    public final Options options = new Options();
 
     private g_2(android.content.Context context) {
         this.d = new ComponentRuntime(context);
         this.applicationId = context.getPackageName();
+        this.applicationContext = context;
+        options.applicationId = applicationId;
+    }
+
+    /** FirebaseOptions: the app's ids. */
+    public static final class Options {
+        public String applicationId;
+        public String gcmSenderId;
     }
 
     /** getInstance(): the default app. */
@@ -25,6 +36,10 @@ public final class g_2 implements app.info.AppInfo {
 
     /** checkNotDeleted(): the stand-in's app is never deleted. */
     public void a() {
+    }
+
+    public void checkNotDeleted() {
+        a();
     }
 
     /** getPersistenceKey(): the default app's name and its application id. */

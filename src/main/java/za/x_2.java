@@ -137,4 +137,12 @@ public final class x_2 {
     public static w0.l_2 u0(Object modifier, float start, int top, float end, float bottom, int mask) {
         return u0(modifier, start, (float) top, end, bottom, mask);
     }
+
+    /** Preconditions.checkNotEmpty: the string, or IllegalArgumentException for null or empty. */
+    public static String E(String string) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
 }

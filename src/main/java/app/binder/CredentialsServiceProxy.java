@@ -2,7 +2,7 @@ package app.binder;
 
 import android.os.IBinder;
 
-import app.core2.ServiceProxy;
+import auth.ServiceProxy;
 
 public final class CredentialsServiceProxy extends ServiceProxy {
     public CredentialsServiceProxy(IBinder iBinder) {

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import ads.BinderProxyBase;
+import ads.BinderProxy;
 
 import app.saver.WrapperParcels;
 
@@ -15,7 +15,7 @@ import wrapper.RemoteObject;
 
 // Transaction codes: 2 = createModule, 4 = queryModuleVersion,
 //   7 = createModuleByTime, 8 = createModuleWithProxy.
-public final class DynamiteLoaderProxy extends BinderProxyBase {
+public final class DynamiteLoaderProxy extends BinderProxy {
 
     public DynamiteLoaderProxy(IBinder remote) {
         super(remote, "com.google.android.gms.dynamite.IDynamiteLoader", 3);

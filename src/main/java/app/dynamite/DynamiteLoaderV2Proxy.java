@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import ads.BinderProxyBase;
+import ads.BinderProxy;
 
 import app.saver.WrapperParcels;
 
@@ -14,7 +14,7 @@ import wrapper.LocalObject;
 import wrapper.RemoteObject;
 
 // Transaction codes: 2 = createModule, 3 = createModuleWithProxy.
-public final class DynamiteLoaderV2Proxy extends BinderProxyBase {
+public final class DynamiteLoaderV2Proxy extends BinderProxy {
 
     public DynamiteLoaderV2Proxy(IBinder remote) {
         // Transaction codes here do not line up with DynamiteLoaderProxy, where the proxy call is

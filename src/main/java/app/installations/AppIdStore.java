@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import app.firebase.FirebaseApp;
+import j7.g_2;
 
 import java.security.KeyFactory;
 import java.security.MessageDigest;
@@ -25,7 +25,7 @@ public final class AppIdStore {
 
     public final String projectId;
 
-    public AppIdStore(FirebaseApp firebaseApp) {
+    public AppIdStore(g_2 firebaseApp) {
         firebaseApp.checkNotDeleted();
         Context context = firebaseApp.applicationContext;
         this.prefs = context.getSharedPreferences("com.google.android.gms.appid", 0);

@@ -11,9 +11,7 @@ import client.AppEventCallback;
 import client.AppEventCallbackProxy;
 import client.AppEventCallbackStub;
 
-import safeparcel.NavDestinationBase;
-
-public final class AppEventParcel extends NavDestinationBase {
+public final class AppEventParcel extends ParcelableBase {
 
     public static final Parcelable.Creator<AppEventParcel> CREATOR =
         new android.support.v4.media.a_2(20);

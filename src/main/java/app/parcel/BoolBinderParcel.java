@@ -6,12 +6,10 @@ import android.os.Parcelable;
 
 import app.nav.internal.LibraryRouteHelper;
 
-import safeparcel.NavDestinationBase;
-
 /**
  * Writes a boolean as field 1 and a binder as field 2 inside one object header.
  */
-public final class BoolBinderParcel extends NavDestinationBase {
+public final class BoolBinderParcel extends ParcelableBase {
 
     public static final Parcelable.Creator<BoolBinderParcel> CREATOR = new android.support.v4.media.a_2(19);
     public final boolean flag;

@@ -2,7 +2,7 @@ package app.signin2;
 
 import android.os.IBinder;
 
-import core.BinderProxy;
+import ads.BinderProxy;
 
 /**
  * Binder proxy for the ISignInService interface descriptor.

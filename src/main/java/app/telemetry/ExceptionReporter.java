@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import analytics.AppHost;
+
 public final class ExceptionReporter implements Thread.UncaughtExceptionHandler {
     public final ExceptionHandlerHost reporter;
 
@@ -14,7 +16,7 @@ public final class ExceptionReporter implements Thread.UncaughtExceptionHandler 
         // Throws ClassCastException if the host's owner is not an AppHost.
         AppHost appHost = (AppHost) this.reporter.owner;
 
-        LoggingHost loggingHost = appHost.logger();
+        AppHost.Logger loggingHost = appHost.logger();
 
         loggingHost.errorLog.log(this.tag, e);
     }

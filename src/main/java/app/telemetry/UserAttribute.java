@@ -2,9 +2,9 @@ package app.telemetry;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import n6.a_2;
+import app.parcel.ParcelableBase;
 
-public final class UserAttribute extends a_2 {
+public final class UserAttribute extends ParcelableBase {
     public final int type;
 
     public final String name;

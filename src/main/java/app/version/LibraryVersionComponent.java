@@ -8,19 +8,19 @@ import app.components.ComponentFactory;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import component.InstanceFactory;
-import component.LambdaAdapterAlt;
+import app.di.ComponentProvider;
+import app.di.Resolver;
 
 /**
  * Builds a LibraryVersion whose value is read from the Context according to the extractor's kind.
  */
-public final class LibraryVersionComponent implements InstanceFactory {
+public final class LibraryVersionComponent implements ComponentProvider {
 
     public final String libraryName;
     public final VersionExtractor valueProvider;
 
     @Override
-    public final Object create(LambdaAdapterAlt container) {
+    public final Object create(Resolver container) {
         String name = libraryName;
         VersionExtractor extractor = valueProvider;
         Context context = (Context) container.get(Context.class);

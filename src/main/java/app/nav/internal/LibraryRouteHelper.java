@@ -556,4 +556,54 @@ public final class LibraryRouteHelper {
     public static long packValue(long unitType, float v) {
         return unitType | (Float.floatToRawIntBits(v) & 0xffffffffL);
     }
+
+    /** SafeParcelWriter: opens object id; returns where it starts. */
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        parcel.writeInt(id);
+        return parcel.dataPosition();
+    }
+
+    /** SafeParcelWriter: closes the object opened at start (field id 0 ends its fields). */
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        parcel.writeInt(0);
+    }
+
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    /** SafeParcelWriter: field id, then the string (nothing for null). */
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        if (value != null) {
+            parcel.writeInt(id);
+            parcel.writeString(value);
+        }
+    }
+
+    /** SafeParcelWriter: field id, then the binder (nothing for null). */
+    public static void writeIBinder(android.os.Parcel parcel, int id, android.os.IBinder value) {
+        if (value != null) {
+            parcel.writeInt(id);
+            parcel.writeStrongBinder(value);
+        }
+    }
+
+    /** SafeParcelWriter: field id, then the int. */
+    public static void writeInt(android.os.Parcel parcel, int id, int value) {
+        parcel.writeInt(id);
+        parcel.writeInt(value);
+    }
+
+    public static void writeBoolean(android.os.Parcel parcel, int id, boolean value) {
+        writeInt(parcel, id, value ? 1 : 0);
+    }
+
+    /** Objects.equal. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

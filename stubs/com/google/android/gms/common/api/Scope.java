@@ -11,6 +11,11 @@ public final class Scope {
         this.I = scopeUri;
     }
 
+    /** The callers' second argument (1) is not used here. */
+    public Scope(String scopeUri, int unused) {
+        this(scopeUri);
+    }
+
     public String getScopeUri() {
         return scopeUri;
     }

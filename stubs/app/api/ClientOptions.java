@@ -1,0 +1,5 @@
+package app.api;
+
+/** Stand-in for Play services' Api.ApiOptions under the name app.api.ClientOptions. */
+public interface ClientOptions {
+}

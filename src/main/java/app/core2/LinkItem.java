@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import text.Formatting;
 
-public final class LinkItem extends ValueChecks {
-    public static final Parcelable.Creator<LinkItem> CREATOR = new IndexedCreator(14);
+public final class LinkItem extends MetadataFrame {
+    public static final Parcelable.Creator<LinkItem> CREATOR = new ParcelCreator(14);
 
     public final String label;
     public final String uri;
@@ -17,7 +17,7 @@ public final class LinkItem extends ValueChecks {
      */
     public LinkItem(Parcel parcel) {
         super(parcel.readString());
-        int apiLevel = ObjectUtil.apiLevel;
+        int apiLevel = CompatUtil.API_LEVEL;
         this.label = parcel.readString();
         this.uri = parcel.readString();
     }
@@ -45,7 +45,7 @@ public final class LinkItem extends ValueChecks {
             if (obj != null && LinkItem.class == obj.getClass()) {
                 LinkItem linkItem = (LinkItem) obj;
                 // name is compared with equals, so it must be non-null; label and uri may be null.
-                if (this.name.equals(linkItem.name) && ObjectUtil.areEqual(this.label, linkItem.label) && ObjectUtil.areEqual(this.uri, linkItem.uri)) {
+                if (this.name.equals(linkItem.name) && CompatUtil.areEqual(this.label, linkItem.label) && CompatUtil.areEqual(this.uri, linkItem.uri)) {
                     return true;
                 }
             }

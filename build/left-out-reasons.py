@@ -55,8 +55,13 @@ if census:
         if missed(f) or other[f]:
             print(len(missed(f)), other[f], f, ', '.join(missed(f)))
     sys.exit()
-rows = ['# file (first-commit, or new and named in build/waiting.txt)\treason it is left out of the build (what it misses as things stand)']
+# why a file stays out, after "; " in its row, is kept from the list as it was
+rows = [l.rstrip('\n').split('\t', 1) for l in open('build/left-out.tsv')]
+why = dict((r[0], r[1][r[1].index('; '):]) for r in rows if len(r) == 2 and '; ' in r[1])
+rows = ['# file (first-commit, or new and named in build/waiting.txt)\treason it is left out of the build '
+        '(what it misses as things stand; why it stays out)']
 for f in out:
     v = missed(f)
-    rows.append(f + '\t' + ('misses ' + ', '.join(v[:3]) + (f' (+{len(v) - 3} more)' if len(v) > 3 else '') if v else 'uses files that are left out'))
+    rows.append(f + '\t' + ('misses ' + ', '.join(v[:3]) + (f' (+{len(v) - 3} more)' if len(v) > 3 else '') if v else
+                           'uses files that are left out') + why.get(f, ''))
 open('build/left-out.tsv', 'w').write('\n'.join(rows) + '\n')

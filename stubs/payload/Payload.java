@@ -1,0 +1,5 @@
+package payload;
+
+/** Stand-in for the state a CounterState copies, under the name payload.Payload. */
+public class Payload {
+}

@@ -39,19 +39,17 @@ public final class LibraryActions {
 
     /**
      * The player's sheet scaffold: the screen's content, padded at the bottom by the minimized player's height, then
-     * the player frame (frame, a content of scope, progress, composer and flags: progress 1 while the sheet is
-     * expanded, else 0; a minimized sheet shows no frame, nor its back handler), then the bar below it.
+     * the player frame (frame, a content of scope, progress, composer and flags: progress is how far the sheet is
+     * minimized, its offset over the minimized one: 1 minimized, 0 open; reading the offset composes it again as the
+     * sheet moves), then the bar below it.
      */
     public static void renderScaffold(app.onemusic.ui.CollapsibleSheetState sheetState, Object frame, Object bar,
             Object content, app.runtime.ComposerBase composer, int changed) {
-        float progress = sheetState.getState() == app.onemusic.ui.PanelState.Expanded ? 1f : 0f;
+        float minimized = sheetState.offsetFor(app.onemusic.ui.PanelState.Minimized);
+        float progress = minimized > 0f ? ((Number) sheetState.offset.getValue()).floatValue() / minimized : 0f;
         uitree.Emit.node(composer, "BottomSheetScaffold", null, new Object[0], () -> {
             uitree.Emit.slot(content, new w.z0_2(0f, 0f, 0f, sheetState.getMinimizedHeight()), composer);
-            composer.startReplaceableGroup(-1);
-            if (sheetState.getState() != app.onemusic.ui.PanelState.Minimized) {
-                ((kotlin.jvm.functions.Function4) frame).invoke(FRAME_SCOPE, progress, composer, 0);
-            }
-            composer.endReplaceableGroup();
+            ((kotlin.jvm.functions.Function4) frame).invoke(FRAME_SCOPE, progress, composer, 0);
             uitree.Emit.slot(bar, composer);
         });
     }

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The sheet's expand action, launched by ScopeLaunchAction 0: animates the sheet one step open.
+ * The sheet's collapse action, launched by ScopeLaunchAction 0 (the open player's top-bar navigation icon): animates
+ * the sheet one step closed.
  */
-public final class ActionContinuationA extends ja.h_2 implements oa.e_2 {
+public class ActionContinuationA extends ja.h_2 implements oa.e_2 {
     public final CollapsibleSheetState sheetState;
     private int label;
 
@@ -30,7 +31,7 @@ public final class ActionContinuationA extends ja.h_2 implements oa.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (sheetState.animateExpand(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (sheetState.animateCollapse(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

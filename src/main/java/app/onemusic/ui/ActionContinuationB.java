@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The player sheet's collapse action, launched by ScopeLaunchAction 1: animates the sheet one step closed.
+ * The player sheet's expand action, launched by ScopeLaunchAction 1 (a tap on the mini player, PlayerSheet): animates
+ * the sheet one step open.
  */
-public class ActionContinuationB extends ja.h_2 implements oa.e_2 {
+public final class ActionContinuationB extends ja.h_2 implements oa.e_2 {
     public final CollapsibleSheetState sheetState;
     private int label;
 
@@ -30,7 +31,7 @@ public class ActionContinuationB extends ja.h_2 implements oa.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (sheetState.animateCollapse(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (sheetState.animateExpand(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

@@ -77,6 +77,29 @@ public class PlayerTest {
         assertEquals("timer", navigation.getCurrentDestination().getRoute());
     }
 
+    /**
+     * J15: a tap on the mini player opens the player sheet, whose top bar's arrow and a back press minimize it again
+     * (the route stays).
+     */
+    @Test
+    public void theMiniPlayerOpensThePlayerSheetAndBackMinimizesIt() throws Exception {
+        LibraryController navigation = playRedWithBlueQueued();
+        Screen screen = Screen.of(activity).update().tap("Open player");
+        shadowOf(Looper.getMainLooper()).idle();
+        // the open sheet's top bar stands where the mini player was
+        assertTrue(screen.update().print(),
+                screen.print().contains("\"Collapse\"") && !screen.print().contains("Open player"));
+        screen.tap("Collapse");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Open player");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.update().print(),
+                screen.print().contains("Open player") && !screen.print().contains("Collapse"));
+        assertEquals("search?libraryId={libraryId}", navigation.getCurrentDestination().getRoute());
+    }
+
     /** J15: paused from the player, the player is drawn again as paused. */
     @Test
     public void thePlayerPausesAndTheScreenIsDrawnAgain() throws Exception {

@@ -110,6 +110,26 @@ public class PlayerTest {
         String shown = Screen.of(activity).update().print();
         // the button shows play, the song's cover a play mark
         assertTrue(shown, shown.contains("(ic_play)") && shown.matches("(?s).*Pager.*Icon \\(Filled.PlayArrow\\).*"));
+        // a tap on the song's cover plays it again
+        uitree.Node cover = surface(Screen.of(activity).update().root);
+        assertTrue(cover.enabled);
+        ((kotlin.jvm.functions.Function0) cover.onClick).invoke();
+        deliver();
+        assertTrue(service.get().playback.current().mediaPlayer.isPlaying());
+    }
+
+    /** The first clickable Surface under node (the pager's cover). */
+    private static uitree.Node surface(uitree.Node node) {
+        if ("Surface".equals(node.kind) && node.onClick != null) {
+            return node;
+        }
+        for (uitree.Node child : node.children) {
+            uitree.Node found = surface(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** J16: the queue screen's rows move the player to a song, their menu removes one from the queue. */

@@ -52,9 +52,12 @@ public final class Utils {
         return new db.query.BinaryExpression(column, "=", value);
     }
 
-    /** column = an enum value (stored by ordinal); mask is the generated default-argument mask. */
+    /**
+     * column != an enum value (stored by ordinal); mask is the generated default-argument mask. The tag scan's tracks
+     * (MenuItemContent 3) are all but the ignored songs, as the availability filters' All (SaverLambda 13).
+     */
     public static db.query.SqlExpression isEqualTo(app.db.Column column, int mask, Enum value) {
-        return new db.query.BinaryExpression(column, "=", value);
+        return new db.query.BinaryExpression(column, "!=", value);
     }
 
     /** column > a number. */

@@ -94,7 +94,11 @@ class ScanningTest {
         assertTrue(database.songDao.getChildren(libraryId).all { !it.deltaToken.isNullOrEmpty() })
         val next = shadowOf(context).nextStartedService
         assertEquals(MetadataScannerService::class.java.name, next.component!!.className)
-        run(MetadataScannerService::class.java, next)
+        val tagScan = run(MetadataScannerService::class.java, next)
+        // its progress notification, with a Cancel that stops the service
+        val progress = shadowOf(tagScan).lastForegroundNotification
+        assertEquals("Scanning Music: 2 of 2 tracks", shadowOf(progress).contentTitle.toString())
+        assertEquals("erika.app.onemusic.stopAsyncService", shadowOf(progress.actions[0].actionIntent).savedIntent.action)
         val tagged = database.songDao.findSongsInLibrary(libraryId).sortedBy { it.title }
         assertEquals(listOf("Blue", "Intro"), tagged.map { it.title })
         assertEquals(listOf("Ann", "Bob"), tagged.map { it.artist })

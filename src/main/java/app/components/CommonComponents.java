@@ -28,9 +28,12 @@ public final class CommonComponents {
      */
     public static void MenuButton(boolean expanded, app.ui.function.Supplier onToggle,
             app.ui.function.Function1 onSelect, Object content, app.runtime.ComposerBase composer, int changed) {
-        app.ui.snackbar.MenuButtons.menuButton(null,
-                app.common.ComposeUtils.stringResource(erika.app.onemusic.R.string.open_menu, composer), onToggle, 0L,
-                (app.runtime.Composer) composer, 0, 0);
+        String description = app.common.ComposeUtils.stringResource(erika.app.onemusic.R.string.open_menu, composer);
+        uitree.Material.iconButton(onToggle, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (c, flags) -> {
+                    app.ui.snackbar.MenuButtons.menuButton(null, description, null, 0L, (app.runtime.Composer) c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
         if (expanded) {
             app.ui.ConfirmDialog scope = new app.ui.ConfirmDialog(onToggle, onSelect);
             uitree.Emit.node(composer, "DropdownMenu", null, new Object[] {"onDismiss", onToggle},

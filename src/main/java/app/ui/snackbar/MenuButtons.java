@@ -1,20 +1,16 @@
 package app.ui.snackbar;
 
 /**
- * The "more" button that opens a menu (an icon with its content description), reached under the name
- * app.ui.snackbar.MenuButtons.
+ * The "more" icon of a menu button (Icon with its content description; the button around it opens the menu), reached
+ * under the name app.ui.snackbar.MenuButtons.
  */
 public final class MenuButtons {
     private MenuButtons() {
     }
 
-    /** MenuButton(modifier, contentDescription, onClick, offset): Icons.Filled.MoreVert with the description. */
-    public static void menuButton(Object modifier, String contentDescription, Object onClick, long offset,
+    /** Icon(imageVector, contentDescription, modifier, tint): Icons.Filled.MoreVert with the description. */
+    public static void menuButton(Object icon, String contentDescription, Object modifier, long tint,
             app.runtime.Composer composer, int changed, int defaults) {
-        uitree.Material.iconButton(onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                (c, flags) -> {
-                    uitree.Material.icon(new f1.d_2("Filled.MoreVert").d(), contentDescription, null, c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        uitree.Material.icon(new f1.d_2("Filled.MoreVert").d(), contentDescription, null, composer);
     }
 }

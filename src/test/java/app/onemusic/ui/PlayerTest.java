@@ -100,6 +100,20 @@ public class PlayerTest {
         assertEquals("search?libraryId={libraryId}", navigation.getCurrentDestination().getRoute());
     }
 
+    /** J16: the open player's top-bar menu saves the queue to a playlist (here the favourites). */
+    @Test
+    public void theOpenPlayersMenuSavesTheQueue() throws Exception {
+        playRedWithBlueQueued();
+        Screen screen = Screen.of(activity).update().tap("Open player");
+        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.tapIn(screen.update(), "Collapse", "TopAppBar", "Open menu").tap("Save to new playlist");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Favorites");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppContainer.get().database().songRepository.findById(1L).favorite);
+        assertTrue(AppContainer.get().database().songRepository.findById(2L).favorite);
+    }
+
     /** J15: paused from the player, the player is drawn again as paused. */
     @Test
     public void thePlayerPausesAndTheScreenIsDrawnAgain() throws Exception {

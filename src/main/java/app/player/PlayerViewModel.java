@@ -43,6 +43,8 @@ public class PlayerViewModel extends app.onemusic.ui.PanelModel
         repeatState = App.mutableStateOf(settings.repeatMode.read(settings));
         // Paired with the unregister in onCleared.
         App.getComponent().getEventBus().register(this, new EventForwarder(3, this));
+        // a play service already playing (the app opened again) sends what it plays (PlaybackReceiver's sendState)
+        context.sendBroadcast(new android.content.Intent("erika.app.onemusic.sendState"));
     }
 
     @Override

@@ -114,6 +114,18 @@ public class PlayerTest {
         assertTrue(AppContainer.get().database().songRepository.findById(2L).favorite);
     }
 
+    /** J15: the app opened again while the play service plays shows the song playing in its player. */
+    @Test
+    public void theAppOpenedAgainShowsTheSongPlaying() throws Exception {
+        playRedWithBlueQueued();
+        activity.finish();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class,
+                erika.app.onemusic.StartProgram.intent(context, "")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = Screen.of(again).update().print();
+        assertTrue(shown, shown.matches("(?s).*Column\n *Text \"Red\"\n *Text \"Ann\".*"));
+    }
+
     /** J15: paused from the player, the player is drawn again as paused. */
     @Test
     public void thePlayerPausesAndTheScreenIsDrawnAgain() throws Exception {

@@ -56,6 +56,8 @@ public class MediaSessionCallback extends app.playerui.PlayerState implements pl
         this.library = target;
         // Paired with the unregister in onCleared.
         App.getComponent().getEventBus().register(this, new EventForwarder(1, this));
+        // a play service already playing sends its play state (PlaybackReceiver's sendState), as to the player
+        container.AppContainer.get().context.sendBroadcast(new android.content.Intent("erika.app.onemusic.sendState"));
         applySearch();
     }
 

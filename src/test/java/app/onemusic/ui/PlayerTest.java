@@ -126,6 +126,17 @@ public class PlayerTest {
         assertTrue(shown, shown.matches("(?s).*Column\n *Text \"Red\"\n *Text \"Ann\".*"));
     }
 
+    /** J14: the search opened while a song plays marks the song's row as playing. */
+    @Test
+    public void theSearchOpenedWhileASongPlaysMarksItPlaying() throws Exception {
+        playRedWithBlueQueued();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update().tap("Search");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.update().print(), screen.print().contains("ListItem \"\u25B6 Red - Ann\""));
+    }
+
     /** J15: paused from the player, the player is drawn again as paused. */
     @Test
     public void thePlayerPausesAndTheScreenIsDrawnAgain() throws Exception {

@@ -100,6 +100,43 @@ public class PlayerTest {
         assertEquals("search?libraryId={libraryId}", navigation.getCurrentDestination().getRoute());
     }
 
+    /** J16: the open player's top-bar menu saves the queue to a playlist (here the favourites). */
+    @Test
+    public void theOpenPlayersMenuSavesTheQueue() throws Exception {
+        playRedWithBlueQueued();
+        Screen screen = Screen.of(activity).update().tap("Open player");
+        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.tapIn(screen.update(), "Collapse", "TopAppBar", "Open menu").tap("Save to new playlist");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Favorites");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppContainer.get().database().songRepository.findById(1L).favorite);
+        assertTrue(AppContainer.get().database().songRepository.findById(2L).favorite);
+    }
+
+    /** J15: the app opened again while the play service plays shows the song playing in its player. */
+    @Test
+    public void theAppOpenedAgainShowsTheSongPlaying() throws Exception {
+        playRedWithBlueQueued();
+        activity.finish();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class,
+                erika.app.onemusic.StartProgram.intent(context, "")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = Screen.of(again).update().print();
+        assertTrue(shown, shown.matches("(?s).*Column\n *Text \"Red\"\n *Text \"Ann\".*"));
+    }
+
+    /** J14: the search opened while a song plays marks the song's row as playing. */
+    @Test
+    public void theSearchOpenedWhileASongPlaysMarksItPlaying() throws Exception {
+        playRedWithBlueQueued();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update().tap("Search");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.update().print(), screen.print().contains("ListItem \"\u25B6 Red - Ann\""));
+    }
+
     /** J15: paused from the player, the player is drawn again as paused. */
     @Test
     public void thePlayerPausesAndTheScreenIsDrawnAgain() throws Exception {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 
@@ -94,5 +95,44 @@ public class PlaylistTest {
         screen.update().tap("Evening");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.update().print(), screen.print().contains("TopAppBar \"Track\""));
+    }
+
+    /** The player's queue saved to a new playlist from its top bar's menu (Save to new playlist, then add-to). */
+    @Test
+    public void theQueueIsSavedToANewPlaylist() throws Exception {
+        MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
+        app.db2.SongRepository songs = container.AppContainer.get().database().songRepository;
+        container.AppContainer.get().accounts().addAccount(new app.model2.CloudAccount("ann", null, "GOOGLE", null));
+        songs.insertSong(new Song(1L, 1L, "file-R", "Red Rain", "An Artist", new ArrayList<>(), "An Album", 1,
+                "Jazz", 1000L, null, DownloadState.Offline, "folder-1", 0L, false, "red.mp3", null));
+        new app.callback.ActionAdapter(10, new MainActions((LibraryController) activity.hostRef.get())).invoke(1L);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity).update().tap("Red Rain - An Artist"); // played from search
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(activity.getApplication()).getNextStartedService();
+        while (!erika.app.onemusic.service.PlayService.class.getName().equals(open.getComponent().getClassName())) {
+            open = shadowOf(activity.getApplication()).getNextStartedService();
+        }
+        Robolectric.buildService(erika.app.onemusic.service.PlayService.class, open).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Open player");
+        shadowOf(Looper.getMainLooper()).idle();
+        erika.app.onemusic.StartTest.tapIn(screen.update(), "Collapse", "TopAppBar", "Open menu")
+                .tap("Save to new playlist");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("New playlist");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().enter("Playlist name", "Queue").tap("Create playlist");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> stored = new ArrayList<>();
+        try (Cursor cursor = songs.getDatabase().rawQuery("SELECT externalSongId FROM SongInPlaylist ORDER BY sortIndex",
+                null)) {
+            while (cursor.moveToNext()) {
+                stored.add(cursor.getString(0));
+            }
+        }
+        assertEquals(List.of("file-R"), stored);
     }
 }

@@ -69,6 +69,21 @@ public class DownloadsTest {
                 shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
     }
 
+    /** A download service already running when the screen opens is suspended from it (stopped). */
+    @Test
+    public void suspendsADownloadServiceAlreadyRunning() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(erika.app.onemusic.service.DownloadService.class).create();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((LibraryController) activity.hostRef.get()).navigate("downloads");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.of(activity).update().tap("Suspend downloading");
+        assertEquals(erika.app.onemusic.service.DownloadService.class.getName(),
+                shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+    }
+
     /** The list's rows and the banner under it. */
     private static java.util.List<String> shown(Screen screen) {
         java.util.List<String> shown = new ArrayList<>(uitree.ScreenPrinter.texts(screen.root));

@@ -29,6 +29,8 @@ public class ListHolder extends app.ui.StatusViewModel {
             }
             return onEvent.invoke(event);
         });
+        // a download service already running says so (SyncRequest, answered with SyncEvent)
+        App.getInstance().getEventBus().post(new library.model.SyncRequest());
     }
 
     /** Takes the songs waiting to be downloaded or uploaded anew (the screen does on each of events). */

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Stand-in for androidx.lifecycle.SavedStateHandle under its generated name: the values a back-stack entry keeps
- * by key (a = the regular map, b = get, c = set). Values live as long as the entry.
+ * by key (a = the regular map, b = get, c = set, remove takes a value out). Values live as long as the entry.
  */
 public class f0_2 {
     public final Map<String, Object> a = new LinkedHashMap<>();
@@ -26,5 +26,9 @@ public class f0_2 {
 
     public final void put(String key, Object value) {
         a.put(key, value);
+    }
+
+    public final Object remove(String key) {
+        return a.remove(key);
     }
 }

@@ -50,7 +50,7 @@ public final class LibraryActions {
     /**
      * The libraries: its top bar (the libraries title; back hands no library to onPick; the accounts) over the cached
      * libraries (LazyItemsRenderer 2: a tap hands the library to onPick, a long press opens its settings with its id)
-     * and the create-library row (LibraryEntryContent 3).
+     * and the create-library row (LibraryEntryContent 3), whose library, handed back, is imported (onImportMusic).
      */
     public static void LibrariesScreen(Object onPick, Object onAccounts, Object onLibrarySettings,
             Object onCreateLibrary, Object createdLibrary, Object onImportMusic, Object composer, int changed) {
@@ -60,6 +60,10 @@ public final class LibraryActions {
         kotlin.jvm.functions.Function1 settings = library -> ((kotlin.jvm.functions.Function1) onLibrarySettings)
                 .invoke(((app.model2.Library) library).libraryId);
         app.ui.function.c_2 create = ignored -> ((kotlin.jvm.functions.Function0) onCreateLibrary).invoke();
+        // a library create-library handed back (taken once) goes on to its import, from the first account (ImportTask 3)
+        if (createdLibrary != null) {
+            c.recordSideEffect(new app.ui.compose2.ImportTask(createdLibrary, 3, onImportMusic));
+        }
         app.ui.snackbar.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) (cc, flags) -> {
             app.library.LibraryQueries.topBar(m9.d_2.W2(erika.app.onemusic.R.string.libraries, c),
                     app.screens.Screens.bind(pick, null), (kotlin.jvm.functions.Function2) (ac, af) -> {

@@ -105,8 +105,9 @@ public final class LibraryRouteContent extends LambdaBase implements Function4 {
                 NavCallbackReference navCallback = new NavCallbackReference(11, new MainActions(libraryController5));
                 NavCallbackReference navCallback2 = new NavCallbackReference(12, new MainActions(libraryController5));
                 // The cast lets null through, so LibrariesScreen must accept no library result. A
-                // stored value of another type throws ClassCastException here.
-                Library library = (Library) it.getSavedState().get("result-library");
+                // stored value of another type throws ClassCastException here. It is taken, so the
+                // import it leads to opens once.
+                Library library = (Library) it.getSavedState().remove("result-library");
                 LibraryController libraryController7 = controller;
                 LambdaAdapterAlt lambdaAdapterAlt0 = new LambdaAdapterAlt(1, new MainActions(libraryController7));
                 LibraryActions.LibrariesScreen(new RouteLambda(libraryController7, 4), navCallback, actionAdapter, navCallback2, library, lambdaAdapterAlt0, composer, 32768);

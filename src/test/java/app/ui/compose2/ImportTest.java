@@ -36,7 +36,8 @@ import uitree.Screen;
  * J7: a library's import (import-music, as the wizard opens it for a new library and its account): the account's
  * folders are browsed (browse-folder), one is picked and imported into the library, whose scan starts; the account
  * is picked on the screen, and each folder joins with the account it was picked from; with no account picked (as a
- * library's settings open it) the import says to select one first.
+ * library's settings open it) the import says to select one first; a library made on the libraries screen goes on
+ * to its import.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
@@ -105,6 +106,24 @@ public class ImportTest {
         shadowOf(Looper.getMainLooper()).idle();
         String shown = screen.update().print();
         assertTrue(shown, shown.matches("(?s).*Snackbar.*\n *Text \"Select an account first.\".*"));
+    }
+
+    @Test
+    public void aLibraryCreatedOnTheLibrariesScreenGoesOnToItsImportOnce() throws Exception {
+        MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
+        LibraryController navigation = (LibraryController) activity.hostRef.get();
+        Screen screen = Screen.of(activity).update().tap("Switch library");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Create library").enter("Library", "Jazz").tap("Create");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.update().print(), screen.print().contains("TopAppBar \"Import your music\""));
+        long imported = navigation.getCurrentBackStackEntry().getArgs().getLong("libraryId");
+        assertEquals("Jazz", container.AppContainer.get().database().songDao.getById(imported).name);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("libraries", navigation.getCurrentDestination().getRoute());
     }
 
     @Test

@@ -33,6 +33,18 @@ public final class q_2 extends coil.compose.AsyncImagePainter {
         return (coil.compose.AsyncImagePainter.State) X.getValue();
     }
 
+    /** As an Image prints it: the size of the bitmap it loaded, else that it shows none (its load's error). */
+    @Override
+    public String toString() {
+        coil.compose.AsyncImagePainter.State state = getState();
+        if (state instanceof coil.compose.AsyncImagePainter.State.Success) {
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable)
+                    ((coil.compose.AsyncImagePainter.State.Success) state).getResult().getDrawable()).getBitmap();
+            return "artwork " + bitmap.getWidth() + "x" + bitmap.getHeight();
+        }
+        return "no image";
+    }
+
     private static android.graphics.Bitmap decode(android.content.Context context, Object data) throws Exception {
         if (data instanceof android.graphics.Bitmap) {
             return (android.graphics.Bitmap) data;
@@ -52,6 +64,6 @@ public final class q_2 extends coil.compose.AsyncImagePainter {
                 return android.graphics.BitmapFactory.decodeStream(in);
             }
         }
-        return null;
+        return coil.Coil.load(context, data);
     }
 }

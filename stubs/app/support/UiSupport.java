@@ -14,13 +14,13 @@ public final class UiSupport {
 
     /**
      * AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
-     * alignment, contentScale, alpha, colorFilter, filterQuality): an Image node of its model (nothing is loaded here).
+     * alignment, contentScale, alpha, colorFilter, filterQuality): as za.x_2.f, an Image node of what it shows.
      */
     public static void asyncImage(Object model, String contentDescription, Object modifier, Object placeholder,
             Object error, Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment,
             Object contentScale, float alpha, Object colorFilter, int filterQuality, app.runtime.ComposerBase composer,
             int changed, int changed1, int defaults) {
-        uitree.Emit.node(composer, "Image", modifier, new Object[] {"model", model, "contentDescription",
-                contentDescription, "placeholder", placeholder}, null);
+        za.x_2.f(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
+                alignment, contentScale, alpha, colorFilter, filterQuality, composer, changed, changed1, defaults);
     }
 }

@@ -19,13 +19,15 @@ public final class x_2 {
 
     /**
      * AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
-     * alignment, contentScale, alpha, colorFilter, filterQuality): an Image node whose value is the model.
+     * alignment, contentScale, alpha, colorFilter, filterQuality): an Image node whose value is what it shows, the
+     * model's image as the application's image loader loads it (coil.Coil), else its error or placeholder painter.
      */
     public static void f(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
             Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale,
             float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int changed1,
             int defaults) {
-        uitree.Emit.node(composer, "Image", modifier, new Object[] {"text", contentDescription, "value", model}, null);
+        uitree.Emit.node(composer, "Image", modifier, new Object[] {"text", contentDescription, "value",
+                coil.Coil.shown(composer, model, placeholder, error)}, null);
     }
 
     private static f1.e_2 person;

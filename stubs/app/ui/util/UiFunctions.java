@@ -2,7 +2,7 @@ package app.ui.util;
 
 /**
  * Stand-in for Compose helpers under the name app.ui.util.UiFunctions: Modifier.padding(paddingValues) and coil's
- * AsyncImage (as za.x_2.f: an Image node whose value is the model).
+ * AsyncImage (as za.x_2.f: an Image node whose value is what it shows).
  */
 public final class UiFunctions {
     private UiFunctions() {

@@ -184,8 +184,10 @@ class ScanningTest {
     }
 
     @Test
-    fun artworkScanSongStoresTheStreamsCoverOrNull() {
-        server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1", byteArrayOf(4, 5)))
+    fun artworkScanSongStoresTheStreamsCoverOrNullAndTheRowsShowIt() {
+        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 4,
+            android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1", png.toByteArray()))
         server.putFile("google", "Music/plain.wav", wav("Plain", "Bob", "Sea", "2"))
         val songs = database.songDao.findSongsInLibrary(scannedLibrary()).sortedBy { it.title }
 
@@ -194,9 +196,15 @@ class ScanningTest {
         }
 
         val artworks = App.instance().artworks().artworkDao
-        assertEquals(listOf<Byte>(4, 5), artworks.getArtwork(songs[0].externalId)!!.bytes.toList())
+        assertEquals(png.toByteArray().toList(), artworks.getArtwork(songs[0].externalId)!!.bytes.toList())
         val none = artworks.getArtwork(songs[1].externalId)
         assertTrue("a row for the song without cover", none != null && none.bytes == null)
+        // home's rows show the stored cover (the application's image loader), else the placeholder
+        val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "")).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = Screen.of(activity).update().print()
+        assertTrue(home, home.matches(Regex("(?s).*Image \\(artwork 4x4\\)\n *Column\n *Text \"intro\".*" +
+            "Image \\(ic_status_icon\\)\n *Column\n *Text \"plain\".*")))
     }
 
     @Test

@@ -83,6 +83,18 @@ public final class LibraryQueries {
                         ((app.core.FormattedException) error).formatArgs) : String.valueOf(error.getMessage()), null, composer));
     }
 
+    /**
+     * The last sign-in's message (AccountRepository.loadingState, a string's id: account added already, unable to
+     * request access token) in a snackbar until onDismiss clears it (sets it to 0).
+     */
+    public static void accountMessage(kotlin.jvm.functions.Function0 onDismiss, app.runtime.ComposerBase composer) {
+        int message = ((Number) app.dynamite.App.container().accountRepository().loadingState.getValue()).intValue();
+        if (message != 0) {
+            uitree.Emit.node(composer, "Snackbar", new uitree.Action("dismiss", onDismiss, null, true, null),
+                    new Object[0], () -> uitree.Material.text(m9.d_2.W2(message, composer), null, composer));
+        }
+    }
+
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 defaults the context, bit 1 the start. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int defaults) {

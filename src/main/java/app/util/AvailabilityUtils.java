@@ -39,7 +39,7 @@ public final class AvailabilityUtils {
      * The accounts screen: its top bar (SettingsPageLambda 0: the accounts title, back) and add-account button
      * (SettingsPageLambda 1) over the accounts (CallbackLambda 11: each account's row with its menu, whose remove marks
      * it); a marked account asks to be confirmed, and is removed with its songs and folders when it is
-     * (DeleteEntryLambda 1).
+     * (DeleteEntryLambda 1); the last sign-in's message shows until dismissed (ResetAction).
      */
     public static void ActionScreen(Object onAddAccount, Object onBack, Object composer, int changed) {
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
@@ -68,6 +68,7 @@ public final class AvailabilityUtils {
                                     m9.d_2.W2(erika.app.onemusic.R.string.cancel, c), "onClick", cancel}, null);
                         });
                     }
+                    app.library.LibraryQueries.accountMessage(app.settings.ui.ResetAction.INSTANCE, c);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
@@ -99,8 +100,8 @@ public final class AvailabilityUtils {
     /**
      * Importing music into a library (the import view model ImportAction makes, for the account preselected): the
      * import sheet (ImportScreenContent 0), which rescans through showScanUI and adds an account through
-     * onAddAccount; pick a folder of the selected account (pickFolder with its id; the path picked comes back as
-     * path); back.
+     * onAddAccount, whose sign-in's message shows until dismissed (ClearSessionTask); pick a folder of the selected
+     * account (pickFolder with its id; the path picked comes back as path); back.
      */
     public static void ImportScreen(Long accountId, long libraryId, app.model2.ImportMode importMode,
             scanning.ScanViewModel scanViewModel, Object onBack, Object pickFolder, Object showScanUI,
@@ -141,6 +142,7 @@ public final class AvailabilityUtils {
                         viewModel.setError(null);
                         return kotlin.Unit.INSTANCE;
                     }, c, 0);
+                    app.library.LibraryQueries.accountMessage(app.ui.compose2.ClearSessionTask.INSTANCE, c);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }

@@ -34,7 +34,7 @@ import uitree.Screen;
 /**
  * J3: from the first-run wizard a new user adds a Google Drive account: add-account, Google Drive, the sign-in
  * activity's result hands back an auth code that the app exchanges at the (local) token endpoint; the account is
- * stored and the wizard moves on to creating a library.
+ * stored and the wizard moves on to creating a library; an account signed in again is said to be added already.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleSignInTest {
@@ -52,6 +52,31 @@ public class GoogleSignInTest {
     @After
     public void stop() {
         server.stop();
+    }
+
+    /** The same account signed in again from the accounts screen is not added twice, and the screen says so. */
+    @Test
+    public void anAccountSignedInAgainShowsItIsAddedAlready() throws Exception {
+        Screen screen = erika.app.onemusic.StartTest.startAt("accounts");
+        MainActivity activity = (MainActivity) uitree.Screen.context;
+        LibraryController navigation = (LibraryController) activity.hostRef.get();
+        for (int i = 0; i < 2; i++) {
+            screen.update().tap("Add account").tap("Google Drive");
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
+                    new GoogleSignInAccount("ann@example.com", server.issueAuthCode("ann@example.com"))));
+            for (int j = 0; j < 200 && navigation.getCurrentDestination().getRoute().equals("sign-in-to-google"); j++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, app.dynamite.App.instance().accountRepository().getAccounts().size());
+        assertTrue(screen.update().print(), screen.print().matches("(?s).*Snackbar.*\n *Text \"Account added already.\".*"));
+        assertTrue(screen.tap("Account added already.").texts().contains("ann"));
+        assertTrue(!screen.texts().contains("Account added already."));
     }
 
     @Test

@@ -9,27 +9,30 @@ import erika.app.onemusic.R
 
 /**
  * Exchanges the code for tokens, reads the Graph user and stores the account (for a known account only its tokens),
- * then goes back (onBack). A failed request is the page's error; an account added before is said so and stays.
+ * then goes back (onBack); an account added before is said so, as GoogleAccountLoader says it (the repository's
+ * loadingState). A failed request is the page's error, and its progress ends.
  */
 suspend fun addGraphAccount(code: String, model: LoginViewModel, onBack: Supplier) {
     val token = try {
         requestGraphToken(code)
     } catch (e: Exception) {
+        model.attemptCount.value = 0
         model.setError(e)
         return
     }
     val user = try {
         requestGraphUser(token)
     } catch (e: Exception) {
+        model.attemptCount.value = 0
         model.setError(e)
         return
     }
     val accounts = App.instance().accountRepository()
     if (accounts.hasAccount(AuthDefaults.NAME, user.id)) {
         accounts.saveCredentials(AuthDefaults.NAME, user.id, token)
-        model.attemptCount.value = R.string.message_account_added_already
-        return
+        accounts.setLoadingState(R.string.message_account_added_already)
+    } else {
+        accounts.addAccount(CloudAccount(user.id, token, AuthDefaults.NAME, user))
     }
-    accounts.addAccount(CloudAccount(user.id, token, AuthDefaults.NAME, user))
     onBack.invoke()
 }

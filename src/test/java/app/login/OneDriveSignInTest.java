@@ -35,7 +35,8 @@ import uitree.Screen;
 /**
  * J4: from the first-run wizard a new user adds a OneDrive account: add-account, OneDrive, Microsoft's page (its
  * WebView's client handed the redirects the flow expects) and the code exchanged at the (local) token endpoint; the
- * account is stored and the page goes back; a refusal shows and the page stays.
+ * account is stored and the page goes back; a refusal shows and the page stays; a code refused ends the page's
+ * progress, and an account signed in again is said to be added already.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneDriveSignInTest {
@@ -113,6 +114,39 @@ public class OneDriveSignInTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.update().texts().contains("The user denied access"));
         assertSame(page, find(screen.root, "AndroidView").value);
+    }
+
+    /**
+     * From the accounts screen: a code refused ends the page's progress under its error; the same account signed in
+     * again keeps one row, goes back and the accounts screen says it is added already.
+     */
+    @Test
+    public void aRefusedCodeEndsTheProgressAndAnAccountSignedInAgainIsSaidAddedAlready() throws Exception {
+        screen = erika.app.onemusic.StartTest.startAt("accounts");
+        activity = (MainActivity) Screen.context;
+        LibraryController navigation = (LibraryController) activity.hostRef.get();
+        for (String code : new String[] {"refused", server.issueAuthCode("bob@example.com"),
+                server.issueAuthCode("bob@example.com")}) {
+            screen.update().tap("Add account").tap("OneDrive");
+            WebView page = (WebView) find(screen.update().root, "AndroidView").value;
+            page.getWebViewClient().shouldOverrideUrlLoading(page, "https://login.live.com/oauth20_desktop.srf");
+            page.getWebViewClient().shouldOverrideUrlLoading(page, "https://login.live.com/oauth20_desktop.srf?code="
+                    + code);
+            for (int i = 0; i < 100 && screen.update().texts().contains("Requesting access token."); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.update().print(), code.equals("refused") ? screen.print().contains("invalid_grant")
+                    && !screen.texts().contains("Requesting access token.")
+                    : navigation.getCurrentDestination().getRoute().equals("add-account"));
+            while (!navigation.getCurrentDestination().getRoute().equals("accounts")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        assertEquals(1, app.dynamite.App.instance().accountRepository().getAccounts().size());
+        assertTrue(screen.update().print(), screen.texts().contains("Account added already."));
     }
 
     private static Node find(Node node, String kind) {

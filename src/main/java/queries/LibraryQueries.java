@@ -146,11 +146,19 @@ public final class LibraryQueries {
         throw (T) thrown;
     }
 
-    /** The app's top bar: title, a tap on the bar runs onClick, actions (a RowScope slot) at its end. */
+    /** The app's top bar: a back button running onClick (when given), the title, actions (a RowScope slot) last. */
     public static void topBar(String title, app.ui.function.Supplier onClick, Object actions,
             app.runtime.ComposerBase composer, int changed, int defaults) {
-        uitree.Emit.node(composer, "TopAppBar", null, new Object[] {"text", title, "onClick", onClick},
-                () -> uitree.Emit.slot(actions, w.g1_2.a, composer));
+        uitree.Emit.node(composer, "TopAppBar", null, new Object[] {"text", title}, () -> {
+            if (onClick != null) {
+                uitree.Material.iconButton(onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                        (c, flags) -> {
+                            uitree.Material.icon("ArrowBack", "Back", null, c);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+            }
+            uitree.Emit.slot(actions, w.g1_2.a, composer);
+        });
     }
 
     /** The app's top bar with a navigation icon (a plain slot) before the title and actions at its end. */

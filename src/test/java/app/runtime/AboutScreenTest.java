@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.Screen;
 
-/** J29: the about route shows the app's description. */
+/** J29: the about route shows the app's description; its back button leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
     @Test
@@ -20,5 +20,8 @@ public class AboutScreenTest {
         Screen screen = erika.app.onemusic.StartTest.startAt("about");
         assertTrue(screen.print(), screen.texts().contains(
                 context.getResources().getStringArray(erika.app.onemusic.R.array.about_introduces)[0]));
+        screen.tap("Back"); // its top bar's back button: the wizard again
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(screen.update().print(), screen.texts().contains("Login to an account"));
     }
 }

@@ -42,11 +42,18 @@ public final class LibraryRouteHelper {
         applyMetadata(dataContext, old, info);
     }
 
-    /** The row of a folder in the folder browser: its name; a tap opens it, a long press runs onLongClick. */
-    public static void folderItem(app.model2.Folder2 folder, Object onClick, Object onLongClick,
+    /**
+     * The row of a folder in the folder browser: its name; a tap opens it; its menu (ComposableLambda 15, as the
+     * album card's) hands onMenu the folder's favourite toggle (app.folder.FavoriteAction), where there is one.
+     */
+    public static void folderItem(app.model2.Folder2 folder, Object onClick, Object onMenu,
             Object composer, int changed) {
-        uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", folder.name, "onClick", onClick,
-                "onLongClick", onLongClick}, null);
+        Object expanded = ((app.runtime.ComposerBase) composer).remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
+        app.ui.function.Function1 onSelect = action -> ((kotlin.jvm.functions.Function1) onMenu).invoke(action);
+        uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", folder.name, "onClick", onClick},
+                onMenu == null ? null : () -> new app.compose.ui.ComposableLambda(onSelect, expanded, 0, folder, 15)
+                        .invoke(composer, 0));
     }
 
     /** The row of a library: its name; a tap runs onClick, a long press onLongClick. */

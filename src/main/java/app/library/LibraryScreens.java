@@ -85,6 +85,9 @@ public final class LibraryScreens {
             songs("SELECT id, title FROM Songs WHERE libraryId = ? AND favorite = 1 ORDER BY title",
                     library.libraryId, onTrackInfo, composer);
             for (Object item : sections.storage) {
+                if (item instanceof app.model2.ErrorState) {
+                    continue; // the favourite tracks' count: the tracks are listed above
+                }
                 uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", label(item, c)}, null);
             }
         }, R.string.reorder, Screens.bind(onReorderFavorites, library.libraryId));

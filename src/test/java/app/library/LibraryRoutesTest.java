@@ -92,7 +92,7 @@ public class LibraryRoutesTest {
         assertTrue(db.songRepository.findById(1L).favorite);
         String favorites = show("favorites");
         assertTrue(favorites, favorites.matches("(?s).*Text \"Favorite tracks\"\\n *ListItem \"Blue Song\".*")
-                && !favorites.contains("Red Rain"));
+                && !favorites.contains("Red Rain") && !favorites.contains("ErrorState"));
 
         Screen.of(activity).tap("Reorder");
         shadowOf(Looper.getMainLooper()).idle();

@@ -52,19 +52,13 @@ public final class LibraryActions {
     }
 
     /**
-     * The row of a genre record: its name (a tap fires onClick) and a favourite button that hands onFavorite
-     * RemoveFromFavorite while the record is a favourite, else AddToFavorite.
+     * The row of a genre record: its name (a tap fires onClick) and its menu (ComposableLambda 17), whose item hands
+     * onFavorite RemoveFromFavorite while the record is a favourite, else AddToFavorite.
      */
     public static void recordRow(app.model2.ChangeRecord record, Object onClick, kotlin.jvm.functions.Function1 onFavorite,
             app.runtime.ComposerBase composer, int changed) {
         uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", record.name, "onClick", onClick}, () ->
-                uitree.Material.iconButton((kotlin.jvm.functions.Function0) () -> onFavorite.invoke(record.isFavorite
-                        ? app.ui3.FavoriteAction.RemoveFromFavorite : app.ui3.FavoriteAction.AddToFavorite), null, true,
-                        (kotlin.jvm.functions.Function2) (c, flags) -> {
-                            uitree.Material.icon(new f1.d_2(record.isFavorite ? "Filled.Favorite" : "Filled.FavoriteBorder")
-                                    .d(), null, null, c);
-                            return kotlin.Unit.INSTANCE;
-                        }, composer));
+                app.nav.internal.LibraryRouteHelper.rowMenu(17, onFavorite, record, composer));
     }
 
     /**

@@ -26,7 +26,10 @@ public final class Helpers {
         return m9.d_2.W2(id, composer);
     }
 
-    /** An album's card of the given size: its name and artist; a tap fires onClick. */
+    /**
+     * An artist's card (AlbumRecord) of the given size: its name and artist; a tap fires onClick; its menu
+     * (ComposableLambda 13) marks the artist as a favourite or clears it (SwitchLambda 29).
+     */
     public static void albumCard(app.model2.AlbumRecord album, Object size, Object onClick, Object modifier,
             Object composer, int changed, int defaults) {
         uitree.Emit.node(composer, "Card", modifier, new Object[] {"text", album.name, "value", size, "onClick",
@@ -34,6 +37,8 @@ public final class Helpers {
                     if (album.artist != null) {
                         uitree.Material.text(album.artist, null, composer);
                     }
+                    app.nav.internal.LibraryRouteHelper.rowMenu(13, new app.ui.tree.SwitchLambda(29, album),
+                            album, composer);
                 });
     }
 }

@@ -509,14 +509,14 @@ public class ActionAdapter extends FunctionReferenceImpl implements Function1 {
                     if (!(p.song instanceof FolderSource) || p.timestamp != vm.library.libraryId) return;
                     items = vm.items;
                     predicate = new CallbackAdapter(9, event);
-                    mapper = ItemMapper.mapper18;
+                    mapper = ItemMapper.mapper10; // the folder marked a favourite (songWithFlag)
                 } else {
                     if (!(event instanceof QueueItem)) return;
                     QueueItem q = (QueueItem) event;
                     if (!(q.song instanceof FolderSource) || q.id != vm.library.libraryId) return;
                     items = vm.items;
                     predicate = new CallbackAdapter(10, event);
-                    mapper = ItemMapper.mapper19;
+                    mapper = ItemMapper.mapper11; // and no longer one
                 }
                 LibraryRouteHelper.replaceMatching(items, predicate, mapper);
                 return;

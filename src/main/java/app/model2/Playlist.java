@@ -12,7 +12,7 @@ import app.compose.ui.d2_2;
 /**
  * Equality and hash cover all five fields, so instances with the same values are interchangeable.
  */
-public final class Playlist implements Parcelable {
+public final class Playlist extends Track implements Parcelable {
 
     public final long playlistId;
     public final String playlistName;
@@ -20,20 +20,18 @@ public final class Playlist implements Parcelable {
     public final String name;
     public final long libraryId;
     public final boolean favorite;
-    /** favorite, as the popup menu reads it. */
-    public final boolean isFavorite;
     public final int size;
 
     public static final Parcelable.Creator<Playlist> CREATOR = new ParcelableCreator(11);
 
     public Playlist(long playlistId, String playlistName, long libraryId, boolean favorite, int size) {
+        super(favorite); // isFavorite, as the popup menu reads it
         d_2.s0("name", playlistName);
         this.playlistId = playlistId;
         this.playlistName = playlistName;
         this.name = playlistName;
         this.libraryId = libraryId;
         this.favorite = favorite;
-        this.isFavorite = favorite;
         this.size = size;
     }
 

@@ -1,9 +1,9 @@
 package app.model2;
 
 /**
- * A track as its popup menu sees it: whether it is among the favourites.
+ * A track as its popup menu sees it (a playlist's row: Playlist is one): whether it is among the favourites.
  */
-public final class Track {
+public class Track {
     public final boolean isFavorite;
 
     public Track(boolean isFavorite) {

@@ -128,6 +128,32 @@ public class LibraryRoutesTest {
                 + "Text \"Albums\"\n *ListItem \"Desserts\".*"));
     }
 
+    /** A playlist, a folder, an artist and a genre marked from their menus on home's tabs show on the Favorites tab. */
+    @Test
+    public void eachTabsRowsMenuMarksAFavorite() throws Exception {
+        DatabaseHelper db = start();
+        new library.ui.SubmitTitleAction(playlist -> null, libraryId, app.dynamite.App.mutableStateOf("Evening"), 0).e();
+        android.content.ContentValues folder = new android.content.ContentValues();
+        folder.put("libraryId", libraryId);
+        folder.put("externalId", "folder-1");
+        folder.put("name", "Disco");
+        db.songRepository.getDatabase().insert("Folders", null, folder);
+        Screen screen = Screen.of(activity).update();
+        for (String[] row : new String[][] {{"Playlists", "Evening", "ListItem"}, {"Folders", "Disco", "ListItem"},
+                {"Artists", "Ana", "Card"}, {"Genres", "Pop", "ListItem"}}) {
+            screen.tap(row[0]);
+            shadowOf(Looper.getMainLooper()).idle();
+            StartTest.tapIn(screen.update(), row[1], row[2], "Open menu").tap("Add to favorite");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        screen.update().tap("Favorites");
+        shadowOf(Looper.getMainLooper()).idle();
+        String tab = screen.update().print();
+        assertTrue(tab, tab.matches("(?s).*Column \"Favorites\".*\"Playlists\"\n *ListItem \"Evening\".*"
+                + "\"Folders\"\n *ListItem \"Disco\".*\"Artists\"\n *ListItem \"Ana\".*"
+                + "\"Genres\"\n *ListItem \"Pop\".*"));
+    }
+
     @Test
     public void songsAreAddedToAPlaylistAndRemovedFromIt() throws Exception {
         DatabaseHelper db = start();

@@ -42,11 +42,14 @@ public final class LibraryRouteHelper {
         applyMetadata(dataContext, old, info);
     }
 
-    /** The row of a folder in the folder browser: its name; a tap opens it, a long press runs onLongClick. */
-    public static void folderItem(app.model2.Folder2 folder, Object onClick, Object onLongClick,
+    /**
+     * The row of a folder in the folder browser: its name; a tap opens it; its menu (ComposableLambda 15), where
+     * onSelect is given, marks the folder as a favourite or clears it.
+     */
+    public static void folderItem(app.model2.Folder2 folder, Object onClick, Object onSelect,
             Object composer, int changed) {
-        uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", folder.name, "onClick", onClick,
-                "onLongClick", onLongClick}, null);
+        uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", folder.name, "onClick", onClick},
+                onSelect == null ? null : () -> rowMenu(15, onSelect, folder, composer));
     }
 
     /** The row of a library: its name; a tap runs onClick, a long press onLongClick. */
@@ -56,11 +59,25 @@ public final class LibraryRouteHelper {
                 "onLongClick", onLongClick}, null);
     }
 
-    /** The row of a playlist: its name; a tap runs onClick, a long press onLongClick. */
-    public static void playlistItem(app.model2.Playlist playlist, Object onClick, Object onLongClick,
+    /**
+     * The row of a playlist: its name; a tap runs onClick; its menu (ComposableLambda 19) hands the picked action
+     * (add to or remove from the favourites, remove) to onSelect.
+     */
+    public static void playlistItem(app.model2.Playlist playlist, Object onClick, Object onSelect,
             Object composer, int changed) {
-        uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", playlist.playlistName, "onClick", onClick,
-                "onLongClick", onLongClick}, null);
+        uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", playlist.playlistName, "onClick", onClick},
+                () -> rowMenu(19, onSelect, playlist, composer));
+    }
+
+    /**
+     * A row's or card's menu: the first commit's menu of kind (ComposableLambda 12 an album, 13 an artist, 15 a
+     * folder, 17 a genre, 19 a playlist) over a remembered expanded state; its items hand their action to onSelect.
+     */
+    public static void rowMenu(int kind, Object onSelect, Object record, Object composer) {
+        Object expanded = ((app.runtime.ComposerBase) composer).remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
+        app.ui.function.Function1 select = value -> ((kotlin.jvm.functions.Function1) onSelect).invoke(value);
+        new app.compose.ui.ComposableLambda(select, expanded, 0, record, kind).invoke(composer, 0);
     }
 
     /**
@@ -451,12 +468,9 @@ public final class LibraryRouteHelper {
      */
     public static void artistCard(app.model2.ArtistRecord artist, Object size, Object onClick, Object modifier,
             Object composer, int changed, int defaults) {
-        Object expanded = ((app.runtime.ComposerBase) composer).remember(new Object[0],
-                (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
         app.ui.function.Function1 onSelect = new app.ui.tree.SwitchLambda(28, artist)::invoke;
         uitree.Emit.node(composer, "Card", modifier, new Object[] {"text", artist.name, "value", size, "onClick",
-                onClick}, () -> new app.compose.ui.ComposableLambda(onSelect, expanded, 0, artist, 12)
-                        .invoke(composer, 0));
+                onClick}, () -> rowMenu(12, onSelect, artist, composer));
     }
 
     /** An artist's card of the given size with its extra slot: its name; a tap fires onClick, a long press onLongClick. */

@@ -67,7 +67,8 @@ public final class AvailabilityUtils {
 
     /**
      * The library's playlists tab: the playlists of the tab's LibraryItemsModel (LazyItemsRenderer 1); a tap hands
-     * the playlist's source to onOpen, a long press picks it for the model's dialog.
+     * the playlist's source to onOpen, its menu's Remove picks it (pendingSelection) for the dialog that asks to
+     * remove it, whose OK removes it (CallbackLambda 16).
      */
     public static void renderPlaylists(app.model2.Library library, Function1 onOpen, app.runtime.ComposerBase composer,
             int changed) {
@@ -75,6 +76,23 @@ public final class AvailabilityUtils {
                 library, 5, composer);
         libraryList(erika.app.onemusic.R.string.playlists, library, null, "LazyColumn", playlists.items.size(),
                 new app.folder.LazyItemsRenderer(playlists.items, onOpen, playlists, 1), composer);
+        app.model2.Playlist picked = (app.model2.Playlist) playlists.pendingSelection.getValue();
+        if (picked != null) {
+            app.ui.function.Supplier close = () -> {
+                playlists.pendingSelection.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.state.CallbackLambda onResult = new app.ui.state.CallbackLambda(close, 16, picked);
+            kotlin.jvm.functions.Function0 cancel = () -> onResult.invoke(Boolean.FALSE);
+            uitree.Emit.node(composer, "Dialog", null, new Object[] {"text", picked.playlistName, "onDismissRequest",
+                    cancel}, () -> {
+                uitree.Emit.node(composer, "Button", null, new Object[] {"text", m9.d_2.W2(
+                        erika.app.onemusic.R.string.remove, composer), "onClick",
+                        (kotlin.jvm.functions.Function0) () -> onResult.invoke(Boolean.TRUE)}, null);
+                uitree.Emit.node(composer, "Button", null, new Object[] {"text", m9.d_2.W2(
+                        erika.app.onemusic.R.string.cancel, composer), "onClick", cancel}, null);
+            });
+        }
     }
 
     /**

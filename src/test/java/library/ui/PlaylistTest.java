@@ -97,6 +97,22 @@ public class PlaylistTest {
         assertTrue(screen.update().print(), screen.print().contains("TopAppBar \"Track\""));
     }
 
+    /** A playlist removed from its menu on the Playlists tab, once the dialog that names it is confirmed, is gone. */
+    @Test
+    public void aPlaylistIsRemovedFromItsMenu() throws Exception {
+        MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
+        new SubmitTitleAction(playlist -> null, 1L, app.dynamite.App.mutableStateOf("Evening"), 0).e();
+        Screen screen = Screen.of(activity).update().tap("Playlists");
+        shadowOf(Looper.getMainLooper()).idle();
+        erika.app.onemusic.StartTest.tapIn(screen.update(), "Evening", "ListItem", "Open menu").tap("Remove");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.update().print(), screen.print().contains("Dialog \"Evening\""));
+        screen.tap("Remove");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.update().print(), !screen.print().contains("Evening"));
+        assertEquals(null, container.AppContainer.get().database().playlistRepository.find(1L));
+    }
+
     /** The player's queue saved to a new playlist from its top bar's menu (Save to new playlist, then add-to). */
     @Test
     public void theQueueIsSavedToANewPlaylist() throws Exception {

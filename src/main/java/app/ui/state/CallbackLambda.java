@@ -131,7 +131,6 @@ import app.ui.function.Callback;
 import app.ui.function.ListCallback;
 import app.ui.function.Supplier;
 import app.ui.snackbar.ConditionFactory;
-import app.updates.PlaylistUpdated;
 import app.util.ClassRefs;
 import app.util.LambdaBase;
 import app.util.ObjectHolder;
@@ -714,13 +713,13 @@ public class CallbackLambda extends LambdaBase implements Callback {
                CountRepository repository = App.getComponent().getRepositories().countRepository;
                long playlistId = playlist.playlistId;
                repository.getClass();
-               // Song-in-playlist rows are removed before the playlist row, and PlaylistUpdated is
-               // posted only after both statements have executed.
+               // Song-in-playlist rows are removed before the playlist row, and the playlist's removal
+               // (SourceHolder, as the playlists' lists read it) is posted only after both have executed.
                WhereClause songsClause = ConditionFactory.where(20, playlistId, repository.tableQuery(SongInPlaylistTable.INSTANCE));
                repository.database.execute(songsClause);
                WhereClause playlistClause = ConditionFactory.where(21, playlistId, repository.tableQuery(PlaylistTable.INSTANCE));
                repository.database.execute(playlistClause);
-               App.getComponent().getEventBus().postEvent(new PlaylistUpdated(playlist.playlistId, playlist.libraryId));
+               App.getComponent().getEventBus().postEvent(new app.holder.SourceHolder(playlist));
             }
             return;
          }

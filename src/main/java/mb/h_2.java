@@ -99,7 +99,8 @@ public final class h_2 {
      * Reordering and picking the notification's media buttons over their view model (SelectionViewModel): the top bar
      * (SettingsPageLambda 17: the media buttons title, back) over the reorderable list of the actions, each with its
      * check box (ActionHandler 3). A drag moves an action in the order (SwitchLambda 22, the list's onMove) and, at
-     * its end, keeps the order and the checked positions (ComposeLambda 23, its onDragEnd).
+     * its end, keeps the order and the checked positions (ComposeLambda 23, its onDragEnd). The instruction's caption
+     * stands under the list, as app.runtime.AboutScreenContent 8 (this page's body, which nothing builds) puts it.
      */
     public static void a(Object mediaButtonsViewModel, Object onBack, Object composer, int changed) {
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
@@ -113,6 +114,7 @@ public final class h_2 {
                 null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
                     r6.a_2.c(null, null, padding, false, null, null, null, true,
                             new app.ui.screen.ActionHandler(viewModel, reorderState, context, 3), c, 0, 0);
+                    uitree.Material.text(m9.d_2.W2(erika.app.onemusic.R.string.instruction_media_buttons, c), null, c);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }

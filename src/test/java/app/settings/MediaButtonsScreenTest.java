@@ -43,11 +43,15 @@ public class MediaButtonsScreenTest {
         assertEquals("Set timer", screen.texts().get(2));
     }
 
-    /** J28: each button shows the icon of its action, as the notification does (Stop a cross, Ignore a ban sign). */
+    /**
+     * J28: each button shows the icon of its action, as the notification does (Stop a cross, Ignore a ban sign), and
+     * the instruction's caption stands under them.
+     */
     @Test
     public void eachButtonShowsItsActionsIcon() throws Exception {
         String screen = erika.app.onemusic.StartTest.startAt("reorder-media-buttons").print();
         assertTrue(screen, screen.matches("(?s).*Favorite\\)\n *Text \"Add to favorite\""
-                + ".*PlayArrow\\)\n *Text \"Play pause\".*Close\\)\n *Text \"Stop\".*Block\\)\n *Text \"Ignore\".*"));
+                + ".*PlayArrow\\)\n *Text \"Play pause\".*Close\\)\n *Text \"Stop\".*Block\\)\n *Text \"Ignore\".*"
+                + "Text \"Drag to reorder the media buttons; check up to 3 to show in the compact notification.\"\n"));
     }
 }

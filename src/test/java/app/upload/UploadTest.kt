@@ -40,9 +40,10 @@ import uitree.Screen
 import uitree.ScreenPrinter
 
 /**
- * J24: an audio file shared with the app opens the upload screen; the user picks the library's folder, edits the
- * title and uploads: the item is created in the cloud folder (beside a Drive file of that name), the song stored as
- * uploading, the screen left, and the automatic download pushes the file with the new tags. A name the picked OneDrive
+ * J24: an audio file shared with the app opens the upload screen (its folder's account marked with its drive's name);
+ * the user picks the library's folder, edits the title and uploads: the item is created in the cloud folder (beside a
+ * Drive file of that name), the song stored as uploading, the screen left, and the automatic download pushes the file
+ * with the new tags. A name the picked OneDrive
  * folder already holds is refused ("file exists"). Two files shared at once are uploaded together.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +72,7 @@ class UploadTest {
         server.putFile("google", "Music/shared.wav", byteArrayOf(1))
         addGoogleAccount()
         val (activity, screen) = share("google")
+        assertTrue(screen.print(), screen.print().contains("Icon \"Google Drive\" (Filled.Person)\n"))
         screen.tap("Library folder")
         idle()
         screen.update().tap("Music")

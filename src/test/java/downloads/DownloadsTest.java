@@ -26,7 +26,8 @@ import uitree.Screen;
 
 /**
  * J23: the download notification's tap opens the downloads screen, which lists the songs waiting to download under the
- * free tier's banner; removing one leaves that song online and off the list, and a finished download leaves it too.
+ * free tier's banner; removing one leaves that song online and off the list, the one downloading shows its progress,
+ * and a finished download leaves the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
@@ -54,7 +55,11 @@ public class DownloadsTest {
         assertEquals(DownloadState.Online, songs.findById(3L).availability);
         assertEquals(DownloadState.KeepOffline, songs.findById(1L).availability);
         assertEquals(java.util.Arrays.asList("Blue Song", "Ad"), shown(screen.update()));
-        // the download service finishes Blue Song's download
+        // the download service reports Blue Song at 40 percent, then finishes it
+        container.AppContainer.get().eventBus().post(new library.model.IndexedItem(
+                util.Helpers.toMeta(songs.findById(1L)), 40));
+        assertTrue(screen.update().print().contains("ListItem \"Blue Song\" (true)\n"
+                + "        LinearProgressIndicator (0.4)"));
         org.robolectric.android.controller.ServiceController<erika.app.onemusic.service.DownloadService> service =
                 Robolectric.buildService(erika.app.onemusic.service.DownloadService.class).create();
         erika.app.onemusic.service.DownloadService.Companion.updateStatus(service.get(), 1,

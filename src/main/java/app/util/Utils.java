@@ -129,13 +129,18 @@ public final class Utils {
     }
 
     /**
-     * A row of the downloads list: the song's title, current marks the song downloading now with its progress, and
-     * the row's two buttons run onSuspend and onRemove (ListHolderLambda kinds 0 and 1).
+     * A row of the downloads list: the song's title, current marks the song downloading now, whose progress (in
+     * percent) shows in a linear progress indicator, and the row's two buttons run onSuspend and onRemove
+     * (ListHolderLambda kinds 0 and 1).
      */
     public static void songListItem(Object modifier, app.model2.SongMeta song, boolean current, int progress,
             Object onSuspend, Object onRemove, Object composer, int changed, int defaults) {
         uitree.Emit.node(composer, "ListItem", modifier, new Object[] {"text", song.title, "value", current,
                 "progress", current ? progress : null}, () -> {
+            if (current) {
+                uitree.Emit.node(composer, "LinearProgressIndicator", null, new Object[] {"value", progress / 100f},
+                        null);
+            }
             uitree.Emit.node(composer, "TextButton", null, new Object[] {"onClick", onSuspend}, () ->
                     uitree.Emit.slot(app.settings.SettingLabelLambda.suspendDownloadingLabel, composer));
             uitree.Emit.node(composer, "TextButton", null, new Object[] {"onClick", onRemove}, () ->

@@ -119,6 +119,17 @@ public final class Screens {
                 viewModel, viewModel.track, trackId, context,
                 (app.ui.function.Function1) id -> ((kotlin.jvm.functions.Function1) onEditTrack).invoke(id), 0, launcher, (app.ui.function.Supplier) onBack)
                 .invoke(new app.foundation.LayoutScope() { }, composer, 0));
+        // The top bar's reset playback position (DialogStateAction 0 sets dialogVisible) asks first: OK resets the
+        // track's position (ActionDispatcher 5, which closes the dialog), Cancel closes it.
+        if (Boolean.TRUE.equals(viewModel.dialogVisible.getValue())) {
+            uitree.Emit.node(composer, "AlertDialog", null, new Object[] {"text", m9.d_2.W2(
+                    erika.app.onemusic.R.string.reset_playback_position, (app.runtime.ComposerBase) composer)}, () -> {
+                        dialogButton(composer, erika.app.onemusic.R.string.ok,
+                                () -> new app.settings.ActionDispatcher(viewModel, 5, viewModel.track).invoke(true));
+                        dialogButton(composer, erika.app.onemusic.R.string.cancel,
+                                () -> viewModel.dialogVisible.setValue(false));
+                    });
+        }
     }
 
     /** A track's tag editor: back. */

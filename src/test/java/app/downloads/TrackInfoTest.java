@@ -1,5 +1,6 @@
 package app.downloads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.Screen;
 
-/** J25: a track's info screen shows the track and its volume; its edit button opens the tag editor on its tags. */
+/**
+ * J25: a track's info screen shows the track and its volume, resets its playback position once confirmed; its edit
+ * button opens the tag editor on its tags.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrackInfoTest {
     @Test
@@ -32,7 +36,7 @@ public class TrackInfoTest {
         Context context = RuntimeEnvironment.getApplication();
         long songId = container.AppContainer.get().database().songRepository.insertSong(new Song(1L, 1L, "file-1",
                 "Blue Song", "An Artist", new ArrayList<>(), "An Album", 1, "Jazz", 1000L, null,
-                DownloadState.Offline, "folder-1", 0L, false, "blue.mp3", null));
+                DownloadState.Offline, "folder-1", 5000L, false, "blue.mp3", null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -41,6 +45,11 @@ public class TrackInfoTest {
         shadowOf(Looper.getMainLooper()).idle();
         String info = Screen.of(activity).update().print();
         assertTrue(info, info.contains("Blue Song") && info.contains("100%"));
+        // its top bar's reset playback position asks, and OK sets the track's position back to the start
+        app.db2.SongRepository songs = container.AppContainer.get().database().songRepository;
+        assertEquals(5000L, songs.findById(songId).played);
+        Screen.of(activity).tap("Reset playback position").tap("OK");
+        assertEquals(0L, songs.findById(songId).played);
 
         Screen.of(activity).tap("Edit");
         shadowOf(Looper.getMainLooper()).idle();

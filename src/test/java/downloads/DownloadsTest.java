@@ -98,8 +98,8 @@ public class DownloadsTest {
 
     /**
      * A source's track list menu: "always keep offline" marks its online songs to keep offline; "free up space",
-     * once confirmed, deletes the songs' local copies and leaves them online; a playlist's "reorder" stores the order
-     * its songs are dragged to.
+     * once confirmed, deletes the songs' local copies and leaves them online, as "reset playback position" sets their
+     * positions back; a playlist's "reorder" stores the order its songs are dragged to.
      */
     @Test
     public void keepsASourceOfflineAndFreesItsSpace() throws Exception {
@@ -109,7 +109,7 @@ public class DownloadsTest {
         container.AppContainer.get().accounts().addAccount(new app.model2.CloudAccount("ann", null, "GOOGLE", null));
         long accountId = ((app.model2.CloudAccount) container.AppContainer.get().accounts().getAccounts().get(0)).id;
         db.songs.insertSong(new Song(accountId, libraryId, "file-1", "Apple Pie", "Ana", new ArrayList<>(), "Desserts", 1,
-                "Pop", 1000L, null, DownloadState.Online, "folder-1", 0L, false, "apple.mp3", null));
+                "Pop", 1000L, null, DownloadState.Online, "folder-1", 3000L, false, "apple.mp3", null));
         db.songs.insertSong(new Song(accountId, libraryId, "file-2", "Banana Split", "Ana", new ArrayList<>(), "Desserts",
                 2, "Pop", 1000L, null, DownloadState.Offline, "folder-1", 0L, false, "banana.mp3", null));
         java.io.File local = m9.d_2.i1(m9.d_2.i3(db.songs.findById(2L)), activity);
@@ -130,6 +130,10 @@ public class DownloadsTest {
         screen.tap("Free up space");
         assertEquals(DownloadState.Online, db.songs.findById(2L).availability);
         assertTrue(!local.exists());
+
+        // reset playback position, once confirmed, sets the songs' positions back to the start
+        screen.tap("Open menu").tap("Reset playback position").tap("OK");
+        assertEquals(0L, db.songs.findById(1L).played);
 
         // the playlist's Reorder: Banana Split dragged to the top is stored first
         screen.tap("Open menu").tap("Reorder");

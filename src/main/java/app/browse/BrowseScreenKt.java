@@ -108,7 +108,9 @@ public final class BrowseScreenKt {
      * menuOpen, the OfflineAction entries of ComposeLambda2 21, whose choice ScreenLambda's source kind takes: always
      * keep offline, free up space, reorder a playlist (onReorderPlaylist with its id), reset playback position); while
      * the view model's freeUpSpace is set, the free-up-space confirmation, whose answer goes to ActionHandler 6 (yes:
-     * the songs' local copies deleted, the songs back online).
+     * the songs' local copies deleted, the songs back online); while reorderEnabled (reset playback position's flag) is
+     * set, the reset's confirmation, whose OK goes to ActionDispatcher 8 (the songs' positions reset, the list
+     * reloaded).
      */
     private static void OfflineMenu(Reference2 source, app.ui4.SourceTrackListViewModel tracks,
             MediaButtonsViewModel downloads, runtime.MutableValue menuOpen, Object onReorderPlaylist,
@@ -126,6 +128,21 @@ public final class BrowseScreenKt {
                         uitree.Material.button("TextButton",
                                 (kotlin.jvm.functions.Function0) () -> answer.B(Boolean.FALSE), null, true,
                                 app.ui.compose2.ComposableSlot.CloseButton, composer);
+                    });
+        }
+        if (Boolean.TRUE.equals(downloads.reorderEnabled.getValue())) {
+            uitree.Emit.node(composer, "AlertDialog", null, new Object[] {"text", m9.d_2.W2(
+                    erika.app.onemusic.R.string.reset_playback_position, (app.runtime.ComposerBase) composer)}, () -> {
+                        for (int answer : new int[] {erika.app.onemusic.R.string.ok, erika.app.onemusic.R.string.cancel}) {
+                            uitree.Emit.node(composer, "Button", null, new Object[] {"text", m9.d_2.W2(answer,
+                                    (app.runtime.ComposerBase) composer), "onClick", (kotlin.jvm.functions.Function0) () -> {
+                                        downloads.reorderEnabled.setValue(Boolean.FALSE);
+                                        if (answer == erika.app.onemusic.R.string.ok) {
+                                            new app.settings.ActionDispatcher(downloads, 8, tracks).invoke(true);
+                                        }
+                                        return kotlin.Unit.INSTANCE;
+                                    }}, null);
+                        }
                     });
         }
     }

@@ -18,6 +18,11 @@ public final class Emit {
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
         c.startGroup(kind.hashCode());
         Object materialized = Modifiers.materialize(modifier, c);
+        if (kind.equals("Dialog") || kind.equals("AlertDialog") || kind.equals("DropdownMenu")) {
+            // a dialog's own window, or a popup menu's, takes the back press first and runs its dismissal (none: no back)
+            Object dismiss = dismissal(materialized, properties);
+            app.library.LibraryQueries.onBackPressed(dismiss != null, (kotlin.jvm.functions.Function0) dismiss, c);
+        }
         c.startReusableNode();
         c.createNode(new NodeFactory(kind));
         c.apply(materialized, r1.h_2.c);
@@ -29,6 +34,24 @@ public final class Emit {
         }
         c.endNode();
         c.endGroup();
+    }
+
+    /** A dialog's or menu's dismissal: its onDismiss or onDismissRequest, else its modifier's dismiss action. */
+    private static Object dismissal(Object modifier, Object[] properties) {
+        for (int i = 0; i + 1 < properties.length; i += 2) {
+            if (((String) properties[i]).startsWith("onDismiss")) {
+                return properties[i + 1] instanceof kotlin.jvm.functions.Function0 ? properties[i + 1] : null;
+            }
+        }
+        java.util.ArrayList<Object> elements = new java.util.ArrayList<>();
+        Modifiers.collect(modifier, elements);
+        for (Object e : elements) {
+            if (e instanceof Action && "dismiss".equals(((Action) e).kind)
+                    && ((Action) e).handler instanceof kotlin.jvm.functions.Function0) {
+                return ((Action) e).handler;
+            }
+        }
+        return null;
     }
 
     /** Composes a composable slot (a Function2 of composer and flags), if there is one. */

@@ -39,9 +39,20 @@ public final class LibraryQueries {
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, app.runtime.ComposerBase composer,
             int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
+        onBackPressed(on, onBack, composer);
+        uitree.Emit.node(composer, "BackHandler", new uitree.Action("back", onBack, null, on, null), new Object[0], null);
+    }
+
+    /**
+     * While enabled and in the composition, the activity's back press runs the latest onBack (a BackHandler's, or
+     * the dismissal of a dialog or popup menu shown, uitree.Emit.node): its callback is added to the dispatcher when
+     * composed, so the last one shown takes the press first, and removed when it leaves the composition.
+     */
+    public static void onBackPressed(boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            app.runtime.ComposerBase composer) {
         BackCallback callback = (BackCallback) composer.remember(new Object[0], BackCallback::new);
         callback.onBack = onBack;
-        callback.setEnabled(on);
+        callback.setEnabled(enabled);
         Object owner = uitree.Emit.context(composer);
         composer.disposableEffect(new Object[] {owner}, scope -> {
             if (owner instanceof androidx.activity.OnBackPressedDispatcherOwner) {
@@ -50,7 +61,6 @@ public final class LibraryQueries {
             }
             return (app.runtime.DisposableHandle) callback::remove;
         });
-        uitree.Emit.node(composer, "BackHandler", new uitree.Action("back", onBack, null, on, null), new Object[0], null);
     }
 
     /** A caption line: a small text (the scan screen's closing hint), as widgets.LibraryQueries.caption. */

@@ -76,16 +76,7 @@ public class SongListActionsTest {
      */
     @Test
     public void homesTracksMenuOpensInfoAndSelectsSongs() throws Exception {
-        MainActivity activity = StartTest.startWithALibrary("Music");
-        long libraryId = container.AppContainer.get().database().libraryDao.getAll().get(0).libraryId;
-        for (String title : new String[] {"Blue Song", "Red Rain"}) {
-            container.AppContainer.get().database().songRepository.insertSong(new Song(1L, libraryId, title, title,
-                    "An Artist", new ArrayList<>(), "An Album", 1, "Jazz", 1000L, null, DownloadState.Online,
-                    "folder-1", 0L, false, title + ".mp3", null));
-        }
-        app.artwork.MediaIndexKt.rebuildIndex(container.AppContainer.get().database(), libraryId);
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity).update();
+        Screen screen = Screen.of(homesTracks()).update();
         StartTest.tapIn(screen, "Blue Song", "ListItem", "Open menu").tap("Info");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.update().print(), screen.print().contains("Edit the tags and file name of this track."));
@@ -99,6 +90,21 @@ public class SongListActionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(container.AppContainer.get().database().songRepository.findById(1L).favorite);
         assertTrue(container.AppContainer.get().database().songRepository.findById(2L).favorite);
+    }
+
+    /** A song's menu in home's Tracks tab, then its selection's dialog, close on Back; home stays. */
+    @Test
+    public void backClosesHomesSongMenuAndSelectionDialog() throws Exception {
+        MainActivity activity = homesTracks();
+        Screen screen = StartTest.tapIn(Screen.of(activity).update(), "Blue Song", "ListItem", "Open menu");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(screen.update().print(), screen.print().contains("DropdownMenu"));
+        StartTest.tapIn(screen, "Blue Song", "ListItem", "Open menu").tap("Select");
+        assertTrue(screen.print(), screen.print().contains("Dialog"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(screen.update().print(), screen.print().contains("Dialog"));
+        assertFalse(activity.isFinishing());
+        assertEquals("home", ((LibraryController) activity.hostRef.get()).getCurrentDestination().getRoute());
     }
 
     /** J16: a song's add-to-queue (its menu, opened by its button) hands it to the play service's queue. */
@@ -121,6 +127,20 @@ public class SongListActionsTest {
         searchScreen().tap("Open menu").tap("Add to favorite");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(container.AppContainer.get().database().songRepository.findById(songId).favorite);
+    }
+
+    /** The program started at home over a library of two songs, Blue Song and Red Rain. */
+    private static MainActivity homesTracks() throws Exception {
+        MainActivity activity = StartTest.startWithALibrary("Music");
+        long libraryId = container.AppContainer.get().database().libraryDao.getAll().get(0).libraryId;
+        for (String title : new String[] {"Blue Song", "Red Rain"}) {
+            container.AppContainer.get().database().songRepository.insertSong(new Song(1L, libraryId, title, title,
+                    "An Artist", new ArrayList<>(), "An Album", 1, "Jazz", 1000L, null, DownloadState.Online,
+                    "folder-1", 0L, false, title + ".mp3", null));
+        }
+        app.artwork.MediaIndexKt.rebuildIndex(container.AppContainer.get().database(), libraryId);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     /** The program started over a library of one song, on its search screen, the services it started so far taken. */

@@ -146,16 +146,15 @@ public final class LibraryQueries {
         throw (T) thrown;
     }
 
-    /** The app's top bar: a back button running onClick (when given), the title, actions (a RowScope slot) last. */
+    /**
+     * The app's top bar: the screens' back button (app.library.LibraryQueries.backButton) running onClick (when given),
+     * the title, actions (a RowScope slot) last.
+     */
     public static void topBar(String title, app.ui.function.Supplier onClick, Object actions,
             app.runtime.ComposerBase composer, int changed, int defaults) {
         uitree.Emit.node(composer, "TopAppBar", null, new Object[] {"text", title}, () -> {
             if (onClick != null) {
-                uitree.Material.iconButton(onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                        (c, flags) -> {
-                            uitree.Material.icon("ArrowBack", "Back", null, c);
-                            return kotlin.Unit.INSTANCE;
-                        }, composer);
+                app.library.LibraryQueries.backButton(onClick, composer, 0);
             }
             uitree.Emit.slot(actions, w.g1_2.a, composer);
         });

@@ -59,13 +59,11 @@ public final class LibraryQueries {
      */
     public static void showAccount(app.model2.CloudAccount account, int size, app.runtime.ComposerBase composer,
             int changed, int defaults) {
-        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
-                : account.externalId;
         uitree.Emit.node(composer, "Row", null, new Object[0], () -> {
             uitree.Material.icon(za.x_2.f0(), m9.d_2.W2("ONE_DRIVE".equals(account.provider)
                     ? erika.app.onemusic.R.string.onedrive : erika.app.onemusic.R.string.google_drive, composer),
                     w.j1_2.n(w0.i_2.H, size), composer);
-            uitree.Material.text(name, null, composer);
+            uitree.Material.text(app.nav.internal.LibraryRouteHelper.accountName(account), null, composer);
         });
     }
 

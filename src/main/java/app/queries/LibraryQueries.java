@@ -50,9 +50,8 @@ public final class LibraryQueries {
     /** A cloud account's picture of size dp: its icon, described by the user's full name (else the external id). */
     public static void renderAccount(app.model2.CloudAccount account, float size, app.runtime.ComposerBase composer,
             int changed, int defaults) {
-        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
-                : account.externalId;
-        uitree.Material.icon(new f1.d_2("Filled.AccountCircle").d(), name, new uitree.Element("size", size), composer);
+        uitree.Material.icon(new f1.d_2("Filled.AccountCircle").d(),
+                app.nav.internal.LibraryRouteHelper.accountName(account), new uitree.Element("size", size), composer);
     }
 
     /** A new playlist in a library: onCreated takes the playlist made (back hands none). */

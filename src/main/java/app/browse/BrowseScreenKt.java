@@ -131,19 +131,10 @@ public final class BrowseScreenKt {
                     });
         }
         if (Boolean.TRUE.equals(downloads.reorderEnabled.getValue())) {
-            uitree.Emit.node(composer, "AlertDialog", null, new Object[] {"text", m9.d_2.W2(
-                    erika.app.onemusic.R.string.reset_playback_position, (app.runtime.ComposerBase) composer)}, () -> {
-                        for (int answer : new int[] {erika.app.onemusic.R.string.ok, erika.app.onemusic.R.string.cancel}) {
-                            uitree.Emit.node(composer, "Button", null, new Object[] {"text", m9.d_2.W2(answer,
-                                    (app.runtime.ComposerBase) composer), "onClick", (kotlin.jvm.functions.Function0) () -> {
-                                        downloads.reorderEnabled.setValue(Boolean.FALSE);
-                                        if (answer == erika.app.onemusic.R.string.ok) {
-                                            new app.settings.ActionDispatcher(downloads, 8, tracks).invoke(true);
-                                        }
-                                        return kotlin.Unit.INSTANCE;
-                                    }}, null);
-                        }
-                    });
+            Screens.confirmDialog(composer, R.string.reset_playback_position, () -> {
+                downloads.reorderEnabled.setValue(Boolean.FALSE);
+                new app.settings.ActionDispatcher(downloads, 8, tracks).invoke(true);
+            }, () -> downloads.reorderEnabled.setValue(Boolean.FALSE));
         }
     }
 

@@ -122,13 +122,9 @@ public final class Screens {
         // The top bar's reset playback position (DialogStateAction 0 sets dialogVisible) asks first: OK resets the
         // track's position (ActionDispatcher 5, which closes the dialog), Cancel closes it.
         if (Boolean.TRUE.equals(viewModel.dialogVisible.getValue())) {
-            uitree.Emit.node(composer, "AlertDialog", null, new Object[] {"text", m9.d_2.W2(
-                    erika.app.onemusic.R.string.reset_playback_position, (app.runtime.ComposerBase) composer)}, () -> {
-                        dialogButton(composer, erika.app.onemusic.R.string.ok,
-                                () -> new app.settings.ActionDispatcher(viewModel, 5, viewModel.track).invoke(true));
-                        dialogButton(composer, erika.app.onemusic.R.string.cancel,
-                                () -> viewModel.dialogVisible.setValue(false));
-                    });
+            confirmDialog(composer, erika.app.onemusic.R.string.reset_playback_position,
+                    () -> new app.settings.ActionDispatcher(viewModel, 5, viewModel.track).invoke(true),
+                    () -> viewModel.dialogVisible.setValue(false));
         }
     }
 
@@ -178,6 +174,15 @@ public final class Screens {
                         }));
             }
         }, erika.app.onemusic.R.string.save, new app.compose.ui.DispatchLambda(editor, context, onBack, 19));
+    }
+
+    /** A dialog titled with the string of title asking to go on: its OK runs onOk, its Cancel onCancel. */
+    public static void confirmDialog(Object composer, int title, Runnable onOk, Runnable onCancel) {
+        uitree.Emit.node(composer, "AlertDialog", null, new Object[] {"text", m9.d_2.W2(title,
+                (app.runtime.ComposerBase) composer)}, () -> {
+                    dialogButton(composer, erika.app.onemusic.R.string.ok, onOk);
+                    dialogButton(composer, erika.app.onemusic.R.string.cancel, onCancel);
+                });
     }
 
     /** A dialog's button: the string of label; a tap runs onClick. */

@@ -125,7 +125,7 @@ public final class LibraryScreens {
                             : app.album.AlbumAction.AddToFavorite;
                     app.ui.tree.SwitchLambda handler = new app.ui.tree.SwitchLambda(29, new app.model2.AlbumRecord(
                             row.getLong(0), row.getLong(1), row.getString(2), on));
-                    return new Object[] {action, (kotlin.jvm.functions.Function0) () -> handler.invoke(action)};
+                    return (kotlin.jvm.functions.Function0) () -> handler.invoke(action);
                 }));
     }
 
@@ -142,7 +142,7 @@ public final class LibraryScreens {
                             : app.ui3.FavoriteAction.AddToFavorite;
                     app.library.ui.ListContent handler = new app.library.ui.ListContent(3, new app.model2.ChangeRecord(
                             row.getLong(0), row.getLong(1), row.getString(2), on));
-                    return new Object[] {action, (kotlin.jvm.functions.Function0) () -> handler.invoke(action)};
+                    return (kotlin.jvm.functions.Function0) () -> handler.invoke(action);
                 }));
     }
 
@@ -226,23 +226,23 @@ public final class LibraryScreens {
     }
 
     /**
-     * The rows sql selects (id, libraryId, name, favorite), each a list item of its name with the favourite toggle
-     * toggle makes of the row (its action and the handler that does it); a tap hands onOpen the source that source
-     * makes of the name.
+     * The rows sql selects (id, libraryId, name, favorite), each a list item of its name with the favourite toggle,
+     * labelled add to or remove from favorite, whose tap runs the handler toggle makes of the row; a tap hands onOpen
+     * the source that source makes of the name.
      */
     private static void records(String sql, long libraryId, kotlin.jvm.functions.Function1 onOpen,
             java.util.function.Function<String, Object> source, Object composer,
-            java.util.function.BiFunction<Cursor, Boolean, Object[]> toggle) {
+            java.util.function.BiFunction<Cursor, Boolean, Object> toggle) {
         try (Cursor cursor = query(sql, libraryId)) {
             while (cursor.moveToNext()) {
                 String name = cursor.getString(2);
                 boolean on = cursor.getInt(3) != 0;
-                Object[] favorite = toggle.apply(cursor, on);
+                Object favorite = toggle.apply(cursor, on);
                 String label = d_2.W2(on ? R.string.remove_from_favorite : R.string.add_to_favorite,
                         (ComposerBase) composer);
                 uitree.Emit.node(composer, "ListItem", null, new Object[] {"text", name, "onClick",
                         Screens.bind(onOpen, source.apply(name))}, () -> uitree.Emit.node(composer,
-                        "IconButton", null, new Object[] {"text", label, "onClick", favorite[1]}, null));
+                        "IconButton", null, new Object[] {"text", label, "onClick", favorite}, null));
             }
         }
     }

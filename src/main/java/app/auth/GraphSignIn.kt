@@ -13,15 +13,8 @@ import erika.app.onemusic.R
  * loadingState). A failed request is the page's error, and its progress ends.
  */
 suspend fun addGraphAccount(code: String, model: LoginViewModel, onBack: Supplier) {
-    val token = try {
-        requestGraphToken(code)
-    } catch (e: Exception) {
-        model.attemptCount.value = 0
-        model.setError(e)
-        return
-    }
-    val user = try {
-        requestGraphUser(token)
+    val (token, user) = try {
+        requestGraphToken(code).let { it to requestGraphUser(it) }
     } catch (e: Exception) {
         model.attemptCount.value = 0
         model.setError(e)

@@ -145,6 +145,10 @@ public class LibraryRoutesTest {
             shadowOf(Looper.getMainLooper()).idle();
             StartTest.tapIn(screen.update(), row[1], row[2], "Open menu").tap("Add to favorite");
             shadowOf(Looper.getMainLooper()).idle();
+            String menu = StartTest.tapIn(screen.update(), row[1], row[2], "Open menu").print();
+            assertTrue(menu, menu.contains("Text \"Remove from favorite\""));
+            activity.getOnBackPressedDispatcher().onBackPressed(); // the menu closed
+            shadowOf(Looper.getMainLooper()).idle();
         }
         screen.update().tap("Favorites");
         shadowOf(Looper.getMainLooper()).idle();

@@ -61,19 +61,6 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void aFoldersMenuMakesItAFavourite() throws Exception {
-        Screen screen = withSongs();
-        open(screen, "Folders");
-        StartTest.tapIn(screen, "Summer", "ListItem", "Open menu").tap("Add to favorite");
-        shadowOf(Looper.getMainLooper()).idle();
-        String menu = StartTest.tapIn(screen.update(), "Summer", "ListItem", "Open menu").print();
-        assertTrue(menu, menu.contains("Text \"Remove from favorite\""));
-        String shown = open(screen, "Favorites");
-        assertTrue(shown, shown.matches(
-                "(?s).*Column \"Favorites\" \\(Music\\).*Text \"Folders\"\n *ListItem \"Summer\".*"));
-    }
-
-    @Test
     public void eachSourceOpensItsOwnTracks() throws Exception {
         Screen screen = withSongs();
         // an artist's, then a genre's, then a playlist's (it has none) tracks, each opened after the last

@@ -232,7 +232,7 @@ public final class LibraryQueries {
                 return kotlin.Unit.INSTANCE;
             };
             uitree.Emit.node(c, "AlertDialog", null, new Object[] {"text", m9.d_2.W2(
-                    erika.app.onemusic.R.string.delete_file, c)}, () -> {
+                    erika.app.onemusic.R.string.delete_file, c), "onDismissRequest", dismiss}, () -> {
                 uitree.Emit.slot(app.ui4.PlayerComposableLambdas.hideOrDeleteMessageText, c);
                 app.ui4.SongActionRows.songActionsRow(dismiss, picked, list, c, 0);
                 library.LibraryActions.textButton(new app.compose.ui.DispatchLambda(dismiss, uitree.Emit.context(c),

@@ -154,14 +154,15 @@ public final class Screens {
             }
             // The cloud copy changed since the download: download it again (ActionDispatcher 4, true) or not.
             if (Boolean.TRUE.equals(editor.showHashError.getValue())) {
-                uitree.Emit.node(composer, "AlertDialog", null, new Object[] {"text",
-                        m9.d_2.W2(erika.app.onemusic.R.string.edit_track, (app.runtime.ComposerBase) composer)}, () -> {
+                Runnable cancel = () -> new app.settings.ActionDispatcher(editor, 4, context).invoke(false);
+                uitree.Emit.node(composer, "AlertDialog", null, new Object[] {"text", m9.d_2.W2(
+                        erika.app.onemusic.R.string.edit_track, (app.runtime.ComposerBase) composer),
+                        "onDismissRequest", handler(cancel)}, () -> {
                     uitree.Material.text(m9.d_2.W2(erika.app.onemusic.R.string.message_file_changed_in_cloud,
                             (app.runtime.ComposerBase) composer), null, composer);
                     dialogButton(composer, erika.app.onemusic.R.string.ok,
                             () -> new app.settings.ActionDispatcher(editor, 4, context).invoke(true));
-                    dialogButton(composer, erika.app.onemusic.R.string.cancel,
-                            () -> new app.settings.ActionDispatcher(editor, 4, context).invoke(false));
+                    dialogButton(composer, erika.app.onemusic.R.string.cancel, cancel);
                 });
             }
             app.model2.MediaInfo pending = editor.getPendingFile().getValue();
@@ -176,10 +177,10 @@ public final class Screens {
         }, erika.app.onemusic.R.string.save, new app.compose.ui.DispatchLambda(editor, context, onBack, 19));
     }
 
-    /** A dialog titled with the string of title asking to go on: its OK runs onOk, its Cancel onCancel. */
+    /** A dialog titled with the string of title asking to go on: its OK runs onOk, its Cancel (or Back) onCancel. */
     public static void confirmDialog(Object composer, int title, Runnable onOk, Runnable onCancel) {
         uitree.Emit.node(composer, "AlertDialog", null, new Object[] {"text", m9.d_2.W2(title,
-                (app.runtime.ComposerBase) composer)}, () -> {
+                (app.runtime.ComposerBase) composer), "onDismissRequest", handler(onCancel)}, () -> {
                     dialogButton(composer, erika.app.onemusic.R.string.ok, onOk);
                     dialogButton(composer, erika.app.onemusic.R.string.cancel, onCancel);
                 });
@@ -188,10 +189,15 @@ public final class Screens {
     /** A dialog's button: the string of label; a tap runs onClick. */
     private static void dialogButton(Object composer, int label, Runnable onClick) {
         uitree.Emit.node(composer, "Button", null, new Object[] {"text", m9.d_2.W2(label,
-                (app.runtime.ComposerBase) composer), "onClick", (kotlin.jvm.functions.Function0) () -> {
-                    onClick.run();
-                    return kotlin.Unit.INSTANCE;
-                }}, null);
+                (app.runtime.ComposerBase) composer), "onClick", handler(onClick)}, null);
+    }
+
+    /** onClick as a node's handler. */
+    private static kotlin.jvm.functions.Function0 handler(Runnable onClick) {
+        return () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A screen closed by its back button. */

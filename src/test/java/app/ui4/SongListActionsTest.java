@@ -107,6 +107,17 @@ public class SongListActionsTest {
         assertEquals("home", ((LibraryController) activity.hostRef.get()).getCurrentDestination().getRoute());
     }
 
+    /** A song's Delete asks first (an AlertDialog); Back closes the question as its Cancel does, home stays. */
+    @Test
+    public void backClosesASongsDeleteQuestion() throws Exception {
+        MainActivity activity = homesTracks();
+        Screen screen = StartTest.tapIn(Screen.of(activity).update(), "Blue Song", "ListItem", "Open menu");
+        assertTrue(screen.tap("Delete").print(), screen.print().contains("AlertDialog \"Delete"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(screen.update().print(), screen.print().contains("AlertDialog"));
+        assertFalse(activity.isFinishing());
+    }
+
     /** J16: a song's add-to-queue (its menu, opened by its button) hands it to the play service's queue. */
     @Test
     public void aSongAddedToTheQueueIsSentToThePlayService() throws Exception {

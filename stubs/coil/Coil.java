@@ -22,11 +22,15 @@ public final class Coil {
         return loader;
     }
 
-    /** The bitmap of model's image, or null when it has none or its load fails (coil's error result). */
+    /**
+     * The bitmap of model's image (a byte array is its own, as coil reads it), or null when it has none or its load
+     * fails (coil's error result).
+     */
     public static android.graphics.Bitmap load(android.content.Context context, Object model) {
         imageloader.ImageLoader.Loader imageLoader = imageLoader(context);
         try {
-            byte[] bytes = model == null || imageLoader == null ? null : imageLoader.load(model);
+            byte[] bytes = model instanceof byte[] ? (byte[]) model
+                    : model == null || imageLoader == null ? null : imageLoader.load(model);
             return bytes == null ? null : android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         } catch (Exception e) {
             return null;

@@ -1,18 +1,33 @@
 package app.ui2;
 
 /**
- * Stand-in for activity-compose's ManagedActivityResultLauncher under the name app.ui2.ActionLauncher: launch hands
- * the input to the activity result launcher its holder keeps; rememberLauncherForActivityResult makes one.
+ * Stand-in for activity-compose's ManagedActivityResultLauncher under the name app.ui2.ActionLauncher, an
+ * ActivityResultLauncher (as activity.ResultLauncher): launch hands the input to the activity result launcher its
+ * holder keeps; rememberLauncherForActivityResult makes one.
  */
-public final class ActionLauncher {
+public final class ActionLauncher extends activity.ResultLauncher {
     public final LauncherHolder holder;
+    private final androidx.activity.result.contract.ActivityResultContract contract;
 
-    public ActionLauncher(LauncherHolder holder) {
+    public ActionLauncher(LauncherHolder holder, androidx.activity.result.contract.ActivityResultContract contract) {
         this.holder = holder;
+        this.contract = contract;
     }
 
-    public void launch(Object input) {
+    @Override
+    public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
         holder.onAttach(input);
+    }
+
+    /** The composition registers and unregisters it. */
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public androidx.activity.result.contract.ActivityResultContract getContract() {
+        return contract;
     }
 
     /**
@@ -31,6 +46,6 @@ public final class ActionLauncher {
                 uitree.Emit.context(composer)).getActivityResultRegistry();
         composer.disposableEffect(new Object[] {registry, key}, scope -> new ContentLambda(holder, registry, key,
                 contract, currentOnResult, 0).createEffect(new app.runtime.o0_2() { }));
-        return (ActionLauncher) composer.remember(new Object[0], () -> new ActionLauncher(holder));
+        return (ActionLauncher) composer.remember(new Object[0], () -> new ActionLauncher(holder, contract));
     }
 }

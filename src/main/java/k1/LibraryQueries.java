@@ -68,10 +68,21 @@ public final class LibraryQueries {
     }
 
     /**
-     * The tag editor of a file about to be uploaded: a field for each of the state's values (file name, title, track
-     * number, artist, contributing artists, album, genre); typing hands the text to the field's setter.
+     * The tag editor of a track or of a file about to be uploaded: its cover (the picture, else the theme's
+     * placeholder), whose tap picks an image document (LauncherAction's image/* kind) that ActionDispatcher 3 reads
+     * into the picture and the artwork saved with the tags; then a field for each of the state's values (file name,
+     * title, track number, artist, contributing artists, album, genre); typing hands the text to the field's setter.
      */
-    public static void editTrack(app.downloads.TrackTagFields state, app.runtime.ComposerBase composer, int changed) {
+    public static void editTrack(app.downloads.EditTrackState state, app.runtime.ComposerBase composer, int changed) {
+        android.content.Context context = uitree.Emit.context(composer);
+        app.ui2.ActionLauncher launcher = app.ui2.ActionLauncher.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                uri -> new app.settings.ActionDispatcher(state, 3, context).invoke(uri), composer);
+        Object placeholder = app.res.PainterResources.painterResource(((app.ui.state.ThemeImages) composer.consume(
+                app.ui.state.ImagesLocals.LOCAL)).placeholder, composer);
+        za.x_2.f(state.picture.getValue(), m9.d_2.W2(erika.app.onemusic.R.string.cover, composer),
+                clickableIf(w0.i_2.H, true, new app.ui4.LauncherAction(launcher, 2), 0), placeholder, placeholder,
+                null, null, null, null, null, null, 0f, null, 0, composer, 0, 0, 0);
         androidx.compose.runtime.MutableState<?>[] fields = state.tagFields();
         int[] labels = {erika.app.onemusic.R.string.file_name, erika.app.onemusic.R.string.title,
                 erika.app.onemusic.R.string.track_number, erika.app.onemusic.R.string.artist,

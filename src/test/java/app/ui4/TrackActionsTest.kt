@@ -51,8 +51,8 @@ import uitree.ScreenPrinter
  * the activity's result registry), Share copies it to the cache and sends it through the FileProvider (J26); the
  * player notification's Ignore hides the playing track and its row's Restore in the song list brings it back, its
  * Delete asks, then hides the track or deletes the file in the cloud and the song (J26). The tag editor's errors show
- * their message and stop the edit (J25). A playlist's Save copies its tracks into a folder, or says which one is not
- * downloaded (J26).
+ * their message and stop the edit; its cover is picked from an image document and saved (J25). A playlist's Save
+ * copies its tracks into a folder, or says which one is not downloaded (J26).
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackActionsTest {
@@ -119,6 +119,35 @@ class TrackActionsTest {
     }
 
     @Test
+    fun theTagEditorsCoverIsPickedAndSaved() {
+        val song = addSong(name = "song.wav", content = StartProgram.silence(folder.newFile("song.wav")).readBytes())
+        val covers = App.instance().cacheDatabase().coverArtDao
+        covers.save(song.externalId, png(2))
+        val activity = open(7, song.id)
+        val screen = Screen.of(activity).update().tap("Edit")
+        idle()
+        assertTrue(screen.update().print(), screen.print().contains("Image \"Cover\" (artwork 2x2) [click]"))
+        // a cancelled pick leaves the cover; a picked image document shows
+        screen.tap("Cover")
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(listOf("image/*"), pick.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_CANCELED, null)
+        assertTrue(screen.update().print(), screen.print().contains("(artwork 2x2)"))
+        val document = Uri.parse("content://documents/cover.png")
+        shadowOf(context.contentResolver).registerInputStream(document, png(3).inputStream())
+        screen.tap("Cover")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(document))
+        assertTrue(screen.update().print(), screen.print().contains("(artwork 3x3)"))
+        // Save stores it as the song's cover and queues the song as Uploading; the editor shows it when opened again
+        screen.tap("Save")
+        until { App.instance().database().songRepository.findSong(song.id).availability == DownloadState.Uploading }
+        assertArrayEquals(png(3), covers.get(song.externalId)!!.bytes)
+        val again = Screen.of(open(20, song.id)).update().print()
+        assertTrue(again, again.contains("Image \"Cover\" (artwork 3x3)"))
+    }
+
+    @Test
     fun savingASourceWithASongNotDownloadedShowsWhy() {
         val song = addSong()
         song.toExternalTrack().fileFor(context).delete()
@@ -172,7 +201,7 @@ class TrackActionsTest {
         assertFalse(File(cloud, "google/Music/song.mp3").exists())
     }
 
-    /** The app started, then the route that ActionAdapter kind opens for id (7: track-info, 10: search). */
+    /** The app started, then the route that ActionAdapter kind opens for id (7: track-info, 10: search, 20: editor). */
     private fun open(kind: Int, id: Long): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "")).setup().get()
         idle()
@@ -203,8 +232,9 @@ class TrackActionsTest {
         return activity
     }
 
-    /** A Google account, a library and its downloaded song (Music/song.mp3, its local copy written). */
-    private fun addSong(availability: DownloadState = DownloadState.Offline): Song {
+    /** A Google account, a library and its downloaded song (Music/name, its local copy written). */
+    private fun addSong(availability: DownloadState = DownloadState.Offline, name: String = "song.mp3",
+        content: ByteArray = bytes): Song {
         val accounts = App.instance().accountRepository()
         runBlocking {
             val token = requestAuthToken("id", "secret", server.issueAuthCode("ann@example.com"), DriveAuth.DRIVE_SCOPES)
@@ -212,14 +242,19 @@ class TrackActionsTest {
         }
         var library: Library? = null
         ImportTask(app.ui.function.Function1 { library = it as Library; Unit }, 2, App.mutableStateOf("Music")).run()
-        server.putFile("google", "Music/song.mp3", bytes)
+        server.putFile("google", "Music/$name", content)
         val songs = App.instance().database().songRepository
         val song = songs.findSong(songs.insertSong(Song((accounts.getAccounts()[0] as CloudAccount).id,
-            library!!.libraryId, server.idOf("google", "Music/song.mp3"), "Song", "Ann", listOf<String>(), "Sky", 1,
-            "Jazz", 1000L, Date(), availability, server.idOf("google", "Music"), 0L, false, "song.mp3", null)))
-        song.toExternalTrack().fileFor(context).apply { parentFile!!.mkdirs() }.writeBytes(bytes)
+            library!!.libraryId, server.idOf("google", "Music/$name"), "Song", "Ann", listOf<String>(), "Sky", 1,
+            "Jazz", 1000L, Date(), availability, server.idOf("google", "Music"), 0L, false, name, null)))
+        song.toExternalTrack().fileFor(context).apply { parentFile!!.mkdirs() }.writeBytes(content)
         return song
     }
+
+    /** A size x size PNG. */
+    private fun png(size: Int) = ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(size, size,
+        android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
 
     /** Idles the main looper until done (at most 10 s), then asserts it. */
     private fun until(done: () -> Boolean) {

@@ -64,7 +64,7 @@ public class StartProgram {
     }
 
     /** A WAV file of a tenth of a second of silence (8 kHz, 8 bit, mono). */
-    static File silence(File file) throws IOException {
+    public static File silence(File file) throws IOException {
         int samples = 800;
         byte[] header = new byte[44];
         java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(header).order(java.nio.ByteOrder.LITTLE_ENDIAN);

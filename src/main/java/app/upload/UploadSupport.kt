@@ -1,6 +1,6 @@
 /**
  * What the upload's view model and loader call under their own names: the copy and tag steps as suspend calls,
- * the error shown on the screen, and the song made for an uploaded file.
+ * and the song made for an uploaded file.
  */
 package app.upload
 
@@ -52,11 +52,6 @@ fun app.db2.SongRepository.insert(song: Song): Long = insertSong(song)
 
 /** The name without its extension ("song.mp3" gives "song"). */
 fun String.removeExtension(): String = substringBeforeLast('.')
-
-/** The error the upload screen shows. */
-fun UploadViewModel.showError(error: Exception) {
-    error2.value = error
-}
 
 /**
  * A song of an uploaded file as Song's full constructor makes it: no id yet (null gives 0), uploadJobId in the

@@ -239,6 +239,10 @@ class UploadViewModel : StatusViewModel() {
     val selectedFiles = mutableStateOf<EditTrackState?>(null)
     @JvmField
     val error2: MutableState<Exception?> = mutableStateOf(null)
+    /** The error the upload screen shows (error2). */
+    override fun showError(error: Exception) {
+        error2.value = error
+    }
     val isLoading = mutableStateOf(false)
     @JvmField
     val uploadTarget = mutableStateOf<CloudAccount?>(null)

@@ -1,6 +1,8 @@
 package localcloud;
 
+import android.content.Context;
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 
 import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
@@ -19,8 +21,9 @@ import java.nio.file.StandardCopyOption;
 import java.util.Map;
 
 /**
- * Stand-in for MediaMetadataRetriever's native media parser (a Robolectric shadow): reads the tags of a file, or of
- * a stream URL fetched with its headers (the cloud hosts sent to the LocalCloudServer), with jaudiotagger.
+ * Stand-in for MediaMetadataRetriever's native media parser (a Robolectric shadow): reads the tags of a file, of a
+ * content Uri (through the content resolver), or of a stream URL fetched with its headers (the cloud hosts sent to
+ * the LocalCloudServer), with jaudiotagger.
  */
 @Implements(MediaMetadataRetriever.class)
 public class TagReadingRetriever {
@@ -37,10 +40,22 @@ public class TagReadingRetriever {
         String url = cloud != null && uri.startsWith("https://") ? cloud + "/" + uri.substring(8) : uri;
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         headers.forEach(connection::setRequestProperty);
-        File file = File.createTempFile("stream", "");
         try (InputStream in = connection.getInputStream()) {
-            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            read(in);
         }
+    }
+
+    @Implementation
+    protected void setDataSource(Context context, Uri uri) throws Exception {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            read(in);
+        }
+    }
+
+    /** Reads the tags of a stream, kept in a temp file named by its type. */
+    private void read(InputStream stream) throws Exception {
+        File file = File.createTempFile("stream", "");
+        Files.copy(stream, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         byte[] head = new byte[4];
         try (InputStream in = Files.newInputStream(file.toPath())) {
             in.read(head);

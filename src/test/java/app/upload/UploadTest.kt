@@ -3,6 +3,7 @@ package app.upload
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import app.artwork.Defaults
 import app.auth.DriveAuth
@@ -24,6 +25,9 @@ import erika.app.onemusic.ui.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import localcloud.LocalCloudServer
+import localcloud.TagReadingRetriever
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,17 +40,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import uitree.Screen
 import uitree.ScreenPrinter
 
 /**
- * J24: an audio file shared with the app opens the upload screen (its folder's account marked with its drive's name);
- * the user picks the library's folder, edits the title and uploads: the item is created in the cloud folder (beside a
- * Drive file of that name), the song stored as uploading, the screen left, and the automatic download pushes the file
- * with the new tags. A name the picked OneDrive
- * folder already holds is refused ("file exists"). Two files shared at once are uploaded together.
+ * J24: an audio file shared with the app (another app's content:// Uri) opens the upload screen (its folder's account
+ * marked with its drive's name, the file's tags read); the user picks the library's folder, edits the title and
+ * uploads: the item is created in the cloud folder (beside a Drive file of that name), the song stored as uploading,
+ * the screen left, and the automatic download pushes the file with the new tags. A name the picked OneDrive folder
+ * already holds is refused ("file exists"). Two files shared at once are uploaded together. A share without a stream
+ * says so.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TagReadingRetriever::class])
 class UploadTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -71,8 +78,13 @@ class UploadTest {
             .putInt("automaticDownload", SyncCondition.Always.ordinal).apply()
         server.putFile("google", "Music/shared.wav", byteArrayOf(1))
         addGoogleAccount()
-        val (activity, screen) = share("google")
+        val intent = StartProgram.intent(context, "SEND")
+        val shared = AudioFileIO.read(File(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!))
+        shared.tagOrCreateAndSetDefault.setField(FieldKey.TITLE, "Rain")
+        shared.commit()
+        val (activity, screen) = share("google", intent = intent)
         assertTrue(screen.print(), screen.print().contains("Icon \"Google Drive\" (Filled.Person)\n"))
+        assertTrue(screen.print(), screen.print().contains("TextField (Rain) [change]\n          Text \"Title\""))
         screen.tap("Library folder")
         idle()
         screen.update().tap("Music")
@@ -121,12 +133,22 @@ class UploadTest {
     fun uploadsTwoSharedFiles() {
         server.putFile("onedrive", "Music/old.mp3", byteArrayOf(1))
         runBlocking { addGraphAccount(server.issueAuthCode("bob@example.com"), LoginViewModel(), Supplier { Unit }) }
-        val (_, screen) = share("onedrive", action = "SEND_MULTIPLE")
+        val (_, screen) = share("onedrive", intent = StartProgram.intent(context, "SEND_MULTIPLE"))
         assertTrue(screen.print(), screen.texts().containsAll(listOf("shared.wav", "shared2.wav")))
         upload(screen)
         val shared = listOf("shared.wav", "shared2.wav").map { File(cloud, "onedrive/Music/$it") }
         runUntil { shared.all { it.exists() } }
         assertTrue(shared.all { it.exists() })
+    }
+
+    /** A share that hands no stream opens the upload screen with the loader's error on it. */
+    @Test
+    fun showsThatASendWithoutAStreamHasNothingToUpload() {
+        addGoogleAccount()
+        val (_, screen) = share("google", intent = StartProgram.intent(context, "SEND").apply {
+            removeExtra(Intent.EXTRA_STREAM)
+        })
+        assertTrue(screen.print(), screen.texts().contains("No stream to upload."))
     }
 
     private fun addGoogleAccount() = runBlocking {
@@ -139,7 +161,7 @@ class UploadTest {
      * A library "Music" with the Music folder of each drive's account, then the app started by a shared audio file
      * (or two).
      */
-    private fun share(vararg drives: String, action: String = "SEND"): Pair<Activity, Screen> {
+    private fun share(vararg drives: String, intent: Intent = StartProgram.intent(context, "SEND")): Pair<Activity, Screen> {
         var library: Library? = null
         ImportTask(app.ui.function.Function1 { library = it as Library; Unit }, 2, App.mutableStateOf("Music")).run()
         for (drive in drives) {
@@ -149,8 +171,7 @@ class UploadTest {
             folders.add(RemoteFolder(server.idOf(drive, "Music"), "Music"))
             App.instance().database().songDao.insertFolders(library!!.libraryId, account.id, folders)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, action))
-            .setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()
         return activity to Screen.of(activity).update()
     }

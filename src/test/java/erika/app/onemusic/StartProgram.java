@@ -3,12 +3,19 @@ package erika.app.onemusic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -24,7 +31,8 @@ import uitree.Screen;
  * The start command (build/start.sh): launches the program as Android would, the Application
  * erika.app.onemusic.misc.App and then MainActivity, and prints what the screen shows. The property start.args
  * names how it is started: empty for the launcher, "library" for the launcher after a library with a folder was made
- * through the app's own repositories, SEND to share a small audio file with it (SEND_MULTIPLE: two), any other word as
+ * through the app's own repositories, SEND to share a small audio file with it as another app's content:// Uri, with
+ * read permission, as a share sheet does (SEND_MULTIPLE: two), any other word as
  * the intent's action (e.g. openDownload). The Application is the manifest's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,19 +56,72 @@ public class StartProgram {
             return intent;
         }
         if (arg.equals("SEND") || arg.equals("SEND_MULTIPLE")) {
-            Uri audio = Uri.fromFile(silence(new File(context.getCacheDir(), "shared.wav")));
+            Robolectric.setupContentProvider(Sharer.class, Sharer.AUTHORITY);
+            File folder = java.nio.file.Files.createTempDirectory("sharer").toFile();
+            Uri audio = Sharer.uriOf(silence(new File(folder, "shared.wav")));
             intent.setAction("android.intent.action." + arg);
             intent.setType("audio/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             if (arg.equals("SEND")) {
                 intent.putExtra(Intent.EXTRA_STREAM, audio);
             } else {
                 intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, new java.util.ArrayList<>(java.util.List.of(
-                        audio, Uri.fromFile(silence(new File(context.getCacheDir(), "shared2.wav"))))));
+                        audio, Sharer.uriOf(silence(new File(folder, "shared2.wav"))))));
             }
             return intent;
         }
         intent.setAction(arg);
         return intent;
+    }
+
+    /**
+     * Another app's provider, which shares its files (content://AUTHORITY/their path) as a share sheet hands them:
+     * each one's name and size, and its content to read.
+     */
+    public static class Sharer extends ContentProvider {
+        static final String AUTHORITY = "test.sharer.files";
+
+        static Uri uriOf(File file) {
+            return new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getPath()).build();
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            File file = new File(uri.getPath());
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {file.getName(), file.length()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/wav";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** A WAV file of a tenth of a second of silence (8 kHz, 8 bit, mono). */

@@ -27,11 +27,8 @@ public final class b_2 extends pa.h_2 implements oa.f {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.function.Function1 choose = action -> {
-            state.setValue(Boolean.FALSE);
-            return onSelect.invoke(action);
-        };
-        app.components.CommonComponents.MenuButton(Boolean.TRUE.equals(state.getValue()), toggle, choose,
+        // a chosen entry closes the menu through its dismissal (the toggle)
+        app.components.CommonComponents.MenuButton(Boolean.TRUE.equals(state.getValue()), toggle, onSelect::invoke,
                 app.common.ComposeUtils.composableLambda(c, 1346357640,
                         new app.compose.ui.ComposeLambda2(header, 21, model)), c, 0);
         return kotlin.Unit.INSTANCE;

@@ -12,10 +12,12 @@ public final class BrowseScreenKt {
     }
 
     /**
-     * The source's tracks (songList: a tap on one plays the tracks from it, its menu's Info opens onTrackInfo with its
-     * id, its Select opens the selection's dialog, whose add to playlist hands the songs to onAddTo); back, the timer
-     * and saving the tracks to a folder in the top bar; the source's menu (OfflineMenu: reordering a playlist source
-     * is one).
+     * The source's tracks as the first commit's scaffold shows them (app.offline.ScaffoldContent): its top bar titled
+     * with the source's name, with back and the source's menu (ScreenLambda's source kind: reordering a playlist
+     * source, onReorderPlaylist, is one); its list (material.ContentAlias: a song's Info opens onTrackInfo with its id,
+     * its Select opens the selection's dialog); the selection's add to playlist, as the selection sheet's tap, hands
+     * the picked songs to onAddTo. Beside it the timer and saving the tracks to a folder, which that top bar leaves
+     * out, the sort dialog, the menu's confirmations (OfflineMenu) and Save's error.
      */
     public static void BrowseScreen(Reference2 source, BrowseViewModel browseViewModel,
             MediaButtonsViewModel downloads, Object onBack, Object onAddTo, Object onTrackInfo, Object onTimer,
@@ -32,27 +34,33 @@ public final class BrowseScreenKt {
         });
         runtime.MutableValue menuOpen = (runtime.MutableValue) c.remember(new Object[0],
                 (kotlin.jvm.functions.Function0) () -> app.dynamite.App.mutableStateOf(Boolean.FALSE));
+        app.ui.ScrollController scroll = (app.ui.ScrollController) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0) () -> new app.ui.ScrollController((draggable.DraggableState)
+                        new draggable.StateFactory(null, value -> Boolean.TRUE).invoke()));
         android.content.Context context = uitree.Emit.context(composer);
-        kotlin.jvm.functions.Function0 saveTo = saveToFolder(tracks, downloads, context, c);
-        Object[] actions = {R.string.timer, onTimer, R.string.save, saveTo};
-        Screens.routeScreen(composer, R.string.track, onBack, () -> {
-            SortControl((app.ui4.ListViewModel) tracks, composer);
-            OfflineMenu(source, tracks, downloads, menuOpen, onReorderPlaylist, context, composer);
-            songList((app.ui4.ListViewModel) tracks, source, downloads.dialog.getValue(),
-                    new app.library.ui.ListContent(8, downloads), onTrackInfo, composer);
-            // the selection's dialog, as app.offline.ScaffoldBody shows it: add to playlist hands the picked songs
-            // to onAddTo (ActionHandler 5), dismiss closes it (ContextAction 24)
-            if (downloads.dialog.getValue() != null) {
-                app.ui.screen.ActionHandler onPicked = new app.ui.screen.ActionHandler(downloads, onAddTo, source, 5);
-                dialogs.DownloadDialogs.show((tracks.DownloadState) downloads.dialog.getValue(), onPicked::B,
-                        new clicks.ContextAction(downloads, 24, context), c, 8);
-            }
-            // Save's error (a song not downloaded: CopyTracksCoroutine sets it on the downloads' view model)
-            app.library.LibraryQueries.errorSnackbar(null, downloads.getError(), () -> {
-                downloads.setError(null);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0);
-        }, actions);
+        // the selection while its dialog is up: the ids of the songs picked in it
+        list.ListState selection = () -> downloads.dialog.getValue() == null ? null
+                : ((app.ui4.SelectionTracker) downloads.dialog.getValue()).selected.stream()
+                        .mapToLong(id -> (Long) id).toArray();
+        app.ui.function.Function2 addTo = (ids, from) -> ((kotlin.jvm.functions.Function2) onAddTo)
+                .invoke(((Reference2) from).getId(), ids);
+        app.ui.function.Function1 onPlaylist = key -> ((kotlin.jvm.functions.Function1) onReorderPlaylist).invoke(key);
+        new app.offline.ScaffoldContent(scroll, selection, container.AppContainer.get().billing.getValue(), null, addTo,
+                source, 0, downloads, (app.ui.function.Supplier) onBack, menuOpen,
+                new app.screens.ScreenLambda(source, onPlaylist, tracks, downloads)::invoke, tracks,
+                id -> ((kotlin.jvm.functions.Function1) onTrackInfo).invoke(id), context).invoke(composer, 0);
+        for (Object[] action : new Object[][] {{R.string.timer, onTimer},
+                {R.string.save, saveToFolder(tracks, downloads, context, c)}}) {
+            uitree.Emit.node(composer, "Button", null, new Object[] {"text", m9.d_2.W2((Integer) action[0], c),
+                    "onClick", action[1]}, null);
+        }
+        SortControl((app.ui4.ListViewModel) tracks, composer);
+        OfflineMenu(tracks, downloads, context, composer);
+        // Save's error (a song not downloaded: CopyTracksCoroutine sets it on the downloads' view model)
+        app.library.LibraryQueries.errorSnackbar(null, downloads.getError(), () -> {
+            downloads.setError(null);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
     }
 
     /**
@@ -104,20 +112,13 @@ public final class BrowseScreenKt {
     }
 
     /**
-     * The source's menu (app.offline.TopBarContent's action: ImportScreenContent 1, the "more" icon and, while
-     * menuOpen, the OfflineAction entries of ComposeLambda2 21, whose choice ScreenLambda's source kind takes: always
-     * keep offline, free up space, reorder a playlist (onReorderPlaylist with its id), reset playback position); while
-     * the view model's freeUpSpace is set, the free-up-space confirmation, whose answer goes to ActionHandler 6 (yes:
-     * the songs' local copies deleted, the songs back online); while reorderEnabled (reset playback position's flag) is
-     * set, the reset's confirmation, whose OK goes to ActionDispatcher 8 (the songs' positions reset, the list
-     * reloaded).
+     * The source's menu's confirmations: while the view model's freeUpSpace is set, the free-up-space one, whose
+     * answer goes to ActionHandler 6 (yes: the songs' local copies deleted, the songs back online); while
+     * reorderEnabled (reset playback position's flag) is set, the reset's, whose OK goes to ActionDispatcher 8 (the
+     * songs' positions reset, the list reloaded).
      */
-    private static void OfflineMenu(Reference2 source, app.ui4.SourceTrackListViewModel tracks,
-            MediaButtonsViewModel downloads, runtime.MutableValue menuOpen, Object onReorderPlaylist,
+    private static void OfflineMenu(app.ui4.SourceTrackListViewModel tracks, MediaButtonsViewModel downloads,
             android.content.Context context, Object composer) {
-        app.ui.function.Function1 onPlaylist = key -> ((kotlin.jvm.functions.Function1) onReorderPlaylist).invoke(key);
-        uitree.Material.iconButton(new app.offline.FlagSetter(menuOpen, 1), null, true,
-                new app.ui.compose2.ImportScreenContent(menuOpen, source, onPlaylist, tracks, downloads), composer);
         if (Boolean.TRUE.equals(downloads.freeUpSpace.getValue())) {
             app.ui.screen.ActionHandler answer = new app.ui.screen.ActionHandler(downloads, tracks, context, 6);
             uitree.Emit.node(composer, "Dialog", null, new Object[] {"onDismiss",

@@ -46,6 +46,7 @@ public class BrowseScreenTest {
         app.artwork.MediaIndexKt.rebuildIndex(db, libraryId);
         shadowOf(Looper.getMainLooper()).idle();
         String shown = screen.update().print();
-        assertTrue(shown, shown.matches("(?s).*TopAppBar \"Track\".*Text \"Apple Pie\".*Text \"Banana Split\".*"));
+        assertTrue(shown, shown.matches("(?s).*TopAppBar.*Text \"Evening\".*Text \"Apple Pie\".*Text \"Banana Split\""
+                + ".*"));
     }
 }

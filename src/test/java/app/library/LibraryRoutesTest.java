@@ -73,7 +73,7 @@ public class LibraryRoutesTest {
         Screen.of(activity).tap("Pop");
         shadowOf(Looper.getMainLooper()).idle();
         String tracks = Screen.of(activity).update().print();
-        assertTrue(tracks, tracks.matches("(?s).*\"Track\".*Text \"Blue Song\".*Text \"Red Rain\".*"));
+        assertTrue(tracks, tracks.matches("(?s).*TopAppBar.*Text \"Pop\".*Text \"Blue Song\".*Text \"Red Rain\".*"));
         String albums = show("albums");
         assertTrue(albums, albums.matches("(?s).*\"Albums\".*Column \"Albums\" \\(Music\\).*Desserts.*"));
         String playlists = show("playlists");

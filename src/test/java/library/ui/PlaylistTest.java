@@ -94,7 +94,7 @@ public class PlaylistTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.update().tap("Evening");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.update().print(), screen.print().contains("TopAppBar \"Track\""));
+        assertTrue(screen.update().print(), screen.print().matches("(?s).*TopAppBar.*Text \"Evening\".*"));
     }
 
     /** A playlist removed from its menu on the Playlists tab, once the dialog that names it is confirmed, is gone. */

@@ -519,11 +519,12 @@ public final class LibraryRouteHelper {
                 new callbacks.ActionLambda(5, onClick), null, composer, 0, 25);
     }
 
-    /** The sheet over a list while songs are selected: the selection; a tap hands it to onSelect. */
+    /** The sheet over a list while songs are selected: the selection (their ids); a tap hands it to onSelect. */
     public static void selectionSheet(Object modifier, list.ListState listState, account.User user, Object onRefresh,
             Object onSelect, app.runtime.ComposerBase composer, int changed, int defaults) {
         Object selection = listState.selection();
-        uitree.Emit.node(composer, "BottomSheet", modifier, new Object[] {"value", selection, "onClick",
+        uitree.Emit.node(composer, "BottomSheet", modifier, new Object[] {"value",
+                java.util.Arrays.toString((long[]) selection), "onClick",
                 app.screens.Screens.bind(onSelect, selection)}, null);
     }
 

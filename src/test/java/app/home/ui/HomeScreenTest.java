@@ -61,16 +61,19 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void eachSourceOpensItsOwnTracks() throws Exception {
+    public void eachSourceOpensItsOwnTracksUnderItsName() throws Exception {
         Screen screen = withSongs();
-        // an artist's, then a genre's, then a playlist's (it has none) tracks, each opened after the last
-        String[][] sources = {{"Artists", "Ana", "Text \"Apple Pie\"", "Banana Split"},
-                {"Genres", "Jazz", "Text \"Banana Split\"", "Apple Pie"},
-                {"Playlists", "Road Trip", "TopAppBar \"Track\"", "Banana Split"}};
+        // an album's, an artist's, a genre's, a playlist's (it has none) and a folder's tracks, each opened after the
+        // last, under the source's name
+        String[][] sources = {{"Albums", "Nights", "Banana Split(?!.*Apple Pie)"},
+                {"Artists", "Ana", "Apple Pie(?!.*Banana Split)"}, {"Genres", "Jazz", "Banana Split(?!.*Apple Pie)"},
+                {"Playlists", "Road Trip", "Shuffle(?!.*Apple Pie|.*Banana Split)"},
+                {"Folders", "Summer", "Apple Pie.*Banana Split"}};
         for (String[] source : sources) {
             open(screen, source[0]);
             String shown = open(screen, source[1]);
-            assertTrue(shown, shown.contains(source[2]) && !shown.contains(source[3]));
+            assertTrue(shown, shown.matches("(?s).*TopAppBar.*Text \"" + source[1] + "\".*LazyColumn.*" + source[2]
+                    + ".*"));
             open(screen, "Back");
         }
     }

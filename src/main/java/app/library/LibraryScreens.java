@@ -182,6 +182,7 @@ public final class LibraryScreens {
             store.run();
             return ((kotlin.jvm.functions.Function0) onBack).invoke();
         };
+        app.library.LibraryQueries.onBackPressed(true, back, c); // the system's Back stores too, as the top bar's
         app.ui.snackbar.ScaffoldKt.Scaffold(null, new app.settings.ui.SettingsPageLambda(0, titleKind, back), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, cc, flags) -> {
                     uitree.LazyList.show("LazyColumn", null, rows.apply(state), c);
@@ -269,7 +270,7 @@ public final class LibraryScreens {
      * "reorder-tabs": the library's home tabs in its order, the shown ones selected (CallbackLambda 25's reorderable
      * list of the tabs model's items: a tab dragged moves there, a row's tap shows or hides its tab) under the first
      * commit's tabs top bar (SettingsPageLambda 15); the order and the tabs shown are stored
-     * (ScreenIconContent.store) at each drag's end and on back.
+     * (ScreenIconContent.store) at each drag's end and on back (the top bar's or the system's).
      */
     public static void reorderTabs(long libraryId, Object onBack, Object composer) {
         app.folders.ScreenIconContent tabs = app.nav.internal.LibraryRouteHelper.viewModel(

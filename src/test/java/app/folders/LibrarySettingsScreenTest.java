@@ -61,4 +61,24 @@ public class LibrarySettingsScreenTest {
         assertTrue(libraries, libraries.contains("\"Other\"") && !libraries.contains("\"Music\""));
         assertEquals(1, android.database.DatabaseUtils.queryNumEntries(db, "Libraries"));
     }
+
+    /** A tab hidden on the library's Manage tabs is stored when the system's Back leaves it: home shows it no more. */
+    @Test
+    public void aTabHiddenOnManageTabsLeavesHome() throws Exception {
+        MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
+        Screen screen = Screen.of(activity).update().tap("Switch library");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().longPress("Music");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Manage tabs");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Genres");
+        for (int i = 0; i < 3; i++) { // Manage tabs, the library's settings, the libraries
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.update();
+        }
+        String home = screen.print();
+        assertTrue(home, home.contains("Tab \"Albums\"") && !home.contains("Tab \"Genres\""));
+    }
 }

@@ -73,6 +73,7 @@ public class StartTest {
 
     /** A new library of the given name, made as the create-library screen makes it (the app's own ImportTask 2). */
     public static app.model2.Library createLibrary(String name) {
+        container.AppContainer.get().database().songDao.getAllCached(); // loaded first, as MainActivity's start does
         app.model2.Library[] created = new app.model2.Library[1];
         new app.ui.compose2.ImportTask((app.ui.function.Function1) library -> {
             created[0] = (app.model2.Library) library;

@@ -102,7 +102,7 @@ class MediaNotifier(val context: Context) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 actionIntent = PendingIntents.activity(context, intent)
             }
-            PlaybackAction.Stop -> {
+            PlaybackAction.Stop, PlaybackAction.Ignore -> {
                 actionIntent = PendingIntents.forClose(context, notifyIntent)
             }
             else -> {

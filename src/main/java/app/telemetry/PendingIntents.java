@@ -30,7 +30,7 @@ public final class PendingIntents {
         return wrap(context, intent);
     }
 
-    /** A pending intent that sends intent as a broadcast to this app (the media notification's close and swipe). */
+    /** A pending intent that sends intent as a broadcast to this app (the media notification's close, ignore and swipe). */
     public static android.app.PendingIntent forClose(android.content.Context context, android.content.Intent intent) {
         intent.setPackage(context.getPackageName());
         return android.app.PendingIntent.getBroadcast(context, 0, intent,

@@ -181,6 +181,27 @@ public class PlayServiceTest {
                 shown);
     }
 
+    /** J16: the notification's Ignore marks the song playing Ignore and skips to the next. */
+    @Test
+    public void theNotificationsIgnoreMarksTheSongIgnoredAndSkipsIt() throws Exception {
+        AppSettings settings = AppContainer.get().settings();
+        settings.orderedNotificationActions.writeIntArray(settings, AppSettings.properties[16],
+                new int[] {PlaybackAction.Ignore.ordinal()});
+        List<SongMeta> items = songs("One", "Two");
+        PlayService service = start(new Intent(PlayService.ACTION_OPEN).putExtra("song", items.get(0))
+                .putParcelableArrayListExtra("items", new ArrayList<>(items)));
+        Notification notification = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(1);
+        for (Notification.Action action : notification.actions) {
+            if ("Ignore".contentEquals(action.title)) {
+                action.actionIntent.send();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DownloadState.Ignore, AppContainer.get().database().songs.findById(items.get(0).id).availability);
+        assertEquals(source(items.get(1)), playing(service));
+    }
+
     @Test
     public void theSleepTimerPausesPlaybackAtItsEnd() throws Exception {
         List<SongMeta> items = songs("One");

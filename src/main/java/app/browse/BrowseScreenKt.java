@@ -17,7 +17,7 @@ public final class BrowseScreenKt {
      * source, onReorderPlaylist, is one); its list (material.ContentAlias: a song's Info opens onTrackInfo with its id,
      * its Select opens the selection's dialog); the selection's add to playlist, as the selection sheet's tap, hands
      * the picked songs to onAddTo. Beside it the timer and saving the tracks to a folder, which that top bar leaves
-     * out, the sort dialog, the menu's confirmations (OfflineMenu) and Save's error.
+     * out, the sort dialog, the menu's confirmations (MenuConfirmations) and Save's error.
      */
     public static void BrowseScreen(Reference2 source, BrowseViewModel browseViewModel,
             MediaButtonsViewModel downloads, Object onBack, Object onAddTo, Object onTrackInfo, Object onTimer,
@@ -55,7 +55,7 @@ public final class BrowseScreenKt {
                     "onClick", action[1]}, null);
         }
         SortControl((app.ui4.ListViewModel) tracks, composer);
-        OfflineMenu(tracks, downloads, context, composer);
+        MenuConfirmations(tracks, downloads, context, composer);
         // Save's error (a song not downloaded: CopyTracksCoroutine sets it on the downloads' view model)
         app.library.LibraryQueries.errorSnackbar(null, downloads.getError(), () -> {
             downloads.setError(null);
@@ -117,7 +117,7 @@ public final class BrowseScreenKt {
      * reorderEnabled (reset playback position's flag) is set, the reset's, whose OK goes to ActionDispatcher 8 (the
      * songs' positions reset, the list reloaded).
      */
-    private static void OfflineMenu(app.ui4.SourceTrackListViewModel tracks, MediaButtonsViewModel downloads,
+    private static void MenuConfirmations(app.ui4.SourceTrackListViewModel tracks, MediaButtonsViewModel downloads,
             android.content.Context context, Object composer) {
         if (Boolean.TRUE.equals(downloads.freeUpSpace.getValue())) {
             app.ui.screen.ActionHandler answer = new app.ui.screen.ActionHandler(downloads, tracks, context, 6);

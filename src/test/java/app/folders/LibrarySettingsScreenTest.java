@@ -24,10 +24,7 @@ public class LibrarySettingsScreenTest {
     @Test
     public void continuousModeAndNameAreKept() throws Exception {
         MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
-        Screen screen = Screen.of(activity).update().tap("Switch library");
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.update().longPress("Music");
-        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = settingsOf(activity, "Music");
 
         screen.update().tap("Continuous mode").enter("Title", "Jazz").imeAction("Title");
         android.database.sqlite.SQLiteDatabase db = container.AppContainer.get().database().getReadableDatabase();
@@ -48,11 +45,7 @@ public class LibrarySettingsScreenTest {
         Screen again = erika.app.onemusic.StartTest.startAt("home");
         assertTrue(again.print(), again.print().matches("(?s).*Text \"Other\".*Tab \"Albums\" \\(true\\).*"));
 
-        Screen.of(activity).update().tap("Switch library");
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen.of(activity).update().longPress("Music");
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen.of(activity).update().tap("Albums").tap("OK"); // its folder, once confirmed
+        settingsOf(activity, "Music").update().tap("Albums").tap("OK"); // its folder, once confirmed
         android.database.sqlite.SQLiteDatabase db = container.AppContainer.get().database().getReadableDatabase();
         assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "LibraryFolders"));
         Screen.of(activity).tap("Settings").tap("Remove library").tap("OK");
@@ -66,10 +59,7 @@ public class LibrarySettingsScreenTest {
     @Test
     public void aTabHiddenOnManageTabsLeavesHome() throws Exception {
         MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
-        Screen screen = Screen.of(activity).update().tap("Switch library");
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.update().longPress("Music");
-        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = settingsOf(activity, "Music");
         screen.update().tap("Manage tabs");
         shadowOf(Looper.getMainLooper()).idle();
         screen.update().tap("Genres");
@@ -80,5 +70,14 @@ public class LibrarySettingsScreenTest {
         }
         String home = screen.print();
         assertTrue(home, home.contains("Tab \"Albums\"") && !home.contains("Tab \"Genres\""));
+    }
+
+    /** A library's settings screen, opened as a user does: a long press on its row on the libraries screen. */
+    private static Screen settingsOf(MainActivity activity, String library) {
+        Screen screen = Screen.of(activity).update().tap("Switch library");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().longPress(library);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 }

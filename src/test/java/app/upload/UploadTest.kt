@@ -141,6 +141,30 @@ class UploadTest {
         assertTrue(shared.all { it.exists() })
     }
 
+    /** A file shared while the app is open at home (onNewIntent) shows its tags and is uploaded. */
+    @Test
+    fun uploadsAFileSharedWhileTheAppIsOpen() {
+        server.putFile("google", "Music/old.mp3", byteArrayOf(1))
+        addGoogleAccount()
+        val intent = StartProgram.intent(context, "SEND")
+        val shared = AudioFileIO.read(File(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!))
+        shared.tagOrCreateAndSetDefault.setField(FieldKey.TITLE, "Rain")
+        shared.commit()
+        val (activity, _) = share("google", intent = StartProgram.intent(context, ""))
+        (activity as MainActivity).onNewIntent(intent)
+        idle()
+        val screen = Screen.of(activity).update()
+        assertTrue(screen.print(), screen.print().contains("TextField (Rain) [change]"))
+        screen.tap("Library folder")
+        idle()
+        screen.update().tap("Music")
+        idle()
+        upload(screen.update())
+        val songs = App.instance().database().songRepository
+        runUntil { songs.findProgressingSongs().isNotEmpty() }
+        assertEquals("Rain", songs.findSong(1).title)
+    }
+
     /** A share that hands no stream opens the upload screen with the loader's error on it. */
     @Test
     fun showsThatASendWithoutAStreamHasNothingToUpload() {

@@ -101,6 +101,7 @@ public final class MainActivity extends ComponentActivity implements androidx.li
   @Override
   public final void onNewIntent(final Intent intent) {
     super.onNewIntent(intent);
+    setIntent(intent);
     // Intents that arrive before the controller is set, or after it is collected, do nothing.
     WeakReference weakRef = hostRef;
     if (weakRef != null) {

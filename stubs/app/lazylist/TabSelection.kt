@@ -24,6 +24,11 @@ open class TabSelection(currentPage: Int) {
     /** What the pager's saver keeps: the current page. */
     fun getSnapshot(): Int = page.value
 
+    /** What the pager's measuring does with its page count: the current page stays within 0..pageCount-1. */
+    fun coerceToPageCount(pageCount: Int) {
+        if (pageCount > 0 && page.value >= pageCount) page.value = pageCount - 1
+    }
+
     /** scrollToPage(page, pageOffset). */
     suspend fun applySettings(page: Int, pageOffset: Float) {
         this.page.value = page

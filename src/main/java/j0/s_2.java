@@ -11,7 +11,8 @@ import app.ui.compose.ScreenContent;
 
 /**
  * The home pager's pages under their generated name (HomeScaffoldLambda's second slot of homePager): the page the
- * pager shows, the screen of the current library's tab at that page (tabs' value, as TabContentLambda shows them).
+ * pager shows (its state kept within the tabs, as Compose's pager keeps its current page), the screen of the current
+ * library's tab at that page (tabs' value, as TabContentLambda shows them).
  * Albums and artists are ScreenContent's with onOpenTracks (a tapped item's songs), tracks ScreenContent's songs
  * with onTrackInfo (a song's id), playlists ScreenContent's with onOpenTracks and, above them, the create-playlist
  * row that hands the library's id to onCreatePlaylist; favorites, genres and folders are the pages below, with
@@ -44,6 +45,7 @@ public final class s_2 extends pa.h_2 implements oa.e_2 {
     public final Object z(Object composer, Object bits) {
         Library library = viewModel.getCurrentLibrary();
         List shown = (List) tabs.getValue();
+        viewModel.pagerState.coerceToPageCount(shown.size());
         int page = viewModel.pagerState.getCurrentPage();
         if (page < 0 || page >= shown.size()) {
             return da.l_2.a;

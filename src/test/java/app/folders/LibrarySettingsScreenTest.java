@@ -10,6 +10,7 @@ import erika.app.onemusic.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import uitree.Screen;
@@ -70,6 +71,31 @@ public class LibrarySettingsScreenTest {
         }
         String home = screen.print();
         assertTrue(home, home.contains("Tab \"Albums\"") && !home.contains("Tab \"Genres\""));
+    }
+
+    /** With two tabs left, home shows the last one's page (the stored page 2 is past them), and a tap the other's. */
+    @Test
+    public void homeWithTwoTabsShowsTheLastTabsPage() throws Exception {
+        MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
+        Screen screen = settingsOf(activity, "Music");
+        screen.update().tap("Manage tabs");
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String tab : new String[] {"Albums", "Artists", "Playlists", "Genres", "Folders"}) {
+            screen.update().tap(tab);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = 0; i < 3; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String home = screen.update().print();
+        assertTrue(home, home.contains("Tab \"Tracks\" (true)") && home.contains("HorizontalPager (1)"));
+        screen.tap("Favorites");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.print(), screen.update().print().contains("HorizontalPager (0)"));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screen.of(again).update().print().contains("HorizontalPager (0)"));
     }
 
     /** A library's settings screen, opened as a user does: a long press on its row on the libraries screen. */

@@ -9,7 +9,8 @@ public final class LibraryQueries {
 
     /**
      * An account's menu: a DropdownMenu shown while expanded (onDismiss closes it) with one item, the label slot,
-     * whose tap hands Unit (core.Unit, the Unit DeleteEntryLambda takes) to onSelect.
+     * whose tap hands Unit (core.Unit, the Unit DeleteEntryLambda takes) to onSelect and closes the menu, as the
+     * app's other popup menus do (ScanHelper 21).
      */
     public static void accountMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onSelect, Object label, app.runtime.ComposerBase composer, int changed) {
@@ -18,8 +19,10 @@ public final class LibraryQueries {
         }
         uitree.Emit.node(composer, "DropdownMenu", new uitree.Action("dismiss", onDismiss, null, true, null),
                 new Object[0], () -> uitree.Emit.node(composer, "DropdownMenuItem",
-                        new uitree.Action("click", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(core.Unit.INSTANCE),
-                                null, true, null), new Object[0], () -> uitree.Emit.slot(label, composer)));
+                        new uitree.Action("click", (kotlin.jvm.functions.Function0) () -> {
+                            onSelect.invoke(core.Unit.INSTANCE);
+                            return onDismiss.invoke();
+                        }, null, true, null), new Object[0], () -> uitree.Emit.slot(label, composer)));
     }
 
     /** A top bar's back button: an IconButton showing the back arrow, whose tap fires onBack. */

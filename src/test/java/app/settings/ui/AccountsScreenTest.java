@@ -17,7 +17,7 @@ import uitree.Screen;
 
 /**
  * J5: an account listed on the accounts screen (by its user's name) is removed, with its folders and songs, once
- * confirmed in a dialog that names it so.
+ * confirmed in a dialog that names it so; the row's menu closes once its Remove is chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsScreenTest {
@@ -57,5 +57,20 @@ public class AccountsScreenTest {
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "Accounts", "id = ?", account));
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "LibraryFolders", "accountId = ?", account));
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "Songs", "ownerId = ?", account));
+    }
+
+    /** Remove closes the account's menu: the row that takes the removed one's place shows its menu closed. */
+    @Test
+    public void removeClosesTheAccountsMenu() throws Exception {
+        container.AppContainer.get().accounts().getAccounts();
+        for (String name : new String[] {"Ann", "Bob"}) {
+            container.AppContainer.get().accounts().addAccount(new CloudAccount(name + "-id", null, "GOOGLE",
+                    new app.model2.UserInfo(name, name, name, "", "")));
+        }
+        Screen screen = erika.app.onemusic.StartTest.startAt("accounts");
+        screen.tap("Open menu").tap("Remove");
+        assertTrue(screen.print(), !screen.texts().contains("Remove"));
+        String left = screen.tap("OK").print();
+        assertTrue(left, left.contains("ListItem \"Bob\"") && !screen.texts().contains("Remove"));
     }
 }

@@ -221,7 +221,8 @@ public final class LibraryRouteHelper {
     /**
      * The folders of an account, from folder (or its root), over its DirectoryModel (FileNavAction 1), listed once
      * shown: the opened path (ItemsRenderer 0, a tap goes back to that folder) and the open folder's folders
-     * (ItemsRenderer 1, a tap opens one); select hands the open folder to onPick (as a path of one).
+     * (ItemsRenderer 1, a tap opens one); select hands the open folder to onPick (as a path of one). A failed listing's
+     * error shows in a snackbar.
      */
     public static void AccountScreen(long accountId, Object folder, Object onPick, Object composer, int changed) {
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
@@ -251,6 +252,10 @@ public final class LibraryRouteHelper {
                         new app.ui.compose2.ItemsRenderer(model.storage, scopeHolder.H, model, 1));
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
+            app.library.LibraryQueries.errorSnackbar(null, model.getError(), () -> {
+                model.setError(null);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
     }

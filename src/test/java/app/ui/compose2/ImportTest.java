@@ -161,6 +161,26 @@ public class ImportTest {
         assertEquals(java.util.Arrays.asList(1L, 2L), accounts);
     }
 
+    /** A folder listing that fails (the cloud unreachable) says so on the folder browser. */
+    @Test
+    public void aFailedFolderListingShowsItsError() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String code = server.issueAuthCode("ann@example.com");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> new GoogleAccountLoader(context, code, new Tracker()).load(done));
+        Library library = erika.app.onemusic.StartTest.createLibrary("Music");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
+                .setup().get();
+        server.stop();
+        MainActions.importMusic((LibraryController) activity.hostRef.get(), library.libraryId,
+                ImportMode.CreateLibrary, 1L);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity);
+        screen.update().tap("Select a folder");
+        waitFor(screen, "Snackbar");
+        assertTrue(screen.print(), screen.print().contains("Snackbar"));
+    }
+
     /** Browses the selected account's folders from the import screen and picks "Music". */
     private static Screen pickMusic(Screen screen) throws InterruptedException {
         screen.tap("Select a folder");

@@ -221,8 +221,8 @@ public final class LibraryRouteHelper {
     /**
      * The folders of an account, from folder (or its root), over its DirectoryModel (FileNavAction 1), listed once
      * shown: the opened path (ItemsRenderer 0, a tap goes back to that folder) and the open folder's folders
-     * (ItemsRenderer 1, a tap opens one); select hands the open folder to onPick (as a path of one). A failed listing's
-     * error shows in a snackbar.
+     * (ItemsRenderer 1, a tap opens one); select hands the open folder to onPick (as a path of one). The system's
+     * Back goes up a folder (reload) while one is open; a failed listing's error shows in a snackbar.
      */
     public static void AccountScreen(long accountId, Object folder, Object onPick, Object composer, int changed) {
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
@@ -235,6 +235,12 @@ public final class LibraryRouteHelper {
                 model.listFiles((app.model2.IdNamePair) folder, (kotlin.coroutines.Continuation) continuation));
         kotlin.jvm.functions.Function0 select = () -> ((kotlin.jvm.functions.Function1) onPick).invoke(
                 java.util.Collections.singletonList(model.pathStack.get(model.pathStack.size() - 1)));
+        app.library.LibraryQueries.backHandler(model.pathStack.size() > 1, () -> {
+            kotlinx.coroutines.BuildersKt.launch(scopeHolder.H, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                            app.ui.compose2.ReloadJobKt.reload(model, (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
         app.ui.snackbar.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) (cc, flags) -> {
             app.library.LibraryQueries.topBar(m9.d_2.W2(erika.app.onemusic.R.string.select_a_folder, c), null,
                     (kotlin.jvm.functions.Function2) (ac, af) -> {

@@ -164,6 +164,36 @@ public class ImportTest {
     /** A folder listing that fails (the cloud unreachable) says so on the folder browser. */
     @Test
     public void aFailedFolderListingShowsItsError() throws Exception {
+        MainActivity activity = importScreen();
+        server.stop();
+        Screen screen = Screen.of(activity).update().tap("Select a folder");
+        waitFor(screen, "Snackbar");
+        assertTrue(screen.print(), screen.print().contains("Snackbar"));
+    }
+
+    /** The system's Back on the folder browser goes up from the open folder, then leaves the browser. */
+    @Test
+    public void theSystemsBackGoesUpAFolder() throws Exception {
+        server.putFile("google", "Music/Rock/a.mp3", new byte[] {1});
+        MainActivity activity = importScreen();
+        Screen screen = Screen.of(activity).update().tap("Select a folder");
+        waitFor(screen, "Music");
+        screen.tap("Music");
+        waitFor(screen, "Rock");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 200 && (screen.update().print().contains("Rock")
+                || !screen.print().contains("Music")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(screen.print(), screen.print().contains("Music") && !screen.print().contains("Rock"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.update().print(), screen.print().contains("TopAppBar \"Import your music\""));
+    }
+
+    /** A Google account and a library "Music", then the app started and the library's import opened for it. */
+    private MainActivity importScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         String code = server.issueAuthCode("ann@example.com");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -171,14 +201,10 @@ public class ImportTest {
         Library library = erika.app.onemusic.StartTest.createLibrary("Music");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartProgram.intent(context, ""))
                 .setup().get();
-        server.stop();
         MainActions.importMusic((LibraryController) activity.hostRef.get(), library.libraryId,
                 ImportMode.CreateLibrary, 1L);
         shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity);
-        screen.update().tap("Select a folder");
-        waitFor(screen, "Snackbar");
-        assertTrue(screen.print(), screen.print().contains("Snackbar"));
+        return activity;
     }
 
     /** Browses the selected account's folders from the import screen and picks "Music". */

@@ -18,7 +18,7 @@ import uitree.Screen;
 /**
  * J8: a flag switched and a name entered on a library's settings screen (a long press on its row on the libraries
  * screen) are kept in its Libraries row; a library picked on the libraries screen, and its tab, are shown again by a
- * new start; a library's folder and the library are removed from its settings.
+ * new start, and each library opens at its own tab; a library's folder and the library are removed from its settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySettingsScreenTest {
@@ -54,6 +54,25 @@ public class LibrarySettingsScreenTest {
         String libraries = Screen.of(activity).update().print();
         assertTrue(libraries, libraries.contains("\"Other\"") && !libraries.contains("\"Music\""));
         assertEquals(1, android.database.DatabaseUtils.queryNumEntries(db, "Libraries"));
+    }
+
+    /** A library picked on the libraries screen opens at its own tab, not at the page the other one was left on. */
+    @Test
+    public void eachLibraryOpensAtItsOwnTab() throws Exception {
+        MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
+        erika.app.onemusic.StartTest.createLibrary("Other");
+        Screen screen = Screen.of(activity).update().tap("Albums");
+        shadowOf(Looper.getMainLooper()).idle();
+        String[][] picks = {{"Other", "Tracks"}, {"Music", "Albums"}};
+        for (String[] pick : picks) {
+            screen.update().tap("Switch library");
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.update().tap(pick[0]);
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.update();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.print(), screen.update().print().contains("Tab \"" + pick[1] + "\" (true)"));
+        }
     }
 
     /** A tab hidden on the library's Manage tabs is stored when the system's Back leaves it: home shows it no more. */

@@ -363,6 +363,10 @@ public final class LibraryRouteHelper {
             current = kept;
         }
         app.model2.Library shownLibrary = current;
+        // a library that becomes the current one opens at its own default tab, as HomeViewModel opens the start's
+        c.launchedEffect(new Object[] {shownLibrary.libraryId}, (scope, continuation) -> viewModel.pagerState
+                .applySettings(settings.preferences.getInt("defaultTab:" + shownLibrary.libraryId, 2), 0f,
+                        (kotlin.coroutines.Continuation) continuation));
         // the page shown is the library's default tab ("defaultTab:<id>", which HomeViewModel reads)
         int page = viewModel.pagerState.getCurrentPage();
         c.launchedEffect(new Object[] {page}, (scope, continuation) -> {

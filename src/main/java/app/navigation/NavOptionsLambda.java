@@ -6,11 +6,12 @@ import app.nav.internal.PopUpToBuilder;
 import kotlin.Unit;
 
 /**
- * The app's option blocks for going to "home" and to "start": each pops the other screen off the back stack
- * (popUpTo("start") / popUpTo("home"), inclusive), so the wizard and the home screen never stand over each other.
+ * The app's option blocks for going to "home" and to "start": home pops the whole back stack (popUpTo the graph, id 0,
+ * inclusive: the wizard or the home, libraries and import a new library's scan stands over), start pops home
+ * (popUpTo("home"), inclusive), so the wizard and the home screen never stand over each other or themselves.
  */
 public final class NavOptionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final NavOptionsLambda FOR_HOME = new NavOptionsLambda("start");
+    public static final NavOptionsLambda FOR_HOME = new NavOptionsLambda(null);
     public static final NavOptionsLambda FOR_START = new NavOptionsLambda("home");
 
     public final String popUpTo;
@@ -22,10 +23,15 @@ public final class NavOptionsLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke(Object builder) {
-        ((NavOptionsSpec) builder).popUpTo(popUpTo, block -> {
+        kotlin.jvm.functions.Function1 inclusive = block -> {
             ((PopUpToBuilder) block).inclusive = true;
             return Unit.INSTANCE;
-        });
+        };
+        if (popUpTo == null) {
+            ((NavOptionsSpec) builder).popUpTo(0, inclusive);
+        } else {
+            ((NavOptionsSpec) builder).popUpTo(popUpTo, inclusive);
+        }
         return Unit.INSTANCE;
     }
 }

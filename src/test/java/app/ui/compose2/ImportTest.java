@@ -37,7 +37,7 @@ import uitree.Screen;
  * folders are browsed (browse-folder), one is picked and imported into the library, whose scan starts; the account
  * is picked on the screen, and each folder joins with the account it was picked from; with no account picked (as a
  * library's settings open it) the import says to select one first; a library made on the libraries screen goes on
- * to its import.
+ * to its import, whose scan closes to home alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
@@ -124,6 +124,27 @@ public class ImportTest {
         screen.update();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("libraries", navigation.getCurrentDestination().getRoute());
+    }
+
+    /** The scan of a library made on the libraries screen closes to home alone: Back there leaves the app. */
+    @Test
+    public void aNewLibrarysScanClosesToHomeAlone() throws Exception {
+        server.putFile("google", "Music/Rock/a.mp3", new byte[] {1});
+        String code = server.issueAuthCode("ann@example.com");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                new GoogleAccountLoader(RuntimeEnvironment.getApplication(), code, new Tracker()).load(done));
+        MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
+        Screen screen = Screen.of(activity).update().tap("Switch library");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Create library").enter("Library", "Jazz").tap("Create");
+        shadowOf(Looper.getMainLooper()).idle();
+        pickMusic(screen.update()).tap("OK");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.update().tap("Close");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.update().print(), activity.isFinishing());
     }
 
     @Test

@@ -320,12 +320,21 @@ public final class d_2 {
 
     /**
      * The music scanner's screen over its view model: a Scaffold with the "Scanning" top bar (back when allowBack) and the
-     * scan's progress; its button goes back when allowBack, else home.
+     * scan's progress; its button goes back when allowBack, else home. A failed scan's error (the ErrorResult that
+     * EventForwarder hands the view model) shows in the snackbar host until dismissed.
      */
     public static void y(Object scanViewModel, boolean allowBack, Object onBack, Object onHome, Object composer,
             int changed) {
-        app.ui.snackbar.ScaffoldKt.Scaffold(null, new app.db2.IndexSearchFunction(onBack, allowBack, 5), null, null, null,
-                0, 0L, 0L, null, new scanning.ScanResultContent((scanning.ScanViewModel) scanViewModel, allowBack,
+        scanning.ScanViewModel scan = (scanning.ScanViewModel) scanViewModel;
+        kotlin.jvm.functions.Function2 snackbar = (c, flags) -> {
+            app.library.LibraryQueries.errorSnackbar(null, scan.getError(), () -> {
+                scan.setError(null);
+                return kotlin.Unit.INSTANCE;
+            }, (app.runtime.ComposerBase) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.snackbar.ScaffoldKt.Scaffold(null, new app.db2.IndexSearchFunction(onBack, allowBack, 5), null, snackbar,
+                null, 0, 0L, 0L, null, new scanning.ScanResultContent(scan, allowBack,
                         (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onHome, 0),
                 (app.runtime.ComposerBase) composer, 0, 0);
     }

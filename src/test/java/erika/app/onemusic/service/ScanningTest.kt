@@ -107,6 +107,27 @@ class ScanningTest {
         assertEquals(listOf("Ann", "Bob", "Jazz"), index(libraryId))
     }
 
+    /** J6, J9: an account whose expired token the cloud refuses to refresh: the rescan ends and its screen says why. */
+    @Test
+    fun aScanWhoseTokenRefreshIsRefusedShowsTheError() {
+        val libraryId = libraryOfFolder("onedrive", "Music")
+        val account = App.instance().accounts().getAccounts().first() as CloudAccount
+        val token = account.credentials as app.model2.AuthToken
+        App.instance().accounts().saveCredentials(account.provider, account.externalId,
+            app.model2.AuthToken(0L, "revoked", token.accessToken, token.tokenType))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "")).setup().get()
+        shadowOf(context).clearStartedServices()
+        (activity.hostRef.get() as LibraryController).navigate("library-settings?libraryId=$libraryId", null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Screen.of(activity).update().tap("Rescan")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        run(MusicScannerService::class.java, shadowOf(context).nextStartedService)
+
+        assertTrue(screen.update().print(), screen.print().contains("Snackbar [dismiss]\n      Text \"HTTP 400: " +
+            "{\"error\":\"invalid_grant\"}\""))
+    }
+
     @Test
     fun aRescanKeepsASongsFavouriteAndDropsTheFilesThatAreGone() {
         server.putFile("google", "Music/intro.wav", wav("Intro", "Bob", "Sea", "1"))

@@ -222,9 +222,14 @@ public final class LibraryQueries {
     /**
      * A song's Delete (its menu sets the list's selected item) asks first, delete or hide: the confirm row of
      * SongActionRows (cancel; delete, which deletes the file in its cloud and the song) and hide (DispatchLambda 12:
-     * the song Ignore), each clearing the song.
+     * the song Ignore), each clearing the song. A delete that failed leaves its error on the list (deleteTrack), shown
+     * in a snackbar until dismissed.
      */
     public static void confirmDelete(app.ui4.TrackListState list, app.runtime.ComposerBase c) {
+        app.library.LibraryQueries.errorSnackbar(null, list.getError(), () -> {
+            list.setError(null);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
         app.model2.Song picked = (app.model2.Song) list.getSelectedItem().getValue();
         if (picked != null) {
             function.Lambda0 dismiss = () -> {

@@ -201,6 +201,21 @@ class TrackActionsTest {
         assertFalse(File(cloud, "google/Music/song.mp3").exists())
     }
 
+    /** J6, J26: with the cloud unreachable when the token is due for refresh, a Delete keeps the song and says why. */
+    @Test
+    fun aDeleteTheCloudCannotTakeShowsWhy() {
+        val song = addSong(DownloadState.Online)
+        val account = App.instance().accountRepository().getAccounts()[0] as CloudAccount
+        val token = account.credentials as app.model2.AuthToken
+        App.instance().accountRepository().saveCredentials("GOOGLE", account.externalId,
+            app.model2.AuthToken(0L, token.refreshToken, token.accessToken, token.tokenType))
+        server.stop()
+        val screen = Screen.of(open(10, song.libraryId)).update().tap("Open menu").tap("Delete")
+        ScreenPrinter.tap(ScreenPrinter.find(screen.root, "Delete file"), "Delete")
+        until { screen.update().texts().contains("Unable to delete file.") }
+        assertEquals(song.id, App.instance().database().songRepository.findSong(song.id)!!.id)
+    }
+
     /** The app started, then the route that ActionAdapter kind opens for id (7: track-info, 10: search, 20: editor). */
     private fun open(kind: Int, id: Long): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, StartProgram.intent(context, "")).setup().get()

@@ -123,6 +123,7 @@ class ScanningTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         run(MusicScannerService::class.java, shadowOf(context).nextStartedService)
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(screen.update().print(), screen.print().contains("Snackbar [dismiss]\n      Text \"HTTP 400: " +
             "{\"error\":\"invalid_grant\"}\""))

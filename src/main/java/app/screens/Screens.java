@@ -126,6 +126,9 @@ public final class Screens {
                     () -> new app.settings.ActionDispatcher(viewModel, 5, viewModel.track).invoke(true),
                     () -> viewModel.dialogVisible.setValue(false));
         }
+        // Share's error (the track's file is gone: ShareFileAction sets errorState); DialogStateAction 1 clears it.
+        app.library.LibraryQueries.errorSnackbar(null, (Exception) viewModel.errorState.getValue(), () ->
+                new app.downloads.DialogStateAction(viewModel, 1).invoke(), (app.runtime.ComposerBase) composer, 0);
     }
 
     /** A track's tag editor: back. */

@@ -47,12 +47,12 @@ import uitree.Screen
 import uitree.ScreenPrinter
 
 /**
- * A downloaded track's actions: its info screen's Save writes a copy into the document the user picks (J25, through
- * the activity's result registry), Share copies it to the cache and sends it through the FileProvider (J26); the
- * player notification's Ignore hides the playing track and its row's Restore in the song list brings it back, its
- * Delete asks, then hides the track or deletes the file in the cloud and the song (J26). The tag editor's errors show
- * their message and stop the edit; its cover is picked from an image document and saved (J25). A playlist's Save
- * copies its tracks into a folder, or says which one is not downloaded (J26).
+ * A downloaded track's actions: its info screen's Save writes a copy into the document the user picks (J25, through the
+ * activity's result registry), Share copies it to the cache and sends it through the FileProvider, or says the file is
+ * gone (J26); the player notification's Ignore hides the playing track and its row's Restore in the song list brings it
+ * back, its Delete asks, then hides the track or deletes the file in the cloud and the song, or says it could not
+ * (J26). The tag editor's errors show their message and stop the edit; its cover is picked from an image document and
+ * saved (J25). A playlist's Save copies its tracks into a folder, or says which one is not downloaded (J26).
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackActionsTest {
@@ -168,6 +168,16 @@ class TrackActionsTest {
     }
 
     @Test
+    fun sharingATrackWhoseFileIsGoneSaysSo() {
+        val song = addSong()
+        song.toExternalTrack().fileFor(context).delete()
+        val activity = open(7, song.id)
+        val screen = Screen.of(activity).update().tap("Share")
+        assertTrue(screen.update().print(), screen.print().contains("File not exist."))
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
     fun hidesThePlayingTrackAndRestoresIt() {
         val song = addSong()
         val play = Intent(context, PlayService::class.java).setAction(PlayService.ACTION_OPEN)
@@ -201,19 +211,14 @@ class TrackActionsTest {
         assertFalse(File(cloud, "google/Music/song.mp3").exists())
     }
 
-    /** J6, J26: with the cloud unreachable when the token is due for refresh, a Delete keeps the song and says why. */
     @Test
-    fun aDeleteTheCloudCannotTakeShowsWhy() {
+    fun aDeleteTheCloudCannotDoSaysSoAndKeepsTheSong() {
         val song = addSong(DownloadState.Online)
-        val account = App.instance().accountRepository().getAccounts()[0] as CloudAccount
-        val token = account.credentials as app.model2.AuthToken
-        App.instance().accountRepository().saveCredentials("GOOGLE", account.externalId,
-            app.model2.AuthToken(0L, token.refreshToken, token.accessToken, token.tokenType))
-        server.stop()
         val screen = Screen.of(open(10, song.libraryId)).update().tap("Open menu").tap("Delete")
+        server.stop() // the cloud is unreachable
         ScreenPrinter.tap(ScreenPrinter.find(screen.root, "Delete file"), "Delete")
-        until { screen.update().texts().contains("Unable to delete file.") }
-        assertEquals(song.id, App.instance().database().songRepository.findSong(song.id)!!.id)
+        until { screen.update().print().contains("Unable to delete file.") }
+        assertEquals(song.id, App.instance().database().songRepository.findSong(song.id).id)
     }
 
     /** The app started, then the route that ActionAdapter kind opens for id (7: track-info, 10: search, 20: editor). */

@@ -78,16 +78,7 @@ public class LibrarySettingsScreenTest {
     /** A tab hidden on the library's Manage tabs is stored when the system's Back leaves it: home shows it no more. */
     @Test
     public void aTabHiddenOnManageTabsLeavesHome() throws Exception {
-        MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
-        Screen screen = settingsOf(activity, "Music");
-        screen.update().tap("Manage tabs");
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.update().tap("Genres");
-        for (int i = 0; i < 3; i++) { // Manage tabs, the library's settings, the libraries
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            shadowOf(Looper.getMainLooper()).idle();
-            screen.update();
-        }
+        Screen screen = hideTabs(erika.app.onemusic.StartTest.startWithALibrary("Music"), "Genres");
         String home = screen.print();
         assertTrue(home, home.contains("Tab \"Albums\"") && !home.contains("Tab \"Genres\""));
     }
@@ -95,19 +86,9 @@ public class LibrarySettingsScreenTest {
     /** With two tabs left, home shows the last one's page (the stored page 2 is past them), and a tap the other's. */
     @Test
     public void homeWithTwoTabsShowsTheLastTabsPage() throws Exception {
-        MainActivity activity = erika.app.onemusic.StartTest.startWithALibrary("Music");
-        Screen screen = settingsOf(activity, "Music");
-        screen.update().tap("Manage tabs");
-        shadowOf(Looper.getMainLooper()).idle();
-        for (String tab : new String[] {"Albums", "Artists", "Playlists", "Genres", "Folders"}) {
-            screen.update().tap(tab);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        for (int i = 0; i < 3; i++) {
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        String home = screen.update().print();
+        Screen screen = hideTabs(erika.app.onemusic.StartTest.startWithALibrary("Music"), "Albums", "Artists",
+                "Playlists", "Genres", "Folders");
+        String home = screen.print();
         assertTrue(home, home.contains("Tab \"Tracks\" (true)") && home.contains("HorizontalPager (1)"));
         screen.tap("Favorites");
         shadowOf(Looper.getMainLooper()).idle();
@@ -115,6 +96,23 @@ public class LibrarySettingsScreenTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screen.of(again).update().print().contains("HorizontalPager (0)"));
+    }
+
+    /** Hides the tabs on the library Music's Manage tabs, then goes home by the system's Back; home's screen. */
+    private static Screen hideTabs(MainActivity activity, String... tabs) {
+        Screen screen = settingsOf(activity, "Music");
+        screen.update().tap("Manage tabs");
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String tab : tabs) {
+            screen.update().tap(tab);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = 0; i < 3; i++) { // Manage tabs, the library's settings, the libraries
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.update();
+        }
+        return screen.update();
     }
 
     /** A library's settings screen, opened as a user does: a long press on its row on the libraries screen. */

@@ -78,10 +78,7 @@ class UploadTest {
             .putInt("automaticDownload", SyncCondition.Always.ordinal).apply()
         server.putFile("google", "Music/shared.wav", byteArrayOf(1))
         addGoogleAccount()
-        val intent = StartProgram.intent(context, "SEND")
-        val shared = AudioFileIO.read(File(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!))
-        shared.tagOrCreateAndSetDefault.setField(FieldKey.TITLE, "Rain")
-        shared.commit()
+        val intent = rainShare()
         val (activity, screen) = share("google", intent = intent)
         assertTrue(screen.print(), screen.print().contains("Icon \"Google Drive\" (Filled.Person)\n"))
         assertTrue(screen.print(), screen.print().contains("TextField (Rain) [change]\n          Text \"Title\""))
@@ -146,10 +143,7 @@ class UploadTest {
     fun uploadsAFileSharedWhileTheAppIsOpen() {
         server.putFile("google", "Music/old.mp3", byteArrayOf(1))
         addGoogleAccount()
-        val intent = StartProgram.intent(context, "SEND")
-        val shared = AudioFileIO.read(File(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!))
-        shared.tagOrCreateAndSetDefault.setField(FieldKey.TITLE, "Rain")
-        shared.commit()
+        val intent = rainShare()
         val (activity, _) = share("google", intent = StartProgram.intent(context, ""))
         (activity as MainActivity).onNewIntent(intent)
         idle()
@@ -173,6 +167,15 @@ class UploadTest {
             removeExtra(Intent.EXTRA_STREAM)
         })
         assertTrue(screen.print(), screen.texts().contains("No stream to upload."))
+    }
+
+    /** A SEND of a WAV whose title tag is "Rain". */
+    private fun rainShare(): Intent {
+        val intent = StartProgram.intent(context, "SEND")
+        val shared = AudioFileIO.read(File(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!))
+        shared.tagOrCreateAndSetDefault.setField(FieldKey.TITLE, "Rain")
+        shared.commit()
+        return intent
     }
 
     private fun addGoogleAccount() = runBlocking {

@@ -327,10 +327,7 @@ public final class d_2 {
             int changed) {
         scanning.ScanViewModel scan = (scanning.ScanViewModel) scanViewModel;
         kotlin.jvm.functions.Function2 snackbar = (c, flags) -> {
-            app.library.LibraryQueries.errorSnackbar(null, scan.getError(), () -> {
-                scan.setError(null);
-                return kotlin.Unit.INSTANCE;
-            }, (app.runtime.ComposerBase) c, 0);
+            app.library.LibraryQueries.errorSnackbar(scan, (app.runtime.ComposerBase) c);
             return kotlin.Unit.INSTANCE;
         };
         app.ui.snackbar.ScaffoldKt.Scaffold(null, new app.db2.IndexSearchFunction(onBack, allowBack, 5), null, snackbar,

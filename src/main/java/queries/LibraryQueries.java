@@ -226,10 +226,7 @@ public final class LibraryQueries {
      * in a snackbar until dismissed.
      */
     public static void confirmDelete(app.ui4.TrackListState list, app.runtime.ComposerBase c) {
-        app.library.LibraryQueries.errorSnackbar(null, list.getError(), () -> {
-            list.setError(null);
-            return kotlin.Unit.INSTANCE;
-        }, c, 0);
+        app.library.LibraryQueries.errorSnackbar(list, c);
         app.model2.Song picked = (app.model2.Song) list.getSelectedItem().getValue();
         if (picked != null) {
             function.Lambda0 dismiss = () -> {

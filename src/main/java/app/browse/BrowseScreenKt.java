@@ -57,10 +57,7 @@ public final class BrowseScreenKt {
         SortControl((app.ui4.ListViewModel) tracks, composer);
         MenuConfirmations(tracks, downloads, context, composer);
         // Save's error (a song not downloaded: CopyTracksCoroutine sets it on the downloads' view model)
-        app.library.LibraryQueries.errorSnackbar(null, downloads.getError(), () -> {
-            downloads.setError(null);
-            return kotlin.Unit.INSTANCE;
-        }, c, 0);
+        app.library.LibraryQueries.errorSnackbar(downloads, c);
     }
 
     /**

@@ -77,6 +77,14 @@ public final class LibraryQueries {
         return widgets.LibraryQueries.clickable(modifier, enabled, onClick, mask);
     }
 
+    /** A view model's error in a snackbar (errorSnackbar), dismissed by clearing it. */
+    public static void errorSnackbar(app.ui.StatusViewModel viewModel, app.runtime.ComposerBase composer) {
+        errorSnackbar(null, viewModel.getError(), () -> {
+            viewModel.setError(null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /**
      * A screen's error in its snackbar host: while there is an error, a Snackbar showing its message (with its format
      * arguments; with no message, the arguments alone, as the sign-in page's error description); dismissing it calls

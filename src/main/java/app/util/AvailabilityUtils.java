@@ -138,10 +138,7 @@ public final class AvailabilityUtils {
                     }
                     new app.ui.compose2.ImportScreenContent(viewModel, context, scanViewModel, onScan, addAccount)
                             .invoke(cc, 0);
-                    app.library.LibraryQueries.errorSnackbar(null, viewModel.getError(), () -> {
-                        viewModel.setError(null);
-                        return kotlin.Unit.INSTANCE;
-                    }, c, 0);
+                    app.library.LibraryQueries.errorSnackbar(viewModel, c);
                     app.library.LibraryQueries.accountMessage(app.ui.compose2.ClearSessionTask.INSTANCE, c);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);

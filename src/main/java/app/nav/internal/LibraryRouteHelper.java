@@ -258,10 +258,7 @@ public final class LibraryRouteHelper {
                         new app.ui.compose2.ItemsRenderer(model.storage, scopeHolder.H, model, 1));
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
-            app.library.LibraryQueries.errorSnackbar(null, model.getError(), () -> {
-                model.setError(null);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0);
+            app.library.LibraryQueries.errorSnackbar(model, c);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
     }

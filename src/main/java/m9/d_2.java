@@ -536,11 +536,13 @@ public final class d_2 {
         app.runtime.ComposerBase c = (app.runtime.ComposerBase) composer;
         androidx.lifecycle.q0_2 owner = (androidx.lifecycle.q0_2) app.viewmodel.ViewModelOwnerLocal.current(c);
         android.content.Context context = uitree.Emit.context(c);
-        // One builder for the controller, so the graph is built once and its back stack kept over recompositions.
+        // One builder and one start for the controller, so the graph is built once and its back stack kept over
+        // recompositions (a later intent's start only navigates, through MainActivity.onNewIntent).
         Object builder = c.remember(new Object[] {navController},
                 (kotlin.jvm.functions.Function0) () -> new app.screens.ScreenLambda(navController, owner, context, onFinish, 4));
+        Object start = c.remember(new Object[] {navController}, (kotlin.jvm.functions.Function0) () -> startDestination);
         navigation.animation.AnimatedComposableFunctions.renderContent((app.nav.internal.NavControllerBase) navController,
-                startDestination, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, c,
+                (String) start, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, c,
                 changed, defaults);
     }
 

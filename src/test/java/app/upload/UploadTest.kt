@@ -17,6 +17,7 @@ import app.model2.DownloadState
 import app.model2.Library
 import app.model2.RemoteFolder
 import app.model2.SyncCondition
+import app.nav.internal.LibraryController
 import app.ui.compose2.ImportTask
 import app.ui.function.Supplier
 import erika.app.onemusic.StartProgram
@@ -138,7 +139,10 @@ class UploadTest {
         assertTrue(shared.all { it.exists() })
     }
 
-    /** A file shared while the app is open at home (onNewIntent) shows its tags and is uploaded. */
+    /**
+     * A file shared while the app is open at home (onNewIntent) shows its tags over home, so Back shows home; shared
+     * again, it is uploaded.
+     */
     @Test
     fun uploadsAFileSharedWhileTheAppIsOpen() {
         server.putFile("google", "Music/old.mp3", byteArrayOf(1))
@@ -149,6 +153,12 @@ class UploadTest {
         idle()
         val screen = Screen.of(activity).update()
         assertTrue(screen.print(), screen.print().contains("TextField (Rain) [change]"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals("home", (activity.hostRef.get() as LibraryController).currentDestination!!.route)
+        activity.onNewIntent(intent)
+        idle()
+        assertTrue(screen.print(), screen.update().print().contains("TextField (Rain) [change]"))
         screen.tap("Library folder")
         idle()
         screen.update().tap("Music")

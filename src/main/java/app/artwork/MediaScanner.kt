@@ -45,11 +45,11 @@ class MediaScanner(
         val newFolders = ArrayList<Folder2>()
 
         eventBus.postEvent(PathState(folder, ScanState.Scanning, emptyList(), scannedCount))
-        // Without collectOnly the old folder rows are dropped before scanning, so a failed scan
-        // leaves the library partly rebuilt; collectOnly defers this until the scan has succeeded.
+        // Without collectOnly songs are written while scanning and the old folder rows are replaced
+        // once the scan ends, so a failed scan leaves the library partly rebuilt; collectOnly defers
+        // this until the scan has succeeded.
         if (!collectOnly) {
             database.songDao.setStarred(true, folderId)
-            database.folderDao.deleteByLibrary(folderId)
         }
 
         var scanError: Exception? = null
@@ -66,13 +66,18 @@ class MediaScanner(
                 if (result) {
                     val starred = database.folderDao.isStarred(target.externalId, folderId)
                     val scannedFolder = Folder2(0L, folderId, target.name, target.externalId, "", starred)
-                    if (collectOnly) newFolders.add(scannedFolder) else database.folderDao.insert(scannedFolder)
+                    newFolders.add(scannedFolder)
                 }
                 val token = remote.requestObject(account.credential, target.externalId)
                 if (collectOnly) deltaTokens.add(token) else database.libraryDao.updateDeltaToken(token, target.id)
             }
         } catch (ex: Exception) {
             scanError = ex
+        }
+
+        if (!collectOnly) {
+            database.folderDao.deleteByLibrary(folderId)
+            for (f in newFolders) database.folderDao.insert(f)
         }
 
         if (scanError == null) {
@@ -171,7 +176,7 @@ class MediaScanner(
             if (subScanned) {
                 val starred = database.folderDao.isStarred(pinned.id, folder.id)
                 val scannedFolder = Folder2(0L, folder.id, pinned.name, pinned.id, currentLevel.id, starred)
-                if (collectOnly) collectedFolders.add(scannedFolder) else database.folderDao.insert(scannedFolder)
+                collectedFolders.add(scannedFolder)
             }
             hasContent = hasContent || subScanned
         }

@@ -3,6 +3,8 @@ package app.artwork
 import app.model2.ScanState
 import app.state2.PathState
 import erika.app.onemusic.service.LookingForChangesService
+import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 class SyncAllLibrariesTask(private val service: LookingForChangesService) {
 
@@ -17,8 +19,11 @@ class SyncAllLibrariesTask(private val service: LookingForChangesService) {
             // Failures are caught per library, so the remaining libraries still sync.
             try {
                 total += sync.syncLibrary()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // a library that fails to sync adds nothing to the total
+                Log.e("SyncAllLibrariesTask", "Library sync failed", e)
             }
         }
         return total

@@ -25,7 +25,7 @@ public final class LongObjectMap {
         if (hi == 0) {
             long k = this.keys[0];
             if (k == key) return 0;
-            return k > key ? -2 : -1;
+            return k > key ? -1 : -2;
         }
         int lo = 0;
         while (lo <= hi) {
@@ -53,9 +53,10 @@ public final class LongObjectMap {
         for (Object obj : arr) {
             if (obj != null) count++;
         }
-        // One slot is reserved for the new entry. For example, values {a, null, c} give a count of
-        // 3.
-        ++count;
+        // One slot is reserved for the new entry unless its key already holds a non-null value,
+        // which it replaces. For example, values {a, null, c} give a count of 3.
+        int idx = indexOfKey(key);
+        if (idx < 0 || arr[idx] == null) ++count;
         long[] buf = new long[count];
         Object[] vals = new Object[count];
         int dst = 0;
@@ -72,7 +73,7 @@ public final class LongObjectMap {
                     dst++;
                     break;
                 }
-                if (v != null) {
+                if (v != null && k != key) {
                     buf[dst] = k;
                     vals[dst] = v;
                     dst++;

@@ -67,7 +67,7 @@ public abstract class AccentFolder {
     };
 
     /** The table used to search for letter in O(1) time instead of O(n). */
-    public static final char[] foldTable = new char[Character.MAX_VALUE];
+    public static final char[] foldTable = new char[Character.MAX_VALUE + 1];
 
     static {
         // Start from identity: every char maps to itself except 'A' to 'Z', which map to 'a' to

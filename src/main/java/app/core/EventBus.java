@@ -27,7 +27,7 @@ public final class EventBus implements f8.s_2 {
         // On the main thread, handlers run at once in subscription order. From other threads, the
         // event is posted to the main looper to run later.
         if (Looper.myLooper() == this.mainHandler.getLooper()) {
-            Iterator it = this.subscriptions.iterator();
+            Iterator it = new LinkedList(this.subscriptions).iterator();
             while (it.hasNext()) {
                 ((Subscription) it.next()).handler.invoke(event);
             }

@@ -37,7 +37,7 @@ public final class LinkNode extends RichTextNode {
     public final int hashCode() {
         // Hash is children hash + 31 × link hash. For example, a children hash of 5 and a link
         // hash of 2 give 67.
-        return this.children.hashCode() + (this.link.hashCode() * 31);
+        return this.children.hashCode() + ((this.link == null ? 0 : this.link.hashCode()) * 31);
     }
 
     @Override

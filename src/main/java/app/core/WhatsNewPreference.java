@@ -65,6 +65,9 @@ public final class WhatsNewPreference {
         if (stored == null) {
             return null;
         }
+        if (stored.isEmpty()) {
+            return new int[0];
+        }
         // Any entry that Integer.parseInt rejects, such as "4,x", makes the whole read return null
         // rather than a partial array.
         List parts = StringExtensions.split(stored, new char[]{','});

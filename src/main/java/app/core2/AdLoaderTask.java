@@ -434,8 +434,8 @@ public final class AdLoaderTask implements AdLoadStrategy {
             }
             // Final gate: the chosen mapper's format must itself be listed in nativeFormats as a
             // decimal string. For example, a format 2 mapper needs "2" in the list, otherwise the
-            // load fails with code 1.
-            if (!((AdConfig) requestContext.target.config).nativeFormats.contains(Integer.toString(mapper.getFormat()))) {
+            // load fails with code 1, as it does when no mapper could be read.
+            if (mapper == null || !((AdConfig) requestContext.target.config).nativeFormats.contains(Integer.toString(mapper.getFormat()))) {
                throw new AdFormatException("No corresponding native ad listener", 1);
             }
             // A fresh dependency graph is wired for every native ad, combining this request's info

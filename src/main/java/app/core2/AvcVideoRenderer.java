@@ -33,7 +33,7 @@ public final class AvcVideoRenderer extends SyncContinuation {
         int readUnsignedByte = dataBuffer.readUnsignedByte();
         // The value read is scaled by 1000 in long arithmetic and added to j. For example, 40 with
         // j = 2,000,000 gives 2,040,000.
-        long readInt = (dataBuffer.readInt() * 1000L) + j;
+        long readInt = ((((dataBuffer.readUnsignedByte() << 24) | (dataBuffer.readUnsignedByte() << 16) | (dataBuffer.readUnsignedByte() << 8)) >> 8) * 1000L) + j;
         if (readUnsignedByte == 0) {
             // Only the first configuration packet sets the format. Later ones are read no further
             // and ignored.

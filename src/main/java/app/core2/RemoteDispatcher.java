@@ -29,7 +29,9 @@ public final class RemoteDispatcher implements RemoteListener {
             } catch (RemoteException e) {
                 Logger.logError("#007 Could not call remote method.", e);
             } catch (NullPointerException npe) {
-                Logger.isLoggable(5);
+                if (Logger.isLoggable(5)) {
+                    Logger.logError("#007 Could not call remote method.", npe);
+                }
             }
         }
     }

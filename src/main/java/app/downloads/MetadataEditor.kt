@@ -27,6 +27,7 @@ import erika.app.onemusic.service.DownloadService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -57,6 +58,7 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
 
     override fun onCleared() {
         App.get().eventBus().unsubscribe(this)
+        scope.cancel()
     }
 
     suspend fun applyEdit(context: Context, updatedMetadata: MediaInfo): Boolean {
@@ -123,11 +125,13 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
             // For example, extensions mp3 and flac with the "and" string give "mp3 and flac".
             val formattedList = ex.supportedExtensions.joinToString(" $andText ")
             setLastException(FormattedException(R.string.extension_not_supported, R.string.message_supported_extensions, arrayOf(formattedList)))
+            storeRenamedFileName(updatedMetadata)
             setProcessing(false)
             return false
         }
         catch (ex: Throwable) {
             setLastException(FormattedException(R.string.unable_to_edit_media_metadata, R.string.message_unable_to_edit_file))
+            storeRenamedFileName(updatedMetadata)
             setProcessing(false)
             return false
         }
@@ -148,7 +152,7 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
             // fields keep the record's current values.
             val newMetadata = mediaRecord.toMediaInfo().copy(fileName = updatedMetadata.fileName)
             db.songDao.updateMeta(mediaRecord.id, newMetadata)
-            App.get().eventBus().postEvent(MediaInfoChangedEvent(mediaId, updatedMetadata))
+            App.get().eventBus().postEvent(MediaInfoChangedEvent(mediaId, newMetadata))
         }
 
         if (updatedMetadata.coverArt != null) {
@@ -178,6 +182,15 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
             if (applyEdit(context, mediaInfo)) {
                 onBack()
             }
+        }
+    }
+
+    /** Stores the new file name when the remote file was already renamed before the tags were written. */
+    private fun storeRenamedFileName(updatedMetadata: MediaInfo) {
+        if (mediaRecord.fileName != updatedMetadata.fileName) {
+            val newMetadata = mediaRecord.toMediaInfo().copy(fileName = updatedMetadata.fileName)
+            App.get().database().songDao.updateMeta(mediaRecord.id, newMetadata)
+            App.get().eventBus().postEvent(MediaInfoChangedEvent(mediaId, newMetadata))
         }
     }
 

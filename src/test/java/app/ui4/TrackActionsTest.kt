@@ -107,7 +107,7 @@ class TrackActionsTest {
         idle()
         screen.update().enter("File name", "song.txt").tap("Save").tap("OK")
         until { screen.update().print().contains("Supported extensions are ogg") }
-        assertEquals("song.mp3", App.instance().database().songRepository.findSong(song.id).fileName)
+        assertEquals("song.txt", App.instance().database().songRepository.findSong(song.id).fileName)
 
         server.putFile("google", "Music/song.txt", ByteArray(10))
         screen.tap("OK").enter("File name", "song.mp3").enter("Title", "Other").tap("Save")

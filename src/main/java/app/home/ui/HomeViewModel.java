@@ -71,10 +71,10 @@ public final class HomeViewModel extends StatusViewModel {
         int i2 = d2.preferences.getInt("defaultTab:" + i, 2);
         int tabs2 = getCurrentLibrary().tabs.size();
         int tabs3 = 0;
-        // The value is clamped from above only, to the tab count: a saved 5 with 3 tabs gives 3,
-        // and 3 is kept.
-        if (i2 > tabs2) {
-            tabs3 = tabs2;
+        // The value is clamped from above only, to the last tab index: a saved 5 with 3 tabs gives 2,
+        // and 2 is kept.
+        if (i2 >= tabs2) {
+            tabs3 = Math.max(tabs2 - 1, 0);
         } else {
             tabs3 = i2;
         }

@@ -18,11 +18,15 @@ public abstract class DateUtils {
     public static final SimpleDateFormat formatMillisUtc;
     public static final SimpleDateFormat formatOffset;
     public static final SimpleDateFormat formatSeconds;
+    private static final SimpleDateFormat formatSecondsUtc;
 
     static {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         formatMillisUtc = simpleDateFormat;
+        SimpleDateFormat secondsUtc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        secondsUtc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        formatSecondsUtc = secondsUtc;
         Locale locale = Locale.US;
         formatSeconds = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", locale);
         // The X offset letter needs API 24. Below that these stay null and parsing uses only the
@@ -36,10 +40,10 @@ public abstract class DateUtils {
         if (str == null || str.length() == 0) {
             return null;
         }
-        // Any 'Z' selects the UTC millisecond pattern, so text ending in "Z" without ".SSS"
-        // returns null.
+        // Any 'Z' selects the UTC patterns, trying milliseconds first and then whole seconds.
         if (StringFunctions.contains(str, 'Z')) {
-            format = formatMillisUtc;
+            Date parsed = parseWith(str, formatMillisUtc);
+            return parsed == null ? parseWith(str, formatSecondsUtc) : parsed;
         } else if (StringFunctions.contains(str, '.') && formatMillisOffset != null) {
             Date parsed = parseWith(str, formatMillisOffset);
             // The seconds fallback ignores trailing offset text and reads the time in the default

@@ -63,6 +63,12 @@ class CloudRequestTest {
     }
 
     @Test
+    fun readsACloudTimestampWithOrWithoutMilliseconds() {
+        assertEquals(java.util.Date(1458590497120L), DateUtils.parseDate("2016-03-21T20:01:37.120Z"))
+        assertEquals(java.util.Date(1458590497000L), DateUtils.parseDate("2016-03-21T20:01:37Z"))
+    }
+
+    @Test
     fun graphAnswersANameClashWith409AndAnExpiredTokenWith401() = runBlocking {
         server.putFile("onedrive", "Music/song.mp3", byteArrayOf(1, 2, 3))
         server.setTokenLifetime(0)

@@ -24,7 +24,7 @@ public final class JsonBuilder {
     public static Object wrap(Object obj) throws JSONException {
         // JSONObject.NULL passes through, so an explicit JSON null is kept while empty collections
         // are dropped.
-        if (obj == null || RuntimeChecks.areEqual(obj, JSONObject.NULL) || (obj instanceof JSONObject) || (obj instanceof JSONArray) || (obj instanceof String) || (obj instanceof Number)) {
+        if (obj == null || RuntimeChecks.areEqual(obj, JSONObject.NULL) || (obj instanceof JSONObject) || (obj instanceof JSONArray) || (obj instanceof String) || (obj instanceof Number) || (obj instanceof Boolean)) {
             return obj;
         }
         if (obj instanceof Initializer) {
@@ -51,7 +51,7 @@ public final class JsonBuilder {
             }
             return array;
         }
-        // Booleans fail the pass-through test above and end here with IllegalStateException.
+        // Any other type that is not a Map ends here with IllegalStateException.
         if (!(obj instanceof Map)) {
             throw new IllegalStateException(SqlUtils.startBuilder("Unsupported Json type ").append(obj.getClass().getName()).toString().toString());
         }

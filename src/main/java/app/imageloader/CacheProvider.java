@@ -123,6 +123,7 @@ public final class CacheProvider extends LambdaBase implements Supplier {
                         // The directory must exist before StatFs can query its volume.
                         dir.mkdirs();
                         File resolved = ArrayUtils.resolveChild(dir);
+                        resolved.mkdirs();
                         String separator = Path.SEPARATOR;
                         Path path = FileSystemUtils.toPath(resolved);
                         long maxSize = defaultSize;

@@ -135,13 +135,16 @@ public final class MainActions {
                     arrayList.add(Integer.valueOf(i3));
                 }
                 ArrayList parcelableArrayList = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                int intValue = ((Number) CollectionUtils.first(arrayList)).intValue();
-                Bundle bundle3 = parcelableArrayList != null ? (Bundle) CollectionUtils.first(parcelableArrayList) : null;
+                if (arrayList.isEmpty()) {
+                    return z;
+                }
+                int intValue = ((Number) arrayList.remove(arrayList.size() - 1)).intValue();
+                Bundle bundle3 = parcelableArrayList != null ? (Bundle) parcelableArrayList.remove(parcelableArrayList.size() - 1) : null;
                 if (arrayList.isEmpty()) {
                     return z;
                 }
                 NavDestination findNode = LibraryController.findNode(libraryController.getGraph(), intValue);
-                // If the first id names a nested graph, it is replaced by the id
+                // If the leaf id names a nested graph, it is replaced by the id
                 // SharedUtils.findLastDestination returns. This lets it be compared with the
                 // current destination's id.
                 if (findNode instanceof NavDestinationImpl) {
@@ -149,7 +152,7 @@ public final class MainActions {
                     intValue = SharedUtils.findLastDestination((NavDestinationImpl) findNode).id;
                 }
                 NavDestination currentDestination2 = libraryController.getCurrentDestination();
-                // The rebuild happens only while the current destination is still the first
+                // The rebuild happens only while the current destination is still the leaf
                 // deep-link target.
                 if (!(currentDestination2 != null && intValue == currentDestination2.id)) {
                     return z;

@@ -31,7 +31,7 @@ public class AlbumRecord implements Album {
 
     /** A copy with the favorite flag set as given. */
     public static AlbumRecord a(AlbumRecord record, boolean isFavorite) {
-        return new AlbumRecord(record.id, record.libraryId, record.name, isFavorite);
+        return new AlbumRecord(record.id, record.libraryId, record.name, record.artist, isFavorite);
     }
 
     public static AlbumRecord copy(AlbumRecord record, boolean isFavorite) {

@@ -45,10 +45,13 @@ public final class AlbumSource extends Reference2 {
     }
 
     /**
-     * Instances cannot be used as keys in hash-based maps or as members of hash-based sets.
+     * Hash over the same fields that equals compares.
      */
     public final int hashCode() {
-        throw new UnsupportedOperationException();
+        int result = (int) (this.libraryId ^ (this.libraryId >>> 32));
+        result = result * 31 + (this.album == null ? 0 : this.album.hashCode());
+        result = result * 31 + (this.albumArtist == null ? 0 : this.albumArtist.hashCode());
+        return result * 31 + (this.isVariousArtists ? 1231 : 1237);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.model2;
 
+import java.util.Objects;
+
 import m9.d_2;
 
 public final class LibrarySource extends Reference {
@@ -30,6 +32,6 @@ public final class LibrarySource extends Reference {
     }
 
     public int hashCode() {
-        throw new UnsupportedOperationException();
+        return Objects.hash(library.libraryId, library.continuous);
     }
 }

@@ -38,10 +38,9 @@ public final class ODataListResult {
     }
 
     /**
-     * nextLink.hashCode() throws NullPointerException when nextLink is null, even though the
-     * constructor accepts null.
+     * A null nextLink, which the constructor accepts, contributes 0 to the hash.
      */
     public final int hashCode() {
-        return this.nextLink.hashCode() + (this.items.hashCode() * 31);
+        return (this.nextLink == null ? 0 : this.nextLink.hashCode()) + (this.items.hashCode() * 31);
     }
 }

@@ -17,10 +17,10 @@ class PaletteLambda(
         var target = Theme.Dark
         when (val state = request.state) {
             is AsyncImagePainter.State.Success -> {
-                // The result must be a BitmapDrawable, because the try covers only
+                // A result that is not a BitmapDrawable falls back to target; the try covers only
                 // themeFromBitmap.
-                val img = state.result.drawable as BitmapDrawable
-                colorState.value = try {
+                val img = state.result.drawable as? BitmapDrawable
+                colorState.value = if (img == null) target else try {
                     themeFromBitmap(img.bitmap, threshold)
                 } catch (e: Exception) {
                     target

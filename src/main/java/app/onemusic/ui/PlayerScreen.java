@@ -294,10 +294,10 @@ public final class PlayerScreen extends pa.h_2 implements oa.e_2 {
 							label = String.valueOf(hours);
 						}
 					} else {
-						// seconds is the whole duration, not a remainder. For example, 150,000 ms
-						// gives 2 minutes and 150 seconds, so the label is "3" followed by the
+						// seconds is the remainder within the minute. For example, 150,000 ms
+						// gives 2 minutes and 30 seconds, so the label is "3" followed by the
 						// suffix.
-						long seconds = durationMs / 1000L;
+						long seconds = durationMs / 1000L % 60L;
 						builder = new StringBuilder();
 						builder.append(seconds >= 30L ? restMinutes + 1L : restMinutes);
 						suffix = 8216;

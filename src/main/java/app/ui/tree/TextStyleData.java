@@ -70,12 +70,12 @@ public final class TextStyleData {
         if (!Dimension.equal(offsetX, other.offsetX)) {
             return false;
         }
-        // offsetY and alpha use plain float ==, so NaN never equals itself and 0.0 equals -0.0.
+        // offsetY and alpha use Float.compare, so NaN equals itself and 0.0 differs from -0.0.
         // scale and offsetX go through Dimension.equal instead.
-        if (!(offsetY == other.offsetY)) {
+        if (Float.compare(offsetY, other.offsetY) != 0) {
             return false;
         }
-        if (!(alpha == other.alpha)) {
+        if (Float.compare(alpha, other.alpha) != 0) {
             return false;
         }
         if (!NullChecks.isEqual(brush, other.brush)) {

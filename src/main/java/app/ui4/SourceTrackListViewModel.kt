@@ -129,7 +129,7 @@ open class SourceTrackListViewModel(source: Reference2) : TrackListState(), acti
         storage.clear()
         // Sort orders 3 and 4 are grouped by artist, 5 and 6 by album.
         when(sortBy.ordinal) {
-            0, 1, 2, 7, 8, 9, 10, 11 -> {}
+            0, 1, 2, 7, 8, 9, 10, 11, 12 -> {}
             3, 4 -> list = groupByHeader(list, R.string.unknown_artist) { it.artist }
             5, 6 -> list = groupByHeader(list, R.string.unknown_album) { it.album }
             else -> return
@@ -155,8 +155,8 @@ open class SourceTrackListViewModel(source: Reference2) : TrackListState(), acti
                         val existing = storage.asSequence().filterIsInstance<Song>()
                         val items = MergeIterable(existing, sorted, comparator)
                         list = when(sortBy.ordinal) {
-                            // Ordinals 9 to 11 reach the else branch and throw here.
-                            0, 1, 2, 7, 8 -> items.toList()
+                            // Ordinals outside 0 to 12 reach the else branch and throw here.
+                            0, 1, 2, 7, 8, 9, 10, 11, 12 -> items.toList()
                             3, 4 -> groupByHeader(items, R.string.unknown_artist) { it.artist }
                             5, 6 -> groupByHeader(items, R.string.unknown_album) { it.album }
                             else -> throw IllegalStateException("fall through")

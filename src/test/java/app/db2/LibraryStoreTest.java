@@ -98,4 +98,19 @@ public class LibraryStoreTest {
         assertEquals(Arrays.asList("Apple Pie"), titles(db.songs.searchSongs(
                 library.libraryId, LibraryFilter.Online, "", SortOrder2.Title, 10000)));
     }
+
+    @Test
+    public void aTrackListSortedByTrackTakesTheSongsASyncAdds() {
+        DatabaseHelper db = container.AppContainer.get().database();
+        Library library = newLibrary("Music");
+        db.songs.insertSong(song(library.libraryId, "s1", "Crème Brûlée", "Zoë", "Desserts", 2, DownloadState.Online));
+        app.ui4.ListViewModel list = new app.ui4.ListViewModel(new app.model2.LibrarySource(library));
+        list.updateSort(SortOrder2.Track, LibraryFilter.All);
+
+        Song added = db.songs.findSong(db.songs.insertSong(song(library.libraryId, "s2", "Apple Pie", "Ana", "Desserts", 1,
+                DownloadState.Online)));
+        container.AppContainer.get().eventBus().postEvent(new app.events.SongsAdded(library.libraryId, Arrays.asList(added)));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Apple Pie", "Crème Brûlée"), titles(list.storage));
+    }
 }

@@ -110,6 +110,7 @@ public final class CopyFilesCoroutine extends SuspendLambda implements Function2
                         // and the emptied list is returned.
                         model.error2.setValue(formatted);
                         this.viewModel.deleteFiles(list);
+                        file.delete();
                         list.clear();
                         return list;
                     }

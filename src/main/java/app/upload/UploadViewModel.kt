@@ -83,7 +83,10 @@ class UploadViewModel : StatusViewModel() {
             CopyFilesCoroutine(
                 metadata=fileMetadataFromDialog, context=context, on=self).invoke()
         }
-        if (filesFromShareIntent.isEmpty()) return
+        if (filesFromShareIntent.isEmpty()) {
+            isLoading.value = false
+            return
+        }
         if (filesFromShareIntent.size == 1) {
             val oneFile = filesFromShareIntent[0]
             // With a single file, the dialog metadata is compared against the file's and written
@@ -175,6 +178,13 @@ class UploadViewModel : StatusViewModel() {
                 // The cached copy is moved into the song's local path rather than copied. If the
                 // move fails, the whole upload stops with an exception.
                 if (!file.file.renameTo(dest)) {
+                    self.deleteFiles(filesFromShareIntent)
+                    // clean up upload locations of the files not yet stored, before the exception
+                    // below ends the coroutine
+                    try {
+                        api.deleteFiles(account.remoteId, externalIds.subList(i, externalIds.size).toList())
+                    } catch (_: Exception) {
+                    }
                     throw IllegalStateException("Unable to copy file")
                 }
                 val helper = appContainer().database()

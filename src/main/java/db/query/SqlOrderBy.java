@@ -37,7 +37,8 @@ public final class SqlOrderBy implements SqlCondition {
 
     @Override
     public Object[] getParams() {
-        ArrayList params = new ArrayList(Arrays.asList(query.getParams()));
+        ArrayList params = query instanceof SqlCondition
+                ? new ArrayList(Arrays.asList(query.getParams())) : new ArrayList();
         for (Object term : terms()) {
             params.addAll(Arrays.asList(((Query) term).getParams()));
         }
@@ -46,7 +47,7 @@ public final class SqlOrderBy implements SqlCondition {
 
     @Override
     public String toSql(SqlContext ctx) {
-        StringBuilder sql = new StringBuilder(query.toSql(ctx));
+        StringBuilder sql = new StringBuilder(query instanceof SqlCondition ? query.toSql(ctx) : "");
         sql.append(sql.length() == 0 ? "ORDER BY " : " ORDER BY ");
         List terms = terms();
         for (int i = 0; i < terms.size(); i++) {

@@ -56,9 +56,9 @@ public final class AutomaticDownloadJob extends JobService
         }
         // check again in six hours
         PendingIntents.schedule(this, 21600000L, true);
-        // Returning true reports work still in progress. The six-hour reschedule above runs
+        // Returning false reports the work as done. The six-hour reschedule above runs
         // whatever the query found.
-        return true;
+        return false;
     }
     
     @Override

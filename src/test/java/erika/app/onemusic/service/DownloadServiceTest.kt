@@ -25,6 +25,7 @@ import localcloud.LocalCloudServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
@@ -103,7 +104,7 @@ class DownloadServiceTest {
 
         connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        job.onStartJob(null)
+        assertFalse(job.onStartJob(null))
         val started = application.nextStartedService
         assertEquals("erika.app.onemusic.autoDownload", started.action)
         Robolectric.buildService(DownloadService::class.java, started).create().startCommand(0, 1)

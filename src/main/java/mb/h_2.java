@@ -12,7 +12,7 @@ public final class h_2 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             app.runtime.ComposerBase composer, int changed, int defaults) {
-        uitree.Material.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        uitree.Material.button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Color(value): the colour of an ARGB value. */

@@ -24,8 +24,11 @@ public final class Schema {
             sql.append(first ? "" : ", ").append(column.definition());
             first = false;
             if (column.primaryKey) {
-                keys.append(", PRIMARY KEY (").append(column.name).append(")");
+                keys.append(keys.length() == 0 ? ", PRIMARY KEY (" : ", ").append(column.name);
             }
+        }
+        if (keys.length() > 0) {
+            keys.append(")");
         }
         for (Iterator it = table.columns.iterator(); it.hasNext(); ) {
             Column column = (Column) it.next();

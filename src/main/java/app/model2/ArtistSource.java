@@ -39,7 +39,7 @@ public final class ArtistSource extends Reference2 {
     }
 
     public final int hashCode() {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.hash(this.artist, this.libraryId);
     }
 
     /**

@@ -41,9 +41,9 @@ public final class FavoriteSource extends Reference2 implements model.FavoritesS
     }
 
     /**
-     * Instances cannot be used as keys in hash-based maps or as members of hash-based sets.
+     * Hash over libraryId, the field equals compares.
      */
     public final int hashCode() {
-        throw new UnsupportedOperationException();
+        return Long.hashCode(this.libraryId);
     }
 }

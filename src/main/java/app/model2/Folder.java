@@ -50,6 +50,6 @@ public final class Folder extends Reference {
     }
 
     public int hashCode() {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.hash(this.externalId, this.id);
     }
 }

@@ -36,7 +36,7 @@ public final class Genre extends Reference {
     }
 
     public int hashCode() {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.hash(this.libraryId, this.genre);
     }
 
     public Genre(ChangeRecord record) {

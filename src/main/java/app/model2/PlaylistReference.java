@@ -34,7 +34,7 @@ public final class PlaylistReference extends Reference2 implements model.TrackSo
 
     @Override
     public final int hashCode() {
-        throw new UnsupportedOperationException();
+        return Long.hashCode(this.key);
     }
 
     /**

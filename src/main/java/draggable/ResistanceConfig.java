@@ -42,7 +42,8 @@ public final class ResistanceConfig
             return false;
         }
         final ResistanceConfig that = (ResistanceConfig)other;
-        // Fields compare with primitive ==, so a NaN field makes two distinct instances unequal.
-        return this.basis == that.basis && this.factorAtMin == that.factorAtMin && this.factorAtMax == that.factorAtMax;
+        // Fields compare with Float.compare, as hashCode hashes their bits.
+        return Float.compare(this.basis, that.basis) == 0 && Float.compare(this.factorAtMin, that.factorAtMin) == 0
+                && Float.compare(this.factorAtMax, that.factorAtMax) == 0;
     }
 }

@@ -104,7 +104,7 @@ public final class BlurTransformation implements Transformation {
             return true;
         }
         if((other instanceof BlurTransformation)) {
-            return CommonUtils.areEqual(this.context, ((BlurTransformation)other).context) && this.radius == ((BlurTransformation)other).radius && this.sampling == ((BlurTransformation)other).sampling;
+            return CommonUtils.areEqual(this.context, ((BlurTransformation)other).context) && Float.compare(this.radius, ((BlurTransformation)other).radius) == 0 && Float.compare(this.sampling, ((BlurTransformation)other).sampling) == 0;
         }
         return false;
     }

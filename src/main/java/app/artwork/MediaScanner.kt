@@ -18,6 +18,7 @@ import app.remote.RemoteApi
 import app.remote.SourceType
 import app.state2.ErrorResult
 import app.state2.PathState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Scans a library's folder tree on its cloud provider and stores the songs
@@ -71,6 +72,8 @@ class MediaScanner(
                 val token = remote.requestObject(account.credential, target.externalId)
                 if (collectOnly) deltaTokens.add(token) else database.libraryDao.updateDeltaToken(token, target.id)
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             scanError = ex
         }

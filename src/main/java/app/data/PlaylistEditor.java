@@ -12,11 +12,11 @@ public final class PlaylistEditor {
     private PlaylistEditor() {
     }
 
-    public static void addSongsToPlaylist(long[] ids, long libraryId, Context context) {
+    public static void addSongsToFavorites(long[] ids, long libraryId, Context context) {
         AvailabilityUtils.addFavorites(ids, libraryId, null);
     }
 
-    public static void addSongToPlaylist(long id, long libraryId, Context context) {
+    public static void removeSongFromFavorites(long id, long libraryId, Context context) {
         AvailabilityUtils.removeFavorite(id, libraryId, null);
     }
 }

@@ -7,7 +7,7 @@ import coroutines.Resumable;
 import frames.SuspendFrame;
 
 /**
- * Continuation frame for OneDriveProvider.postForm.
+ * Continuation frame for OneDriveProvider.requestWithParams.
  */
 public final class MapContinuationState extends SuspendFrame {
 
@@ -37,7 +37,7 @@ public final class MapContinuationState extends SuspendFrame {
 
 
     /**
-     * resume declares no checked exceptions, so postForm cannot declare any either without
+     * resume declares no checked exceptions, so requestWithParams cannot declare any either without
      * breaking this call.
      */
     @Override

@@ -253,10 +253,10 @@ public final class ContentLambda extends pa.h_2 implements oa.c_2 {
                         SongActions.keepOffline((Context) this.callback, (Song) this.extra);
                         break;
                     case 4:
-                        PlaylistEditor.addSongsToPlaylist(new long[]{((Song) this.extra).id}, ((PlaylistViewModel) this.subject).playlistId, (Context) this.callback);
+                        PlaylistEditor.addSongsToFavorites(new long[]{((Song) this.extra).id}, ((PlaylistViewModel) this.subject).playlistId, (Context) this.callback);
                         break;
                     case 5:
-                        PlaylistEditor.addSongToPlaylist(((Song) this.extra).id, ((PlaylistViewModel) this.subject).playlistId, (Context) this.callback);
+                        PlaylistEditor.removeSongFromFavorites(((Song) this.extra).id, ((PlaylistViewModel) this.subject).playlistId, (Context) this.callback);
                         break;
                     case 6:
                         throw new IllegalStateException("Unsupported in search mode".toString());

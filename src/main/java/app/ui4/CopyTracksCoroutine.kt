@@ -35,8 +35,8 @@ suspend fun copyTracks(
             return
         }
 
-        // The document is named after standardGenre, or after the title when that is null.
-        list.add(Pair(track.localFile(context), song.standardGenre ?: song.title))
+        // The document is named after the song's file name, or after the title when that is null.
+        list.add(Pair(track.localFile(context), song.fileName ?: song.title))
     }
     val documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri))
     for (next in list) {

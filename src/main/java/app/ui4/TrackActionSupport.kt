@@ -11,10 +11,6 @@ fun FileSavedToast() {
     FileSavedToast(container.AppContainer.get().context, null).invokeSuspend(Unit)
 }
 
-/** The song's file name, which a saved copy is named after (null for songs stored without one). */
-val Song.standardGenre: String?
-    get() = fileName
-
 /** The song's row id. */
 val Song.songId: Long
     get() = id

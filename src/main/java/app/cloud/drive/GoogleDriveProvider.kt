@@ -83,12 +83,12 @@ class GoogleDriveProvider(context: Context, store: AccountRepository) :
         return FileHash(1, JSONObject(body).stringOrNull("md5Checksum"))
     }
 
-    override suspend fun requestUpload(accountId: String, parentId: String, folderName: String): CloudFile {
+    override suspend fun requestUpload(accountId: String, parentId: String, fileName: String): CloudFile {
         val request = createApiRequest(accountId, "files")
         request.method = HttpMethod.Post
         request.jsonBody {
-            it.put("name", folderName)
-            it.put("mimeType", java.net.URLConnection.guessContentTypeFromName(folderName))
+            it.put("name", fileName)
+            it.put("mimeType", java.net.URLConnection.guessContentTypeFromName(fileName))
             it.put("parents", JSONArray().put(parentId))
         }
         return fetch(request, accountId, DrivePage.fileParser)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import uitree.Screen;
 
 /**
- * J23: the download notification's tap opens the downloads screen, which lists the songs waiting to download under the
+ * The download notification's tap opens the downloads screen, which lists the songs waiting to download under the
  * free tier's banner; removing one leaves that song online and off the list, the one downloading shows its progress,
  * and a finished download leaves the list.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sync.SyncViewModel
 
-/** J30: the home screen's load-state holders, and BillingManager.isPremium() that asks the billing stand-in's store, which owns nothing unless a test adds a purchase. */
+/** The home screen's load-state holders, and BillingManager.isPremium() that asks the billing stand-in's store, which owns nothing unless a test adds a purchase. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumStatusTest {
     @After
@@ -36,7 +36,7 @@ class PremiumStatusTest {
 
     private fun own(json: String) = synchronized(b_2.OWNED) { b_2.OWNED.add(Purchase(json)) }
 
-    /** J30's start: each load-state holder of the home screen gets the tier of one fetch, which is cached. */
+    /** Each load-state holder of the home screen gets the tier of one fetch, which is cached. */
     @Test
     fun loadStateHoldersGetTheUnpaidTierAndCacheIt() {
         val first = SyncViewModel()
@@ -61,7 +61,7 @@ class PremiumStatusTest {
         assertEquals(ConnectionState.Premium, premium())
     }
 
-    /** J30 on the screen: while the tier is Free the home screen shows the free tier's banner. */
+    /** On the screen, while the tier is Free the home screen shows the free tier's banner. */
     @Test
     fun homeShowsTheFreeTierBanner() {
         val screen = uitree.Screen.of(erika.app.onemusic.StartTest.startWithALibrary("Music"))

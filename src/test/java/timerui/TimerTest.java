@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.Screen;
 
-/** J19: the timer screen's choice of 30 minutes stores the timer's end half an hour from now and closes it. */
+/** The timer screen's choice of 30 minutes stores the timer's end half an hour from now and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import uitree.Screen;
 
-/** J13: a source's track list ("track", here a playlist's) follows the library's events. */
+/** A source's track list ("track", here a playlist's) follows the library's events. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseScreenTest {
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7/J9/J13: a library's folders and songs are stored and read back, searched, sorted and filtered. */
+/** A library's folders and songs are stored and read back, searched, sorted and filtered. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryStoreTest {
     /** A library made as the create-library step makes it (ImportTask kind 2), once the libraries are loaded as MainActivity loads them. */

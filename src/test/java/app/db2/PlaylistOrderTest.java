@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import reorder.ItemPosition;
 
-/** J14: a playlist keeps its songs once each, in the order the reorder screen saves, and its size as songs leave. */
+/** A playlist keeps its songs once each, in the order the reorder screen saves, and its size as songs leave. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistOrderTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import uitree.Screen;
 
 /**
- * J25: a track's info screen shows the track and its volume, resets its playback position once confirmed; its edit
+ * A track's info screen shows the track and its volume, resets its playback position once confirmed; its edit
  * button opens the tag editor on its tags.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import uitree.Screen;
 
 /**
- * J8: a flag switched and a name entered on a library's settings screen (a long press on its row on the libraries
+ * A flag switched and a name entered on a library's settings screen (a long press on its row on the libraries
  * screen) are kept in its Libraries row; a library picked on the libraries screen, and its tab, are shown again by a
  * new start, and each library opens at its own tab; a library's folder and the library are removed from its settings.
  */

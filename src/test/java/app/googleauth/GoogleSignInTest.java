@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import uitree.Screen;
 
 /**
- * J3: from the first-run wizard a new user adds a Google Drive account: add-account, Google Drive, the sign-in
+ * From the first-run wizard a new user adds a Google Drive account: add-account, Google Drive, the sign-in
  * activity's result hands back an auth code that the app exchanges at the (local) token endpoint; the account is
  * stored and the wizard moves on to creating a library; an account signed in again is said to be added already.
  */

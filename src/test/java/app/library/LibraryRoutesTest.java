@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import uitree.Screen;
 
-/** J13/J17/J18: the library's routes show its songs, favourites and playlists, and change them. */
+/** The library's routes show its songs, favourites and playlists, and change them. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryRoutesTest {
     private MainActivity activity;
@@ -61,11 +61,11 @@ public class LibraryRoutesTest {
                 && !history.contains("Red Rain"));
         String artists = show("artists");
         assertTrue(artists, artists.matches("(?s).*\"Artists\".*ListItem \"Ana\".*"));
-        Screen.of(activity).tap("Ana"); // J18: an artist's row opens its tracks
+        Screen.of(activity).tap("Ana"); // an artist's row opens its tracks
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screen.of(activity).update().print().contains("Text \"Red Rain\""));
         show("artists");
-        Screen.of(activity).tap("Add to favorite"); // J17: an artist and a genre marked as favourites
+        Screen.of(activity).tap("Add to favorite"); // an artist and a genre marked as favourites
         String genres = show("genres");
         assertTrue(genres, genres.matches("(?s).*\"Genres\".*ListItem \"Pop\".*"));
         Screen.of(activity).tap("Add to favorite");
@@ -184,7 +184,7 @@ public class LibraryRoutesTest {
         assertEquals(List.of("Red Rain"), songsOf(db, "Evening"));
         assertTrue(screen.update().print(), !screen.print().contains("Blue Song"));
 
-        // J17: the playlist marked as a favourite on the playlists route
+        // the playlist marked as a favourite on the playlists route
         show("playlists");
         Screen.of(activity).tap("Add to favorite");
         assertTrue(db.playlistRepository.find(1L).favorite);

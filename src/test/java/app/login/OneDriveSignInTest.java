@@ -33,7 +33,7 @@ import uitree.Node;
 import uitree.Screen;
 
 /**
- * J4: from the first-run wizard a new user adds a OneDrive account: add-account, OneDrive, Microsoft's page (its
+ * From the first-run wizard a new user adds a OneDrive account: add-account, OneDrive, Microsoft's page (its
  * WebView's client handed the redirects the flow expects) and the code exchanged at the (local) token endpoint; the
  * account is stored and the page goes back; a refusal shows and the page stays; a code refused ends the page's
  * progress, and an account signed in again is said to be added already.

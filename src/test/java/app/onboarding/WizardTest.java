@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import uitree.Screen;
 
 /**
- * J2: the first-run wizard ("start") moves through its steps: signed in to an account, its button creates a library
+ * The first-run wizard ("start") moves through its steps: signed in to an account, its button creates a library
  * (create-library, which hands the library back), then imports the music into it (import-music for that library and
  * account), whose scan, once ended, closes to home with the library's songs.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.Screen;
 
-/** J14: the search screen of a library lists the songs whose title matches the text typed, accents folded. */
+/** The search screen of a library lists the songs whose title matches the text typed, accents folded. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Test

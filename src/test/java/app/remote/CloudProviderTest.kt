@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
- * J6: each provider, as ServiceLocator.providerFor hands it out, for an account signed in as the app signs in
+ * Each provider, as ServiceLocator.providerFor hands it out, for an account signed in as the app signs in
  * (its token already expired): the first request refreshes the token, then a folder is listed, the change feed read
  * after a file was added, a file downloaded through the stream URL and its header, and a file created, filled and
  * renamed. Tokens issued after the sign-in last a minute, so every step refreshes again first (within five minutes of

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.Screen;
 
-/** J29: the about route shows the app's description; its back button leaves it. */
+/** The about route shows the app's description; its back button leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
     @Test

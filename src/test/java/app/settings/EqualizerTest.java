@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.Screen;
 
-/** J20: the settings' equalizer item shows only while an app offers the audio-effect panel, and opens it. */
+/** The settings' equalizer item shows only while an app offers the audio-effect panel, and opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class EqualizerTest {
     private static final String PANEL = "android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL";

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import uitree.Screen;
 
-/** J28: the media buttons picked on their screen are stored as their positions in the buttons' order. */
+/** The media buttons picked on their screen are stored as their positions in the buttons' order. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaButtonsScreenTest {
     @Test
@@ -32,7 +32,7 @@ public class MediaButtonsScreenTest {
                 AppSettings.properties[17]));
     }
 
-    /** J28: an action dragged to the top leads the order the notification takes its buttons in. */
+    /** An action dragged to the top leads the order the notification takes its buttons in. */
     @Test
     public void aDraggedButtonMovesInTheOrder() throws Exception {
         Screen screen = erika.app.onemusic.StartTest.startAt("reorder-media-buttons");
@@ -44,7 +44,7 @@ public class MediaButtonsScreenTest {
     }
 
     /**
-     * J28: each button shows the icon of its action, as the notification does (Stop a cross, Ignore a ban sign), and
+     * Each button shows the icon of its action, as the notification does (Stop a cross, Ignore a ban sign), and
      * the instruction's caption stands under them.
      */
     @Test

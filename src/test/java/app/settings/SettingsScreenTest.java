@@ -23,7 +23,7 @@ import uitree.Node;
 import uitree.Screen;
 import uitree.ScreenPrinter;
 
-/** J27: a setting changed on the settings screen is kept in AppSettings, and PlayService is told to load it. */
+/** A setting changed on the settings screen is kept in AppSettings, and PlayService is told to load it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The settings screen's state (J27): it shows what is stored, and a change made on it (a switch, the theme, dynamic
+ * The settings screen's state: it shows what is stored, and a change made on it (a switch, the theme, dynamic
  * colour) is kept in the settings and shown at once.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27: the notification actions' order and the (at most three) checked ones are kept in the settings and read back. */
+/** The notification actions' order and the (at most three) checked ones are kept in the settings and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActionsSettingTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import uitree.Screen;
 
-/** J29: remote config's what's new shows on the home screen when its version is newer than the stored one. */
+/** Remote config's what's new shows on the home screen when its version is newer than the stored one. */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsNewTest {
     @Test

@@ -28,13 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.Screen;
 
-/** J15-J17 from a list of songs (the search screen's, home's Tracks tab): play, queue, info, select, favourites. */
+/** Actions from a list of songs (the search screen's, home's Tracks tab): play, queue, info, select, favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListActionsTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private long songId;
 
-    /** J15: tapping a song has the play service open it as the queue's only song. */
+    /** Tapping a song has the play service open it as the queue's only song. */
     @Test
     public void aTappedSongIsSentToThePlayService() throws Exception {
         searchScreen().tap("Blue Song - An Artist");
@@ -44,7 +44,7 @@ public class SongListActionsTest {
         assertEquals(1, open.getParcelableArrayListExtra("items").size());
     }
 
-    /** J15: a song tapped in home's Tracks tab plays the tracks from it; search's Shuffle plays its songs. */
+    /** A song tapped in home's Tracks tab plays the tracks from it; search's Shuffle plays its songs. */
     @Test
     public void homesTracksAndSearchsShufflePlayTheirLists() throws Exception {
         MainActivity activity = StartTest.startWithALibrary("Music");
@@ -71,7 +71,7 @@ public class SongListActionsTest {
     }
 
     /**
-     * J15/J17: in home's Tracks tab a song's menu (its row's button) opens its track-info by Info; its Select opens the
+     * In home's Tracks tab a song's menu (its row's button) opens its track-info by Info; its Select opens the
      * selection's dialog, where a second song is picked and both are added to a playlist (the favourites).
      */
     @Test
@@ -118,7 +118,7 @@ public class SongListActionsTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** J16: a song's add-to-queue (its menu, opened by its button) hands it to the play service's queue. */
+    /** A song's add-to-queue (its menu, opened by its button) hands it to the play service's queue. */
     @Test
     public void aSongAddedToTheQueueIsSentToThePlayService() throws Exception {
         Screen screen = searchScreen();
@@ -132,7 +132,7 @@ public class SongListActionsTest {
         assertEquals(songId, ((app.model2.SongMeta) add.getParcelableExtra("song")).id);
     }
 
-    /** J17: a song marked as a favourite from its menu is stored as one. */
+    /** A song marked as a favourite from its menu is stored as one. */
     @Test
     public void aSongMarkedFromAListIsAFavorite() throws Exception {
         searchScreen().tap("Open menu").tap("Add to favorite");

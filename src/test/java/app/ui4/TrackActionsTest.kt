@@ -47,12 +47,12 @@ import uitree.Screen
 import uitree.ScreenPrinter
 
 /**
- * A downloaded track's actions: its info screen's Save writes a copy into the document the user picks (J25, through the
+ * A downloaded track's actions: its info screen's Save writes a copy into the document the user picks (through the
  * activity's result registry), Share copies it to the cache and sends it through the FileProvider, or says the file is
- * gone (J26); the player notification's Ignore hides the playing track and its row's Restore in the song list brings it
- * back, its Delete asks, then hides the track or deletes the file in the cloud and the song, or says it could not
- * (J26). The tag editor's errors show their message and stop the edit; its cover is picked from an image document and
- * saved (J25). A playlist's Save copies its tracks into a folder, or says which one is not downloaded (J26).
+ * gone; the player notification's Ignore hides the playing track and its row's Restore in the song list brings it
+ * back, its Delete asks, then hides the track or deletes the file in the cloud and the song, or says it could not.
+ * The tag editor's errors show their message and stop the edit; its cover is picked from an image document and
+ * saved. A playlist's Save copies its tracks into a folder, or says which one is not downloaded.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackActionsTest {

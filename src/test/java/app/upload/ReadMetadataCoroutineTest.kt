@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The tag step of an upload (J24, a single shared file whose tags were edited in the dialog): the dialog's tags are
+ * The tag step of an upload (a single shared file whose tags were edited in the dialog): the dialog's tags are
  * written into the cached copy with jaudiotagger; unchanged tags leave the file alone; a file type jaudiotagger
  * does not handle is refused with the supported extensions.
  */

@@ -46,7 +46,7 @@ import uitree.Screen
 import uitree.ScreenPrinter
 
 /**
- * J24: an audio file shared with the app (another app's content:// Uri) opens the upload screen (its folder's account
+ * An audio file shared with the app (another app's content:// Uri) opens the upload screen (its folder's account
  * marked with its drive's name, the file's tags read); the user picks the library's folder, edits the title and
  * uploads: the item is created in the cloud folder (beside a Drive file of that name), the song stored as uploading,
  * the screen left, and the automatic download pushes the file with the new tags. A name the picked OneDrive folder

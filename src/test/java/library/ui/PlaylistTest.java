@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import uitree.Screen;
 
 /**
- * J18: songs added to a new playlist (add-to, then create playlist) are stored in it in their order, which its reorder
+ * Songs added to a new playlist (add-to, then create playlist) are stored in it in their order, which its reorder
  * screen lists and applies.
  */
 @RunWith(RobolectricTestRunner.class)

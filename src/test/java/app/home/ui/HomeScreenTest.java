@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import uitree.Screen;
 
-/** J13: the home screen's tabs browse the library. */
+/** The home screen's tabs browse the library. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Test

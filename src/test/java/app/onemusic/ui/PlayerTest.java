@@ -40,7 +40,7 @@ import uitree.Screen;
 
 import util.AppUtils;
 
-/** J15: a song played from a list shows in the player (search's and home's), whose buttons drive the play service. */
+/** A song played from a list shows in the player (search's and home's), whose buttons drive the play service. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -78,7 +78,7 @@ public class PlayerTest {
     }
 
     /**
-     * J15: a tap on the mini player opens the player sheet, whose top bar's arrow and a back press minimize it again
+     * A tap on the mini player opens the player sheet, whose top bar's arrow and a back press minimize it again
      * (the route stays).
      */
     @Test
@@ -100,7 +100,7 @@ public class PlayerTest {
         assertEquals("search?libraryId={libraryId}", navigation.getCurrentDestination().getRoute());
     }
 
-    /** J16: the open player's top-bar menu saves the queue to a playlist (here the favourites). */
+    /** The open player's top-bar menu saves the queue to a playlist (here the favourites). */
     @Test
     public void theOpenPlayersMenuSavesTheQueue() throws Exception {
         playRedWithBlueQueued();
@@ -114,7 +114,7 @@ public class PlayerTest {
         assertTrue(AppContainer.get().database().songRepository.findById(2L).favorite);
     }
 
-    /** J15: the app opened again while the play service plays shows the song playing in its player. */
+    /** The app opened again while the play service plays shows the song playing in its player. */
     @Test
     public void theAppOpenedAgainShowsTheSongPlaying() throws Exception {
         playRedWithBlueQueued();
@@ -126,7 +126,7 @@ public class PlayerTest {
         assertTrue(shown, shown.matches("(?s).*Column\n *Text \"Red\"\n *Text \"Ann\".*"));
     }
 
-    /** J14: the search opened while a song plays marks the song's row as playing. */
+    /** The search opened while a song plays marks the song's row as playing. */
     @Test
     public void theSearchOpenedWhileASongPlaysMarksItPlaying() throws Exception {
         playRedWithBlueQueued();
@@ -137,7 +137,7 @@ public class PlayerTest {
         assertTrue(screen.update().print(), screen.print().contains("ListItem \"\u25B6 Red - Ann\""));
     }
 
-    /** J15: paused from the player, the player is drawn again as paused. */
+    /** Paused from the player, the player is drawn again as paused. */
     @Test
     public void thePlayerPausesAndTheScreenIsDrawnAgain() throws Exception {
         playRedWithBlueQueued();
@@ -169,7 +169,7 @@ public class PlayerTest {
         return null;
     }
 
-    /** J16: the queue screen's rows move the player to a song, their menu removes one from the queue. */
+    /** The queue screen's rows move the player to a song, their menu removes one from the queue. */
     @Test
     public void theQueueScreenMovesToAndRemovesSongs() throws Exception {
         LibraryController navigation = playRedWithBlueQueued();

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import uitree.Screen;
 
 /**
- * J5: an account listed on the accounts screen (by its user's name) is removed, with its folders and songs, once
+ * An account listed on the accounts screen (by its user's name) is removed, with its folders and songs, once
  * confirmed in a dialog that names it so; the row's menu closes once its Remove is chosen.
  */
 @RunWith(RobolectricTestRunner.class)

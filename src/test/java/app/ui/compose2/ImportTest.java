@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import uitree.Screen;
 
 /**
- * J7: a library's import (import-music, as the wizard opens it for a new library and its account): the account's
+ * A library's import (import-music, as the wizard opens it for a new library and its account): the account's
  * folders are browsed (browse-folder), one is picked and imported into the library, whose scan starts; the account
  * is picked on the screen, and each folder joins with the account it was picked from; with no account picked (as a
  * library's settings open it) the import says to select one first; a library made on the libraries screen goes on

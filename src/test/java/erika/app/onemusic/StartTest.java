@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import uitree.Screen;
 
-/** J1: the program starts as Android starts it (App, then MainActivity) and routes the intents it is handed. */
+/** The program starts as Android starts it (App, then MainActivity) and routes the intents it is handed. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -45,7 +45,7 @@ public class StartTest {
         MainActivity activity = startWithALibrary("Music");
         LibraryController navigation = (LibraryController) activity.hostRef.get();
         assertEquals("home", navigation.getCurrentDestination().getRoute());
-        // home starts the change watcher (J10)
+        // home starts the change watcher
         assertEquals(erika.app.onemusic.service.LookingForChangesService.class.getName(),
                 shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
         // the library's name over its tabs, all of a new library's in their order

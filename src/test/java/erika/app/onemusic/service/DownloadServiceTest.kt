@@ -39,10 +39,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
- * Transfers of DownloadService against the local cloud stand-in: a song kept offline is downloaded to its local file
- * (J21), the automatic download is scheduled at boot and its job starts it on Wi-Fi only, while a running automatic
- * download stops on a metered network unless always allowed (J22), and an uploading
- * song's file is pushed to the cloud (J24).
+ * Transfers of DownloadService against the local cloud stand-in: a song kept offline is downloaded to its local file,
+ * the automatic download is scheduled at boot and its job starts it on Wi-Fi only, while a running automatic
+ * download stops on a metered network unless always allowed, and an uploading
+ * song's file is pushed to the cloud.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadServiceTest {

@@ -56,7 +56,7 @@ import uitree.Screen;
 import util.AppUtils;
 
 /**
- * J15, J16, J19: PlayService driven by its start intents and broadcasts over songs of the app's database whose local
+ * PlayService driven by its start intents and broadcasts over songs of the app's database whose local
  * copies (or Drive files) Robolectric's MediaPlayer plays; what it posts on the event bus and shows in its notification.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,7 +112,7 @@ public class PlayServiceTest {
         assertTrue(service.playback.current().mediaPlayer.isPlaying());
     }
 
-    /** J13: a song played to its end is stored as played (-1) and shows in the history, the one still playing not. */
+    /** A song played to its end is stored as played (-1) and shows in the history, the one still playing not. */
     @Test
     public void aSongPlayedToItsEndShowsInTheHistory() throws Exception {
         List<SongMeta> items = songs("One", "Two");
@@ -181,7 +181,7 @@ public class PlayServiceTest {
                 shown);
     }
 
-    /** J16: the notification's Ignore marks the song playing Ignore and skips to the next. */
+    /** The notification's Ignore marks the song playing Ignore and skips to the next. */
     @Test
     public void theNotificationsIgnoreMarksTheSongIgnoredAndSkipsIt() throws Exception {
         AppSettings settings = AppContainer.get().settings();

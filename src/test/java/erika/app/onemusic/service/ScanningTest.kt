@@ -47,8 +47,8 @@ import uitree.Screen
 
 /**
  * The scanning services, each started by its intent as the app sends it, against accounts on the local cloud
- * stand-in: the library scan from the library settings' Rescan (J9), the change sync (J10), the tag scan (J11) and
- * the artwork fetch (J12).
+ * stand-in: the library scan from the library settings' Rescan, the change sync, the tag scan and
+ * the artwork fetch.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TagReadingRetriever::class])
@@ -107,7 +107,7 @@ class ScanningTest {
         assertEquals(listOf("Ann", "Bob", "Jazz"), index(libraryId))
     }
 
-    /** J6, J9: an account whose expired token the cloud refuses to refresh: the rescan ends and its screen says why. */
+    /** An account whose expired token the cloud refuses to refresh: the rescan ends and its screen says why. */
     @Test
     fun aScanWhoseTokenRefreshIsRefusedShowsTheError() {
         val libraryId = libraryOfFolder("onedrive", "Music")

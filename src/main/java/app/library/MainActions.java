@@ -148,7 +148,6 @@ public final class MainActions {
                 // SharedUtils.findLastDestination returns. This lets it be compared with the
                 // current destination's id.
                 if (findNode instanceof NavDestinationImpl) {
-                    int i4 = NavDestinationImpl.COMPANION_ID;
                     intValue = SharedUtils.findLastDestination((NavDestinationImpl) findNode).id;
                 }
                 NavDestination currentDestination2 = libraryController.getCurrentDestination();

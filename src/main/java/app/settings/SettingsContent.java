@@ -46,7 +46,7 @@ public class SettingsContent
                 viewModel.intensity.getValue();
             LibraryQueries.render(
             Utils.rememberScheme(Utils.intensityScheme(value2),
-                (Composer) composer),
+                composer),
                     null, 0, null, 0L, composer, 0, 30);
             return;
         }
@@ -64,8 +64,8 @@ public class SettingsContent
                 viewModel.themeMode.getValue();
             LibraryQueries.render(
             Utils.rememberScheme(Utils.themeScheme(themeMode),
-                (Composer) composer), null, 0, null,
-                0L, (Composer) composer, 0, 30);
+                composer), null, 0, null,
+                0L, composer, 0, 30);
             return;
         }
 

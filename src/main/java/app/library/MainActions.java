@@ -130,30 +130,30 @@ public final class MainActions {
                 Checks.checkNotNull(extras);
                 int[] intArray = extras.getIntArray("android-support-nav:controller:deepLinkIds");
                 Checks.checkNotNull(intArray);
-                ArrayList arrayList = new ArrayList(intArray.length);
+                ArrayList deepLinkIds = new ArrayList(intArray.length);
                 for (int i3 : intArray) {
-                    arrayList.add(Integer.valueOf(i3));
+                    deepLinkIds.add(Integer.valueOf(i3));
                 }
-                ArrayList parcelableArrayList = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                if (arrayList.isEmpty()) {
+                ArrayList deepLinkArgs = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                if (deepLinkIds.isEmpty()) {
                     return z;
                 }
-                int intValue = ((Number) arrayList.remove(arrayList.size() - 1)).intValue();
-                Bundle bundle3 = parcelableArrayList != null ? (Bundle) parcelableArrayList.remove(parcelableArrayList.size() - 1) : null;
-                if (arrayList.isEmpty()) {
+                int leafId = ((Number) deepLinkIds.remove(deepLinkIds.size() - 1)).intValue();
+                Bundle leafArgs = deepLinkArgs != null ? (Bundle) deepLinkArgs.remove(deepLinkArgs.size() - 1) : null;
+                if (deepLinkIds.isEmpty()) {
                     return z;
                 }
-                NavDestination findNode = LibraryController.findNode(libraryController.getGraph(), intValue);
+                NavDestination findNode = LibraryController.findNode(libraryController.getGraph(), leafId);
                 // If the leaf id names a nested graph, it is replaced by the id
                 // SharedUtils.findLastDestination returns. This lets it be compared with the
                 // current destination's id.
                 if (findNode instanceof NavDestinationImpl) {
-                    intValue = SharedUtils.findLastDestination((NavDestinationImpl) findNode).id;
+                    leafId = SharedUtils.findLastDestination((NavDestinationImpl) findNode).id;
                 }
                 NavDestination currentDestination2 = libraryController.getCurrentDestination();
                 // The rebuild happens only while the current destination is still the leaf
                 // deep-link target.
-                if (!(currentDestination2 != null && intValue == currentDestination2.id)) {
+                if (!(currentDestination2 != null && leafId == currentDestination2.id)) {
                     return z;
                 }
                 DeepLinkBuilder deepLinkBuilder2 = new DeepLinkBuilder(libraryController);
@@ -167,7 +167,7 @@ public final class MainActions {
                 deepLinkBuilder2.extras = bundleOf;
                 ((Intent) deepLinkBuilder2.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundleOf);
                 int i5 = 0;
-                for (Object obj : arrayList) {
+                for (Object obj : deepLinkIds) {
                     int i6 = i5 + 1;
                     if (i5 < 0) {
                         ListUtils.throwIndexOverflow();
@@ -176,8 +176,8 @@ public final class MainActions {
                     int intValue2 = ((Number) obj).intValue();
                     // When the args list is present, it is read by the same index as the id list.
                     // It must be at least as long as the id list.
-                    if (parcelableArrayList != null) {
-                        bundle = (Bundle) parcelableArrayList.get(i5);
+                    if (deepLinkArgs != null) {
+                        bundle = (Bundle) deepLinkArgs.get(i5);
                     }
                     deepLinkBuilder2.entries.add(new DeepLinkNode(intValue2, bundle));
                     if (((NavDestinationImpl) deepLinkBuilder2.graph) != null) {

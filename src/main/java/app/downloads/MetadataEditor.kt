@@ -125,13 +125,13 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
             // For example, extensions mp3 and flac with the "and" string give "mp3 and flac".
             val formattedList = ex.supportedExtensions.joinToString(" $andText ")
             setLastException(FormattedException(R.string.extension_not_supported, R.string.message_supported_extensions, arrayOf(formattedList)))
-            storeRenamedFileName(updatedMetadata)
+            if (fileDeleted) storeFileName(updatedMetadata)
             setProcessing(false)
             return false
         }
         catch (ex: Throwable) {
             setLastException(FormattedException(R.string.unable_to_edit_media_metadata, R.string.message_unable_to_edit_file))
-            storeRenamedFileName(updatedMetadata)
+            if (fileDeleted) storeFileName(updatedMetadata)
             setProcessing(false)
             return false
         }
@@ -150,9 +150,7 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
         else {
             // When writeMetadata returns false, only the new file name is stored and the other
             // fields keep the record's current values.
-            val newMetadata = mediaRecord.toMediaInfo().copy(fileName = updatedMetadata.fileName)
-            db.songDao.updateMeta(mediaRecord.id, newMetadata)
-            App.get().eventBus().postEvent(MediaInfoChangedEvent(mediaId, newMetadata))
+            storeFileName(updatedMetadata)
         }
 
         if (updatedMetadata.coverArt != null) {
@@ -185,13 +183,11 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
         }
     }
 
-    /** Stores the new file name when the remote file was already renamed before the tags were written. */
-    private fun storeRenamedFileName(updatedMetadata: MediaInfo) {
-        if (mediaRecord.fileName != updatedMetadata.fileName) {
-            val newMetadata = mediaRecord.toMediaInfo().copy(fileName = updatedMetadata.fileName)
-            App.get().database().songDao.updateMeta(mediaRecord.id, newMetadata)
-            App.get().eventBus().postEvent(MediaInfoChangedEvent(mediaId, newMetadata))
-        }
+    /** Stores the edit's file name alone, the record's other fields kept, and tells the listeners. */
+    private fun storeFileName(updatedMetadata: MediaInfo) {
+        val newMetadata = mediaRecord.toMediaInfo().copy(fileName = updatedMetadata.fileName)
+        App.get().database().songDao.updateMeta(mediaRecord.id, newMetadata)
+        App.get().eventBus().postEvent(MediaInfoChangedEvent(mediaId, newMetadata))
     }
 
     fun setProcessing(flag: Boolean) {

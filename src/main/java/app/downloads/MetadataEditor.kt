@@ -64,10 +64,10 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
     suspend fun applyEdit(context: Context, updatedMetadata: MediaInfo): Boolean {
         // Precondition: a non-empty file name, otherwise IllegalStateException.
         check(!updatedMetadata.fileName.isNullOrEmpty())
-        val fileDeleted = !updatedMetadata.fileName.isNullOrEmpty() && updatedMetadata.fileName != mediaRecord.fileName
+        val fileRenamed = !updatedMetadata.fileName.isNullOrEmpty() && updatedMetadata.fileName != mediaRecord.fileName
         val metadataChanged = updatedMetadata.title != mediaRecord.title || updatedMetadata.album != mediaRecord.album || updatedMetadata.artist != mediaRecord.artist || updatedMetadata.contributingArtists != mediaRecord.contributingArtists || updatedMetadata.genre != mediaRecord.genre || updatedMetadata.track != mediaRecord.track
         // Nothing changed, so no remote call is made and true lets submitEdit run onBack.
-        if (!fileDeleted && !metadataChanged && updatedMetadata.coverArt == null) {
+        if (!fileRenamed && !metadataChanged && updatedMetadata.coverArt == null) {
             return true
         }
 
@@ -125,13 +125,13 @@ class MetadataEditor(val mediaId: Long) : StatusViewModel() {
             // For example, extensions mp3 and flac with the "and" string give "mp3 and flac".
             val formattedList = ex.supportedExtensions.joinToString(" $andText ")
             setLastException(FormattedException(R.string.extension_not_supported, R.string.message_supported_extensions, arrayOf(formattedList)))
-            if (fileDeleted) storeFileName(updatedMetadata)
+            if (fileRenamed) storeFileName(updatedMetadata)
             setProcessing(false)
             return false
         }
         catch (ex: Throwable) {
             setLastException(FormattedException(R.string.unable_to_edit_media_metadata, R.string.message_unable_to_edit_file))
-            if (fileDeleted) storeFileName(updatedMetadata)
+            if (fileRenamed) storeFileName(updatedMetadata)
             setProcessing(false)
             return false
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class SheetSettle extends coroutine.SuspendLambda implements app.ui.function.Function2 {
     public final app.onemusic.ui.CollapsibleSheetState sheet;
     public final float velocity;
-    private int settleState;
+    private int label;
 
     public SheetSettle(app.onemusic.ui.CollapsibleSheetState sheet, float velocity, Continuation continuation) {
         super(2, continuation);
@@ -19,10 +19,10 @@ public final class SheetSettle extends coroutine.SuspendLambda implements app.ui
     @Override
     public final Object invokeSuspend(Object result) {
         runtime.RuntimeHelpers.throwOnFailure(result);
-        if (settleState != 0) {
+        if (label != 0) {
             return kotlin.Unit.INSTANCE;
         }
-        settleState = 1;
+        label = 1;
         Object settled = sheet.settle(velocity, this);
         return settled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? settled : kotlin.Unit.INSTANCE;
     }

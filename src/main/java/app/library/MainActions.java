@@ -20,7 +20,6 @@ import app.nav.internal.NavEntry;
 import app.ui.UrlBuilder;
 import arrays.ArrayUtils;
 import bundles.BundleUtils;
-import collections.CollectionUtils;
 import common.Checks;
 import deeplink.DeepLinkBuilder;
 import encoding.JsonStreamEncoder;
@@ -139,7 +138,9 @@ public final class MainActions {
                     return z;
                 }
                 int leafId = ((Number) deepLinkIds.remove(deepLinkIds.size() - 1)).intValue();
-                Bundle leafArgs = deepLinkArgs != null ? (Bundle) deepLinkArgs.remove(deepLinkArgs.size() - 1) : null;
+                if (deepLinkArgs != null) {
+                    deepLinkArgs.remove(deepLinkArgs.size() - 1);
+                }
                 if (deepLinkIds.isEmpty()) {
                     return z;
                 }

@@ -18,7 +18,7 @@ public final class CommonComponents {
     /** A small text of at most maxLines lines. */
     public static void SmallText(String text, Object modifier, int maxLines, Object style, long color,
             app.runtime.ComposerBase composer, int changed, int defaults) {
-        uitree.Material.text(text, modifier, composer);
+        uitree.Emit.node(composer, "Text", modifier, new Object[] {"text", text, "maxLines", maxLines}, null);
     }
 
     /**

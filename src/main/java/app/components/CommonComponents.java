@@ -18,7 +18,8 @@ public final class CommonComponents {
     /** A small text of at most maxLines lines. */
     public static void SmallText(String text, Object modifier, int maxLines, Object style, long color,
             app.runtime.ComposerBase composer, int changed, int defaults) {
-        uitree.Emit.node(composer, "Text", modifier, new Object[] {"text", text, "maxLines", maxLines}, null);
+        app.ui.library.LibraryQueries.singleLineText(text, (app.ui.component.Modifier) modifier, maxLines, style, color,
+                composer, changed, defaults);
     }
 
     /**
